@@ -1,0 +1,12 @@
+/*
+ * Returns false only for exactly "GET" and "HEAD". The check is case-sensitive, so "get" returns
+ * true.
+ */
+package app.zalsatra.gathering;
+
+public abstract class HttpMethodUtil {
+    public static final boolean permitsRequestBody(String method) {
+        m9.k_2.e(method, "method");
+        return (method.equals("GET") || method.equals("HEAD")) ? false : true;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Its static initializer and its always-throwing a method are identical to NestedBinder2's; only
+ * the class and its INSTANCE differ.
+ */
+package app.zalsatra.gathering;
+
+import app.zalsatra.gathering.a_2;
+import app.zalsatra.gathering.d_2;
+
+public final class NestedBinder2Alt implements y7.d_2 {
+    public static final NestedBinder2Alt INSTANCE = new NestedBinder2Alt();
+
+    static {
+        Class<d_2> cls = d_2.class;
+        a0.m2_2.w(a0.m2_2.n(d_2.class, a0.m2_2.q(a0.m2_2.n(cls, new a_2(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object output) {
+        throw t2.a_2.e(value);
+    }
+}

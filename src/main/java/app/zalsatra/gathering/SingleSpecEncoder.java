@@ -1,0 +1,20 @@
+/*
+ * Singleton y7.d_2 whose a method throws t2.a_2.e(value). Class loading gives a0.m2_2.w two
+ * LevelKey levels: a tag-1 ProtobufTagAnnotation wrapped by one given 2.
+ */
+package app.zalsatra.gathering;
+
+public final class SingleSpecEncoder implements y7.d_2 {
+    public static final SingleSpecEncoder INSTANCE = new SingleSpecEncoder();
+
+    // Always fails for the given value.
+    @Override
+    public final void a(Object value, Object context) {
+        throw t2.a_2.e(value);
+    }
+
+    static {
+        ProtobufTagAnnotation protobufTagAnnotation = new ProtobufTagAnnotation(1);
+        a0.m2_2.w(a0.m2_2.n(LevelKey.class, a0.m2_2.q(a0.m2_2.n(LevelKey.class, protobufTagAnnotation), 2)));
+    }
+}

@@ -1,0 +1,102 @@
+/*
+ * Bundles three no-argument actions behind a(), picked by kind, which each constructor fixes. Kind
+ * 0 submits the current search text, kind 1 updates three held values from approvalStatus, and
+ * kind 2 handles a tap on a host device. item, callback and viewModel are reused across kinds, so
+ * what they hold depends on the constructor.
+ */
+package app.zalsatra.ui;
+
+import app.zalsatra.receiver.data.HostDeviceItem;
+import receiver.ui.ReceiverUiState;
+
+import java.util.List;
+
+public final class ActionHandler implements l9.a_2 {
+    public final Object item;
+    public final ReceiverUiState state;
+    public final Object callback;
+    public final Object viewModel;
+    public final int kind;
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        y8.x_2 unit = y8.x_2.a;
+        Object item = this.item;
+        Object viewModel = this.viewModel;
+        ReceiverUiState state = this.state;
+        Object callback = this.callback;
+        switch (kind) {
+            case 0:
+                {
+                    l9.g_2 submit = (l9.g_2) callback;
+                    String myLabel = (String) viewModel;
+                    r1.h2_2 search = (r1.u0_2) item;
+                    List defaults = ScreenLists.defaults;
+                    // Same call and argument order as SubmitKeyboardAction.e, with the text read
+                    // from search when the action runs.
+                    submit.f(myLabel, (String) search.getValue(), state.hostNickname, state.deviceKind);
+                    return unit;
+                }
+            case 1:
+                {
+                    r1.u0_2 align = (r1.u0_2) item;
+                    r1.u0_2 back = (r1.u0_2) callback;
+                    r1.u0_2 dontSetBack = (r1.u0_2) viewModel;
+                    // align is always set to FALSE first; then exactly one of back or dontSetBack
+                    // changes.
+                    align.setValue(Boolean.FALSE);
+                    // A match with "voting" sets back to RoundPhase.Vote; any other approvalStatus
+                    // sets dontSetBack to TRUE.
+                    if (m9.k_2.a(state.approvalStatus, "voting")) {
+                        back.setValue(RoundPhase.Vote);
+                    } else {
+                        dontSetBack.setValue(Boolean.TRUE);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    HostDeviceItem device = (HostDeviceItem) callback;
+                    l9.a_2 onSelected = (l9.a_2) viewModel;
+                    l9.c_2 onSelect = (l9.c_2) item;
+                    // Selecting the already selected device runs the other action
+                    if (m9.k_2.a(device.getId(), state.selectedDeviceId)) {
+                        onSelected.a();
+                    } else {
+                        onSelect.e(device.getId());
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ActionHandler(l9.g_2 submit, String label,
+                         ReceiverUiState state, r1.u0_2 search) {
+        this.kind = 0;
+        this.callback = submit;
+        this.viewModel = label;
+        this.state = state;
+        this.item = search;
+    }
+
+    public ActionHandler(ReceiverUiState state,
+                         r1.u0_2 align, r1.u0_2 back,
+                         r1.u0_2 dontSetBack) {
+        this.kind = 1;
+        this.state = state;
+        this.item = align;
+        this.callback = back;
+        this.viewModel = dontSetBack;
+    }
+
+    public ActionHandler(HostDeviceItem device,
+                         ReceiverUiState state, l9.a_2 onSelected,
+                         l9.c_2 onSelect) {
+        this.kind = 2;
+        this.callback = device;
+        this.state = state;
+        this.viewModel = onSelected;
+        this.item = onSelect;
+    }
+}

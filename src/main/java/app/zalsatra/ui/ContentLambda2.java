@@ -1,0 +1,69 @@
+/*
+ * Replays one of two stored composable calls as a two-argument callback: kind 0 calls
+ * JuntadaSheetKt.JuntadaSheet, and any other kind calls HostScreenKt.QueueSection. Two
+ * constructors set the kind and put their differently typed arguments into the shared message and
+ * content fields, which invoke casts back.
+ */
+package app.zalsatra.ui;
+
+import java.util.List;
+
+import app.zalsatra.gathering.HostScreenKt;
+import app.zalsatra.gathering.JuntadaSheetKt;
+
+public final class ContentLambda2 implements l9.e_2 {
+    public final int kind;
+    /**
+     * For kind 0, message holds an l9.a_2 action and content an l9.c_2 callback; for kind 1 they
+     * hold a String and a List.
+     */
+    public final Object message;
+    public final Object content;
+    public final l9.a_2 onConfirm;
+    public final l9.a_2 onCancel;
+
+    public ContentLambda2(String message, List list, l9.a_2 onConfirm, l9.a_2 onCancel, int i) {
+        // kind is always 1 here whatever i is, so invoke takes the default branch.
+        this.kind = 1;
+        this.message = message;
+        this.content = list;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                l9.a_2 action = (l9.a_2) this.message;
+                l9.c_2 callback = (l9.c_2) this.content;
+                r1.n_2 composer = (r1.n_2) obj;
+                ((Integer) obj2).getClass();
+                // The constant 385 goes through r1.b_2.x, while the QueueSection branch passes 1.
+                int changed = r1.b_2.x(385);
+                JuntadaSheetKt.JuntadaSheet(this.onConfirm, this.onCancel, action, callback, composer, changed);
+                break;
+            }
+            default: {
+                String str = (String) this.message;
+                List list = (List) this.content;
+                r1.n_2 composer = (r1.n_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = r1.b_2.x(1);
+                HostScreenKt.QueueSection(str, list, this.onConfirm, this.onCancel, composer, changed);
+                break;
+            }
+        }
+        return y8.x_2.a;
+    }
+
+    public ContentLambda2(l9.a_2 onConfirm, l9.a_2 onCancel, l9.a_2 action, l9.c_2 callback, int i) {
+        // kind is always 0 here whatever i is; action and callback land in message and content,
+        // matching the casts in case 0.
+        this.kind = 0;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.message = action;
+        this.content = callback;
+    }
+}

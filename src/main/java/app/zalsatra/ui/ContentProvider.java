@@ -1,0 +1,34 @@
+/*
+ * Produces a value chosen by variant: cases 0 to 3 pass null, false, "" or "ronda" to r1.b_2.q,
+ * case 4 returns y8.x_2.a and case 5 builds an oa.s_2.
+ */
+package app.zalsatra.ui;
+
+public final class ContentProvider implements l9.a_2 {
+    public final int variant;
+
+    public ContentProvider(int i4) {
+        this.variant = i4;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                return r1.b_2.q(null);
+            case 1:
+                return r1.b_2.q(Boolean.FALSE);
+            case 2:
+                return r1.b_2.q("");
+            case 3:
+                return r1.b_2.q("ronda");
+            case 4:
+                return y8.x_2.a;
+            case 5:
+                return new oa.s_2(new oa.r_2());
+            // Any other variant yields null.
+            default:
+                return null;
+        }
+    }
+}

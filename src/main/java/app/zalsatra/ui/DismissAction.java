@@ -1,0 +1,46 @@
+/*
+ * Hides a sheet and then runs the caller's dismiss callback. Kind 0 hides it through
+ * JuntadaSheetKt.setSheetVisible, and every other kind writes Boolean.FALSE into visibleState
+ * directly.
+ */
+package app.zalsatra.ui;
+
+import app.zalsatra.gathering.JuntadaSheetKt;
+
+public final class DismissAction implements l9.a_2 {
+    public final int kind;
+    public final l9.a_2 onDismiss;
+    public final r1.u0_2 visibleState;
+
+    public DismissAction(l9.a_2 onDismiss, r1.u0_2 visibleState, int i) {
+        this.kind = i;
+        this.onDismiss = onDismiss;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Visibility is cleared before onDismiss runs, so the callback already finds the
+                // state set to hidden.
+                JuntadaSheetKt.setSheetVisible(this.visibleState, false);
+                this.onDismiss.a();
+                break;
+            case 1:
+                // Kinds 1, 2 and the default branch behave the same.
+                this.visibleState.setValue(Boolean.FALSE);
+                this.onDismiss.a();
+                break;
+            case 2:
+                this.visibleState.setValue(Boolean.FALSE);
+                this.onDismiss.a();
+                break;
+            default:
+                this.visibleState.setValue(Boolean.FALSE);
+                this.onDismiss.a();
+                break;
+        }
+        return y8.x_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stores one device row's arguments and, when invoked with a composer, draws the row through
+ * HostScreenKt.DeviceRow with its selected and enabled flags and both callbacks.
+ */
+package app.zalsatra.ui;
+
+import app.zalsatra.receiver.data.HostDeviceItem;
+
+import app.zalsatra.gathering.HostScreenKt;
+
+public final class HostDeviceRowContent implements l9.e_2 {
+    public final HostDeviceItem device;
+    public final boolean selected;
+    public final boolean enabled;
+    public final l9.a_2 onSelect;
+    public final l9.a_2 onRemove;
+
+    /**
+     * The trailing i is accepted but not stored.
+     */
+    public HostDeviceRowContent(HostDeviceItem device, boolean selected, boolean enabled, l9.a_2 onSelect, l9.a_2 onRemove, int i) {
+        this.device = device;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r1.n_2 composer = (r1.n_2) obj;
+        ((Integer) obj2).getClass();
+        // A constant 1 is transformed by r1.b_2.x rather than any captured flags, so every
+        // invocation passes the same value.
+        int changed = r1.b_2.x(1);
+        HostScreenKt.DeviceRow(this.device, this.selected, this.enabled, this.onSelect, this.onRemove, composer, changed);
+        return y8.x_2.a;
+    }
+}

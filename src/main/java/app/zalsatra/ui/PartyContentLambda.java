@@ -1,0 +1,108 @@
+/*
+ * Holds the full argument set of HostScreenKt.RoundSection and replays it when invoked with a
+ * composer. The constructor stores each value as given. invoke casts its first argument to r1.n_2,
+ * runs the three trailing ints through r1.b_2.x and calls RoundSection with the stored values in
+ * the same order. Each invoke makes a fresh RoundSection call from the stored state, and nothing
+ * here changes between calls.
+ */
+package app.zalsatra.ui;
+
+import app.zalsatra.gathering.HostScreenKt;
+
+import receiver.ui.ReceiverUiState;
+
+public final class PartyContentLambda implements l9.e_2 {
+
+    public final ReceiverUiState state;
+    public final boolean allowScan;
+    public final String linkText;
+    public final boolean allowPaste;
+
+    public final boolean allowConfirm;
+
+    public final String codeText;
+
+    public final boolean allowCancel;
+
+    public final boolean allowDismiss;
+
+    public final l9.e_2 onUpdate;
+
+    public final l9.a_2 onOpenScanner;
+
+    public final l9.a_2 onPasteLinkOrCode;
+
+    public final l9.a_2 onConfirmQrMatch;
+
+    public final l9.a_2 onCancelQrMatch;
+
+    public final l9.a_2 onConnectManual;
+
+    public final l9.a_2 onNameChange;
+
+    public final l9.a_2 onKindChange;
+
+    public final l9.a_2 onOpenGuestParty;
+
+    public final l9.a_2 onDismissGuestQr;
+
+    public final l9.a_2 onShowQrCode;
+
+    public final l9.a_2 onHideQrCode;
+    public final l9.c_2 onStateChange;
+
+    public final l9.c_2 onSecondaryAction;
+    /**
+     * These three ints are used only as flag words handed to r1.b_2.x in invoke.
+     */
+    public final int titleRes;
+    public final int bodyRes;
+    public final int changedBits;
+
+    /**
+     * The parameter order mirrors RoundSection's. invoke forwards the fields by position, and many
+     * share type l9.a_2, so swapping two of them would still compile but would pass the wrong
+     * callbacks.
+     */
+    public PartyContentLambda(ReceiverUiState state, boolean allowScan, String linkText, boolean allowPaste, boolean allowConfirm, String codeText, boolean allowCancel, boolean allowDismiss, l9.e_2 onUpdate, l9.a_2 onOpenScanner, l9.a_2 onPasteLinkOrCode, l9.a_2 onConfirmQrMatch, l9.a_2 onCancelQrMatch, l9.a_2 onConnectManual, l9.a_2 onNameChange, l9.a_2 onKindChange, l9.a_2 onOpenGuestParty, l9.a_2 onDismissGuestQr, l9.a_2 onShowQrCode, l9.a_2 onHideQrCode, l9.c_2 onStateChange, l9.c_2 onSecondaryAction, int titleRes, int bodyRes, int changedBits) {
+        this.state = state;
+        this.allowScan = allowScan;
+        this.linkText = linkText;
+        this.allowPaste = allowPaste;
+        this.allowConfirm = allowConfirm;
+        this.codeText = codeText;
+        this.allowCancel = allowCancel;
+        this.allowDismiss = allowDismiss;
+        this.onUpdate = onUpdate;
+        this.onOpenScanner = onOpenScanner;
+        this.onPasteLinkOrCode = onPasteLinkOrCode;
+        this.onConfirmQrMatch = onConfirmQrMatch;
+        this.onCancelQrMatch = onCancelQrMatch;
+        this.onConnectManual = onConnectManual;
+        this.onNameChange = onNameChange;
+        this.onKindChange = onKindChange;
+        this.onOpenGuestParty = onOpenGuestParty;
+        this.onDismissGuestQr = onDismissGuestQr;
+        this.onShowQrCode = onShowQrCode;
+        this.onHideQrCode = onHideQrCode;
+        this.onStateChange = onStateChange;
+
+        this.onSecondaryAction = onSecondaryAction;
+        this.titleRes = titleRes;
+        this.bodyRes = bodyRes;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i5) {
+        r1.n_2 composer2 = (r1.n_2) composer;
+        ((Integer) i5).intValue();
+        // Bit 0 is forced on in the first flag word before it goes through r1.b_2.x; the other two
+        // words go to r1.b_2.x as stored.
+        int title = r1.b_2.x(titleRes | 1);
+        int body = r1.b_2.x(bodyRes);
+        int changed = r1.b_2.x(changedBits);
+        HostScreenKt.RoundSection(state, allowScan, linkText, allowPaste, allowConfirm, codeText, allowCancel, allowDismiss, onUpdate, onOpenScanner, onPasteLinkOrCode, onConfirmQrMatch, onCancelQrMatch, onConnectManual, onNameChange, onKindChange, onOpenGuestParty, onDismissGuestQr, onShowQrCode, onHideQrCode, onStateChange, onSecondaryAction, composer2, title, body, changed);
+        return y8.x_2.a;
+    }
+}

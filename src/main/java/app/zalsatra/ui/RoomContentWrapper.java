@@ -1,0 +1,36 @@
+/*
+ * Captures a ReceiverUiState and four callbacks. Each call with a composer passes them all to
+ * GatheringScreen.renderGatheringScreen with change bits from r1.b_2.x(1).
+ */
+package app.zalsatra.ui;
+
+import app.zalsatra.gathering.GatheringScreen;
+import receiver.ui.ReceiverUiState;
+
+public final class RoomContentWrapper implements l9.e_2 {
+
+    public final ReceiverUiState model;
+    public final l9.c_2 onItemClick;
+    public final l9.e_2 header;
+    public final l9.e_2 footer;
+    public final l9.a_2 onDismiss;
+
+    public RoomContentWrapper(ReceiverUiState model, l9.c_2 onItemClick, l9.e_2 header, l9.e_2 footer, l9.a_2 onDismiss, int changed) {
+        this.model = model;
+        this.onItemClick = onItemClick;
+        this.header = header;
+        this.footer = footer;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be an r1.n_2 and obj2 an Integer, unlike RoomScreenLambda, which takes any
+        // Number. A wrong type throws ClassCastException before rendering.
+        r1.n_2 composer = (r1.n_2) obj;
+        ((Integer) obj2).intValue();
+        int changedBits = r1.b_2.x(1);
+        GatheringScreen.renderGatheringScreen(this.model, this.onItemClick, this.header, this.footer, this.onDismiss, composer, changedBits);
+        return y8.x_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Forwards a deferred call to one of two HostScreenKt composables, using arguments captured at
+ * construction. The constructor chosen sets kind, and the three shared slots subject, extra and
+ * callback hold different types depending on kind. invoke casts them back, passes on the captured
+ * booleans, label, onAction and changed flags, and returns y8.x_2.a.
+ */
+package app.zalsatra.ui;
+
+import app.zalsatra.receiver.data.RoundTrackItem;
+import app.zalsatra.gathering.HostScreenKt;
+import receiver.ui.ReceiverUiState;
+
+public final class RoundTrackLambda implements l9.e_2 {
+    public final Object subject; // ReceiverUiState | RoundTrackItem
+    public final boolean compact;
+    public final boolean selected;
+    public final String label;
+    /**
+     * Holds onPrev for kind 0 and the player name for kind 1. The casts in invoke rely on the
+     * constructor having set kind to match.
+     */
+    public final Object extra;
+    public final y8.e_2 callback;
+    public final l9.a_2 onAction;
+    /**
+     * This value is forwarded after OR-ing in bit 1 and passing the result through r1.b_2.x. For
+     * example, 4 becomes 5 before that call, while 5 stays 5.
+     */
+    public final int changedFlags;
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ReceiverUiState uiState = (ReceiverUiState) this.subject;
+                l9.a_2 onPrev = (l9.a_2) this.extra;
+                l9.a_2 onNext = (l9.a_2) this.callback;
+                r1.n_2 composer = (r1.n_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags = r1.b_2.x(this.changedFlags | 1);
+                HostScreenKt.PlaybackControls(uiState, this.compact, this.selected, this.label, this.onAction, onPrev, onNext, composer, updatedFlags);
+                break;
+            default:
+                RoundTrackItem item = (RoundTrackItem) this.subject;
+                String playerName = (String) this.extra;
+                l9.c_2 onAction2 = (l9.c_2) this.callback;
+                r1.n_2 composer2 = (r1.n_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags2 = r1.b_2.x(this.changedFlags | 1);
+                HostScreenKt.RoundTrackRow(item, this.label, this.compact, this.selected, playerName, onAction2, this.onAction, composer2, updatedFlags2);
+                break;
+        }
+        return y8.x_2.a;
+    }
+
+    /**
+     * onSelect is stored in onAction and onAction in callback, so RoundTrackRow receives them as
+     * its seventh and sixth arguments respectively.
+     */
+    public RoundTrackLambda(RoundTrackItem item, String label, boolean compact, boolean selected, String playerName, l9.c_2 onAction, l9.a_2 onSelect, int changedFlags) {
+        this.kind = 1;
+        this.subject = item;
+        this.label = label;
+        this.compact = compact;
+        this.selected = selected;
+        this.extra = playerName;
+        this.callback = onAction;
+        this.onAction = onSelect;
+        this.changedFlags = changedFlags;
+    }
+
+    public RoundTrackLambda(ReceiverUiState receiverUiState, boolean compact, boolean selected, String label, l9.a_2 onAction, l9.a_2 onPrev, l9.a_2 onNext, int changedFlags) {
+        this.kind = 0;
+        this.subject = receiverUiState;
+        this.compact = compact;
+        this.selected = selected;
+        this.label = label;
+        this.onAction = onAction;
+        this.extra = onPrev;
+        this.callback = onNext;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Keeps every argument of SpotifyPanel.render and replays them in the same order when invoked,
+ * taking the composer from the first argument and only unboxing the second.
+ */
+package app.zalsatra.ui;
+
+import app.zalsatra.gathering.SpotifyPanel;
+import receiver.ui.ReceiverUiState;
+
+public final class ScreenWrapper2 implements l9.e_2 {
+
+    public final ReceiverUiState viewModel;
+    public final l9.a_2 onA;
+    public final l9.a_2 onB;
+    public final l9.c_2 onC;
+    public final l9.c_2 onD;
+    public final l9.a_2 onE;
+    public final d2.p_2 modifier;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        r1.n_2 composer = (r1.n_2) o;
+        ((Integer) o1).getClass();
+        // changed is or'd with 1 before r1.b_2.x; onA, onB and onE share one type and onC and onD
+        // another, so swapping two of them still compiles but wires the wrong callback.
+        int flags = r1.b_2.x(changed | 1);
+        SpotifyPanel.render(viewModel, onA, onB, onC, onD,
+                onE, modifier, composer, flags);
+        return y8.x_2.a;
+    }
+
+    public ScreenWrapper2(ReceiverUiState viewModel,
+                          l9.a_2 onA, l9.a_2 onB,
+                          l9.c_2 onC, l9.c_2 onD,
+                          l9.a_2 onE, d2.p_2 modifier,
+                          int changed) {
+        this.viewModel = viewModel;
+        this.onA = onA;
+        this.onB = onB;
+        this.onC = onC;
+        this.onD = onD;
+        this.onE = onE;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+}

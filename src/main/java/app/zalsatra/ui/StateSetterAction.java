@@ -1,0 +1,59 @@
+/*
+ * Zero-argument action that passes one fixed value to onChange, chosen by variant. It sends
+ * Boolean.TRUE for 0, 2 and any value outside 1 to 8, and Boolean.FALSE for 1 and 8. Variants 3 to
+ * 5 send a HostScreen constant, and 6 and 7 send the strings "pass" and "like".
+ */
+package app.zalsatra.ui;
+
+public final class StateSetterAction implements l9.a_2 {
+    public final int variant;
+    /**
+     * Receives values of different types across variants. The caller must supply a callback that
+     * accepts the type its chosen variant sends.
+     */
+    public final l9.c_2 onChange;
+
+    public StateSetterAction(l9.c_2 function1, int i) {
+        this.variant = i;
+        this.onChange = function1;
+    }
+
+    @Override
+    public final Object a() {
+        Boolean bool = Boolean.TRUE;
+        y8.x_2 unit = y8.x_2.a;
+        switch (this.variant) {
+            case 0:
+                this.onChange.e(bool);
+                break;
+            case 1:
+                this.onChange.e(Boolean.FALSE);
+                break;
+            case 2:
+                this.onChange.e(bool);
+                break;
+            case 3:
+                this.onChange.e(HostScreen.Live);
+                break;
+            case 4:
+                this.onChange.e(HostScreen.Vote);
+                break;
+            case 5:
+                this.onChange.e(HostScreen.Settings);
+                break;
+            case 6:
+                this.onChange.e("pass");
+                break;
+            case 7:
+                this.onChange.e("like");
+                break;
+            case 8:
+                this.onChange.e(Boolean.FALSE);
+                break;
+            default:
+                this.onChange.e(bool);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Builds the keyboard submit action: e reads the current text from onBack and forwards it, with
+ * submitLabel and the state's hostNickname and deviceKind, to onSubmit.f, the same call and order
+ * that ActionHandler kind 0 uses.
+ */
+package app.zalsatra.ui;
+
+import java.util.List;
+
+import receiver.ui.ReceiverUiState;
+
+public final class SubmitKeyboardAction implements l9.c_2 {
+
+    public final l9.g_2 onSubmit;
+    public final String submitLabel;
+    public final ReceiverUiState uiKit;
+    public final r1.u0_2 onBack;
+
+    @Override
+    public final Object e(final Object arg) {
+        m9.k_2.e((g1.t0_2) arg, "$this$KeyboardActions");
+        List defaults = ScreenLists.defaults;
+        // Read when the action fires, not at construction, so the value held at that moment is
+        // what gets submitted.
+        String value = (String) onBack.getValue();
+        ReceiverUiState state = uiKit;
+        String hostNickname = state.hostNickname;
+        String deviceKind = state.deviceKind;
+        onSubmit.f(submitLabel, value, hostNickname, deviceKind);
+        return y8.x_2.a;
+    }
+
+    public SubmitKeyboardAction(l9.g_2 onSubmit,
+                                String submitLabel, ReceiverUiState uiKit,
+                                r1.u0_2 onBack) {
+        this.onSubmit = onSubmit;
+        this.submitLabel = submitLabel;
+        this.uiKit = uiKit;
+        this.onBack = onBack;
+    }
+}

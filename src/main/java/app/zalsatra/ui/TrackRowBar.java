@@ -1,0 +1,34 @@
+/*
+ * Wraps a call to QrScannerScreen.Controls as a two-argument composable lambda that replays it
+ * with the stored visibility and three callbacks.
+ */
+package app.zalsatra.ui;
+
+import app.zalsatra.gathering.QrScannerScreen;
+
+public final class TrackRowBar implements l9.e_2 {
+    public final int changedFlags;
+    public final l9.a_2 onFirst;
+    public final l9.a_2 onSecond;
+    public final boolean visible;
+    public final l9.a_2 onThird;
+
+    public TrackRowBar(boolean visible, l9.a_2 function0, l9.a_2 function02, l9.a_2 function03, int changedFlags) {
+        this.visible = visible;
+        this.onFirst = function0;
+        this.onSecond = function02;
+        this.onThird = function03;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composable, Object changed) {
+        r1.n_2 composable2 = (r1.n_2) composable;
+        ((Integer) changed).intValue();
+        // Ignores the incoming changed argument and derives the flags from the stored changedFlags
+        // with bit 1 set, passed through r1.b_2.x.
+        int updatedFlags = r1.b_2.x(this.changedFlags | 1);
+        QrScannerScreen.Controls(this.visible, this.onFirst, this.onSecond, this.onThird, composable2, updatedFlags);
+        return y8.x_2.a;
+    }
+}

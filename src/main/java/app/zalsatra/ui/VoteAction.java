@@ -1,0 +1,33 @@
+/*
+ * Zero-argument action that reports a decision on one device. It calls onResult with the device id
+ * and Boolean.TRUE for variant 0, or Boolean.FALSE for any other variant. DeviceListContent builds
+ * variant 0 for its accept button and variant 1 for reject.
+ */
+package app.zalsatra.ui;
+
+import app.zalsatra.receiver.data.HostDeviceItem;
+
+public final class VoteAction implements l9.a_2 {
+    public final int variant;
+    public final l9.e_2 onResult;
+    public final HostDeviceItem device;
+
+    public VoteAction(l9.e_2 onResult, HostDeviceItem device, int variant) {
+        this.variant = variant;
+        this.onResult = onResult;
+        this.device = device;
+    }
+
+    @Override
+    public final Object a() {
+        y8.x_2 unit = y8.x_2.a;
+        switch (this.variant) {
+            case 0:
+                this.onResult.invoke(this.device.getId(), Boolean.TRUE);
+                return unit;
+            default:
+                this.onResult.invoke(this.device.getId(), Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+/*
+ * Runs as a coroutine body that decides whether a voting alert is due and, at most once per
+ * roundKey, shows it and vibrates the device. invoke builds a fresh instance through create and
+ * runs invokeSuspend, which has no suspension point. lastAlertedRound and alertVisible are state
+ * holders shared with the caller: the first remembers the round already alerted, and the second
+ * turns true on a new alert and false whenever the conditions fail.
+ */
+package app.zalsatra.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.os.VibratorManager;
+
+import java.util.List;
+
+import receiver.ui.ReceiverUiState;
+
+public final class VotingVibrationEffect extends e9.j_2 implements l9.e_2 {
+    public final ReceiverUiState uiState;
+    public final Integer queuePosition;
+    public final List candidates;
+    public final String roundKey;
+    public final Context context;
+    public final r1.u0_2 lastAlertedRound;
+    public final r1.u0_2 alertVisible;
+
+    public VotingVibrationEffect(ReceiverUiState receiverUiState, Integer queuePosition, List candidates, String roundKey, Context context, r1.u0_2 lastAlertedRound, r1.u0_2 alertVisible, c9.c_2 continuation) {
+        super(2, continuation);
+        this.uiState = receiverUiState;
+        this.queuePosition = queuePosition;
+        this.candidates = candidates;
+        this.roundKey = roundKey;
+        this.context = context;
+        this.lastAlertedRound = lastAlertedRound;
+        this.alertVisible = alertVisible;
+    }
+
+    @Override
+    public final c9.c_2 create(Object obj, c9.c_2 continuation) {
+        return new VotingVibrationEffect(this.uiState, this.queuePosition, this.candidates, this.roundKey, this.context, this.lastAlertedRound, this.alertVisible, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VotingVibrationEffect) create((x9.s_2) obj, (c9.c_2) obj2)).invokeSuspend(y8.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Vibrator defaultVibrator;
+        d9.a_2 coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
+        p7.f8_2.b(obj);
+        ReceiverUiState receiverUiState = this.uiState;
+        boolean shouldAlert = false;
+        // The alert needs playbackStatus "playing" and a non-null queue position; otherwise
+        // shouldAlert stays false.
+        if (m9.k_2.a(receiverUiState.playbackStatus, "playing") && this.queuePosition != null) {
+            r9.b_2 range = new r9.d_2(1, 10, 1);
+            int position = this.queuePosition;
+            String nextTrackTitle = receiverUiState.nextTrackTitle;
+            // The position must also lie between 1 and range.K. nextTrackTitle must be null or
+            // accepted by u9.k_2.x, the phase must be "voting", and candidates must be non-empty.
+            shouldAlert = 1 <= position && position <= range.K
+                    && (nextTrackTitle == null || u9.k_2.x(nextTrackTitle))
+                    && m9.k_2.a(receiverUiState.phase, "voting") && !this.candidates.isEmpty();
+        }
+        r1.u0_2 alertVisible = this.alertVisible;
+        String roundKey = this.roundKey;
+        // With shouldAlert true but roundKey null, neither branch runs, so alertVisible keeps its
+        // previous value.
+        if (shouldAlert && roundKey != null) {
+            r1.u0_2 lastAlertedRound = this.lastAlertedRound;
+            // The comparison with lastAlertedRound makes repeated runs for the same round do
+            // nothing, so a round vibrates at most once.
+            if (!m9.k_2.a(lastAlertedRound.getValue(), roundKey)) {
+                // State is updated before the try block, so an exception while vibrating still
+                // leaves the round marked and the alert visible.
+                lastAlertedRound.setValue(roundKey);
+                alertVisible.setValue(Boolean.TRUE);
+                try {
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    Context context = this.context;
+                    if (sdkInt >= 31) {
+                        VibratorManager vibratorManager = context.getSystemService(VibratorManager.class);
+                        defaultVibrator = vibratorManager != null ? vibratorManager.getDefaultVibrator() : null;
+                    } else {
+                        defaultVibrator = context.getSystemService(Vibrator.class);
+                    }
+                    if (defaultVibrator != null && defaultVibrator.hasVibrator()) {
+                        // Alternating off and on durations in milliseconds: start at once, buzz
+                        // 180, pause 90, buzz 260, about 530 in all. The -1 passed below plays the
+                        // pattern once without repeating.
+                        long[] pattern = {0, 180, 90, 260};
+                        if (sdkInt >= 26) {
+                            defaultVibrator.vibrate(VibrationEffect.createWaveform(pattern, -1));
+                        } else {
+                            defaultVibrator.vibrate(pattern, -1);
+                        }
+                    }
+                } catch (Exception ignored) {
+                    // Vibration is best-effort.
+                }
+            }
+        } else if (!shouldAlert) {
+            // Failing conditions hide the alert but leave lastAlertedRound unchanged, so the same
+            // round does not alert again if the conditions return.
+            alertVisible.setValue(Boolean.FALSE);
+        }
+        return y8.x_2.a;
+    }
+}

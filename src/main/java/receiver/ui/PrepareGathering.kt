@@ -1,0 +1,26 @@
+/*
+ * Reports prepared under apiMutex without pausing playback or clearing live flags, unlike
+ * prepareParty, and applies the server reply only when the call succeeds.
+ */
+package receiver.ui
+
+import app.zalsatra.receiver.data.ApiResult
+import app.zalsatra.receiver.data.PartyInfo
+import kotlinx.coroutines.sync.withLock
+
+/** Avisa prepared a la API sin tocar el estado de la UI. */
+internal suspend fun ReceiverViewModel.prepareGathering(
+  party: PartyInfo,
+  receiverToken: String,
+) {
+  val result =
+    apiMutex.withLock {
+      api.prepared(
+        code = party.code,
+        openedAt = party.openedAt,
+        receiverToken = receiverToken,
+        clientInstanceId = clientInstanceId,
+      )
+    }
+  if (result is ApiResult.Success) applyReceiverResponse(party, receiverToken, result.data, "prepared")
+}

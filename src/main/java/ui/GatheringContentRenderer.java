@@ -1,0 +1,1084 @@
+/*
+ * Draws the screen for whichever receiver stage f is given: the stage's enum ordinal picks one of
+ * eight branches, and each branch reads the current ReceiverUiState from the uiState holder and
+ * passes it, with a set of callbacks, to one screen entry point. Each callback comes from a lookup
+ * through the composer. A new handler object is built only when M returns the marker held in
+ * r1.k_2.a, or, for most handlers, when j reports true for the view model or context key; the new
+ * object is then given to h0. The four constructor fields are shared by every branch: nearly every
+ * handler targets the view model, the context feeds the link and app-launching handlers, and the
+ * scope feeds UiStateAction. A stage whose ordinal is outside 0 to 7 ends in a thrown c6.e_2.
+ */
+package ui;
+
+import android.content.Context;
+
+import b.UiActionHandler;
+
+import dispatch.BinaryFunctionDispatcher;
+import callbacks.FunctionDispatcher;
+
+import dialogs.FinishedGatheringDialog;
+
+import app.zalsatra.gathering.GatheringScreen;
+import app.zalsatra.gathering.GuestPartyScreen;
+import app.zalsatra.gathering.HostScreenKt;
+import app.zalsatra.gathering.PartyActionsPanel;
+import screens.PartyComposables;
+
+import receiver.ui.EmbedPlayer;
+import receiver.ui.EmbedWebView;
+import receiver.ui.FinishedGatheringSummary;
+import receiver.ui.ReceiverStage;
+import receiver.ReceiverUiState;
+import receiver.ReceiverViewModel;
+
+import r1.h2_2;
+import r1.q0_2;
+import r1.u0_2;
+
+import connect.ConnectComposables;
+
+/**
+ * Content of the stage AnimatedContent: shows the screen for the current {@link ReceiverStage}
+ * and remembers the callbacks it needs.
+ */
+public final class GatheringContentRenderer implements l9.g_2 {
+
+    /**
+     * Target of almost every handler built in f. Each handler keyed on it is constructed again
+     * whenever j(receiverViewModel) returns true, so the view-model handlers always follow
+     * whichever instance this field holds.
+     */
+    public final ReceiverViewModel viewModel;
+
+    /**
+     * Feeds and keys only the LinkActionHandler and ExternalAppLauncher instances; no view-model
+     * handler is built from it or checked against it.
+     */
+    public final Context context;
+
+    /**
+     * Passed only to the UiStateAction instances in cases 0 and 4. Those lookups are never keyed
+     * through j, so a UiStateAction is built only when M returns the empty marker, never because
+     * this reference changed.
+     */
+    public final u0_2 coroutineScope;
+
+    /**
+     * Assigned to an h2_2 local in f, so by Java's assignment rules u0_2 must be a subtype of
+     * h2_2. Every branch calls getValue() on it while it runs rather than using a snapshot taken
+     * before the switch.
+     */
+    public final u0_2 uiState;
+
+    /**
+     * Stores the four references as given with no checks. A null viewModel therefore fails only
+     * when f runs, because f dereferences it before the switch to read fetchLiveState.
+     */
+    public GatheringContentRenderer(
+            ReceiverViewModel viewModel,
+            Context context,
+            u0_2 coroutineScope,
+            u0_2 uiState
+    ) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.coroutineScope = coroutineScope;
+        this.uiState = uiState;
+    }
+
+    /**
+     * Casts its four arguments to the receiver, the stage, the composer and a Number. A caller
+     * passing any other types gets a ClassCastException before anything is drawn. Each call runs
+     * exactly one branch of the switch and so draws at most one screen.
+     */
+    @Override
+    public final Object f(Object p1, Object p2, Object p3, Object p4) {
+        u0.h head = (u0.h) p1;
+        ReceiverStage receiverStage = (ReceiverStage) p2;
+        r1.n_2 composer = (r1.n_2) p3;
+        ((Number) p4).intValue();
+
+        ReceiverViewModel receiverViewModel = viewModel;
+        // Read before the switch for every stage, although only cases 2 and 6 use it, through its
+        // webView. A null fetchLiveState only throws in those two branches.
+        EmbedPlayer player = receiverViewModel.fetchLiveState;
+
+        m9.k_2.e(head, "$this$AnimatedContent");
+        m9.k_2.e(receiverStage, "stage");
+
+        // The branch follows declaration order in ReceiverStage, not constant names. Reordering or
+        // inserting constants moves stages onto different screens; for example, a constant added
+        // at the front would take ordinal 0 and get the guest party screen.
+        int ordinal = receiverStage.ordinal();
+
+        // partyCode and optionalValue start as null and are written only in cases 3 and 4. Since
+        // one call runs one case, case 4 always begins with optionalValue still null.
+        String partyCode = null;
+        Object optionalValue = null;
+        u0_2 scope = coroutineScope;
+        Context context = this.context;
+        h2_2 state = uiState;
+        // Each lookup compares M's result with this object by reference. An identical result makes
+        // the lookup construct a fresh handler even when j reported no change.
+        q0_2 empty = r1.k_2.a;
+
+        switch (ordinal) {
+            case 0: {
+                composer.X(-1450453902);
+
+                // Pattern used for every handler in this method: X with the same argument, an
+                // optional j check on the key, M, construction when the key changed or M returned
+                // the marker, h0 with the new object, then a closing t or q(false). Each X here is
+                // closed before the next one opens, and new handlers should keep that pairing.
+                composer.X(5004770);
+                boolean changed = composer.j(receiverViewModel);
+                Object it = composer.M();
+                if (changed || it == empty) {
+                    // Short two-argument form of UiActionHandler, taking only an int and the view
+                    // model. The result is cast through m9.i_2 to l9.a_2, the type every
+                    // no-argument callback in this method is given.
+                    it = new UiActionHandler(7, receiverViewModel);
+                    composer.h0(it);
+                }
+                m9.i_2 primaryRef = (m9.i_2) it;
+                composer.t();
+                l9.a_2 onPrimaryAction = (l9.a_2) primaryRef;
+
+                composer.X(5004770);
+                boolean changed1 = composer.j(receiverViewModel);
+                Object it1 = composer.M();
+                if (changed1 || it1 == empty) {
+                    it1 = new UiActionHandler(15, receiverViewModel);
+                    composer.h0(it1);
+                }
+                m9.i_2 secondaryRef = (m9.i_2) it1;
+                composer.t();
+                l9.a_2 onSecondaryAction = (l9.a_2) secondaryRef;
+
+                composer.X(5004770);
+                // No j check here, so this UiStateAction is built from scope only when M returns
+                // the marker. Unlike the view-model handlers, a different scope on a later call
+                // does not rebuild it.
+                Object it2 = composer.M();
+                if (it2 == empty) {
+                    it2 = new UiStateAction(scope, 1);
+                    composer.h0(it2);
+                }
+                l9.a_2 openSpotify = (l9.a_2) it2;
+                composer.t();
+
+                composer.X(5004770);
+                // Keyed on context instead of the view model, because this handler is constructed
+                // from context alone.
+                boolean changed2 = composer.j(context);
+                Object it3 = composer.M();
+                if (changed2 || it3 == empty) {
+                    it3 = new LinkActionHandler(context, 0);
+                    composer.h0(it3);
+                }
+                l9.c_2 onLinkAction = (l9.c_2) it3;
+                composer.t();
+
+                // Positional order matters: three no-argument callbacks come first and the
+                // one-argument link handler last, matching the l9.a_2, l9.a_2, l9.a_2, l9.c_2
+                // types built above. Swapping two callbacks of the same type would still compile.
+                GuestPartyScreen.GuestPartyScreen(onPrimaryAction, onSecondaryAction, openSpotify, onLinkAction, composer, 384);
+                composer.t();
+                break;
+            }
+
+            case 1: {
+                composer.X(-1450441967);
+                // One state value is read here and handed to the screen. A later change reaches
+                // the screen only through another call to f.
+                ReceiverUiState uiState2 = (ReceiverUiState) state.getValue();
+
+                composer.X(5004770);
+                boolean changed = composer.j(receiverViewModel);
+                Object it = composer.M();
+                if (changed || it == empty) {
+                    // FunctionDispatcher results are cast to the one-argument l9.c_2 and
+                    // BinaryFunctionDispatcher results to the two-argument l9.e_2 throughout this
+                    // method. These casts are not checked at compile time, so a mismatch fails
+                    // only at runtime with ClassCastException.
+                    it = new FunctionDispatcher(17, receiverViewModel);
+                    composer.h0(it);
+                }
+                m9.i_2 searchRef = (m9.i_2) it;
+                composer.t();
+                l9.c_2 onSearchSongs = (l9.c_2) searchRef;
+
+                composer.X(5004770);
+                boolean changed1 = composer.j(receiverViewModel);
+                Object it1 = composer.M();
+                if (changed1 || it1 == empty) {
+                    it1 = new BinaryFunctionDispatcher(5, receiverViewModel);
+                    composer.h0(it1);
+                }
+                m9.i_2 nominateRef = (m9.i_2) it1;
+                composer.t();
+                l9.e_2 onNominateSong = (l9.e_2) nominateRef;
+
+                composer.X(5004770);
+                boolean changed2 = composer.j(receiverViewModel);
+                Object it2 = composer.M();
+                if (changed2 || it2 == empty) {
+                    it2 = new BinaryFunctionDispatcher(6, receiverViewModel);
+                    composer.h0(it2);
+                }
+                m9.i_2 saveRef = (m9.i_2) it2;
+                composer.t();
+                l9.e_2 onSaveAccount = (l9.e_2) saveRef;
+
+                composer.X(5004770);
+                boolean changed3 = composer.j(receiverViewModel);
+                Object it3 = composer.M();
+                if (changed3 || it3 == empty) {
+                    // Single-argument ViewModelActionRef, unlike the long form used in cases 2, 6
+                    // and 7. It is still cast through m9.i_2 to the no-argument l9.a_2 at the call
+                    // below.
+                    it3 = new ViewModelActionRef(receiverViewModel);
+                    composer.h0(it3);
+                }
+                m9.i_2 button = (m9.i_2) it3;
+                composer.t();
+
+                // The four callbacks are passed in the order built: search, nominate, save
+                // account, then the button action.
+                GatheringScreen.renderGatheringScreen(uiState2, onSearchSongs, onNominateSong, onSaveAccount, (l9.a_2) button, composer, 0);
+                composer.t();
+                break;
+            }
+
+            case 2: {
+                composer.X(-1450428432);
+                ReceiverUiState uiState3 = (ReceiverUiState) state.getValue();
+                // The web view comes from the fetchLiveState object read before the switch, and it
+                // goes unchanged to the host screen as its second argument.
+                EmbedWebView webView = player.webView;
+
+                composer.X(5004770);
+                boolean changed = composer.j(receiverViewModel);
+                Object it = composer.M();
+                if (changed || it == empty) {
+                    // Long constructor form. The two strings name the ReceiverViewModel method and
+                    // its JVM descriptor; here ()V means no parameters and a void result. Across
+                    // this file, no two instances of one handler class get the same final number.
+                    it = new ViewModelActionRef(0, receiverViewModel, ReceiverViewModel.class,
+                            "togglePlayback", "togglePlayback()V", 0, 0, 7);
+                    composer.h0(it);
+                }
+                m9.i_2 togglePlaybackRef = (m9.i_2) it;
+                // From here most lookups close with q(false) instead of t(). Each one is still
+                // closed before the next X opens.
+                composer.q(false);
+                l9.a_2 onTogglePlayback = (l9.a_2) togglePlaybackRef;
+
+                composer.X(5004770);
+                boolean changed1 = composer.j(receiverViewModel);
+                Object it1 = composer.M();
+                if (changed1 || it1 == empty) {
+                    // Same long form on UiActionHandler. Every ()V method in this branch is given
+                    // to HostScreenContent as an l9.a_2.
+                    it1 = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                            "playFromUserGesture", "playFromUserGesture()V", 0, 0, 8);
+                    composer.h0(it1);
+                }
+                m9.i_2 playRef = (m9.i_2) it1;
+                composer.q(false);
+                l9.a_2 onPlayFromUserGesture = (l9.a_2) playRef;
+
+                composer.X(5004770);
+                boolean changed2 = composer.j(receiverViewModel);
+                Object it2 = composer.M();
+                if (changed2 || it2 == empty) {
+                    it2 = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                            "retryCurrentTrack", "retryCurrentTrack()V", 0, 0, 9);
+                    composer.h0(it2);
+                }
+                m9.i_2 retry = (m9.i_2) it2;
+                composer.q(false);
+                l9.a_2 onRetryCurrentTrack = (l9.a_2) retry;
+
+                composer.X(5004770);
+                boolean changed3 = composer.j(receiverViewModel);
+                Object it3 = composer.M();
+                if (changed3 || it3 == empty) {
+                    it3 = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                            "toggleVideoPreview", "toggleVideoPreview()V", 0, 0, 10);
+                    composer.h0(it3);
+                }
+                m9.i_2 preview = (m9.i_2) it3;
+                composer.q(false);
+                l9.a_2 onToggleVideoPreview = (l9.a_2) preview;
+
+                composer.X(5004770);
+                boolean changed4 = composer.j(receiverViewModel);
+                Object it4 = composer.M();
+                if (changed4 || it4 == empty) {
+                    it4 = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                            "skipCurrentRound", "skipCurrentRound()V", 0, 0, 11);
+                    composer.h0(it4);
+                }
+                m9.i_2 round = (m9.i_2) it4;
+                composer.q(false);
+                l9.a_2 onSkipCurrentRound = (l9.a_2) round;
+
+                composer.X(5004770);
+                boolean changed5 = composer.j(receiverViewModel);
+                Object it5 = composer.M();
+                if (changed5 || it5 == empty) {
+                    // The descriptor shows one GatheringSettings parameter, so this dispatcher is
+                    // cast to the one-argument l9.c_2.
+                    it5 = new FunctionDispatcher(1, receiverViewModel, ReceiverViewModel.class,
+                            "saveGatheringSettings",
+                            "saveGatheringSettings(Lapp/zalsatra/receiver/data/GatheringSettings;)V", 0, 0, 3);
+                    composer.h0(it5);
+                }
+                m9.i_2 settings = (m9.i_2) it5;
+                composer.q(false);
+                l9.c_2 onSaveSettings = (l9.c_2) settings;
+
+                composer.X(5004770);
+                boolean changed6 = composer.j(receiverViewModel);
+                Object it6 = composer.M();
+                if (changed6 || it6 == empty) {
+                    // (Ljava/lang/String;)V is a single String parameter, so the result is cast to
+                    // l9.c_2 like the other one-argument handlers.
+                    it6 = new FunctionDispatcher(1, receiverViewModel, ReceiverViewModel.class,
+                            "updateHostNickname", "updateHostNickname(Ljava/lang/String;)V", 0, 0, 4);
+                    composer.h0(it6);
+                }
+                m9.i_2 name = (m9.i_2) it6;
+                composer.q(false);
+                l9.c_2 onSaveHostNickname = (l9.c_2) name;
+
+                composer.X(5004770);
+                boolean changed7 = composer.j(receiverViewModel);
+                Object it7 = composer.M();
+                if (changed7 || it7 == empty) {
+                    it7 = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                            "rotateHostPin", "rotateHostPin()V", 0, 0, 12);
+                    composer.h0(it7);
+                }
+                m9.i_2 pin = (m9.i_2) it7;
+                composer.q(false);
+                l9.a_2 onRotateHostPin = (l9.a_2) pin;
+
+                composer.X(5004770);
+                boolean changed8 = composer.j(receiverViewModel);
+                Object it8 = composer.M();
+                if (changed8 || it8 == empty) {
+                    it8 = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                            "generateSpeakerInviteLink", "generateSpeakerInviteLink()V", 0, 0, 13);
+                    composer.h0(it8);
+                }
+                m9.i_2 link = (m9.i_2) it8;
+                composer.q(false);
+                l9.a_2 onGenerateInviteLink = (l9.a_2) link;
+
+                composer.X(5004770);
+                boolean changed9 = composer.j(receiverViewModel);
+                Object it9 = composer.M();
+                if (changed9 || it9 == empty) {
+                    it9 = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                            "clearSpeakerInviteLink", "clearSpeakerInviteLink()V", 0, 0, 14);
+                    composer.h0(it9);
+                }
+                m9.i_2 invite = (m9.i_2) it9;
+                composer.q(false);
+                l9.a_2 onClearInviteLink = (l9.a_2) invite;
+
+                composer.X(5004770);
+                boolean changed10 = composer.j(receiverViewModel);
+                Object it10 = composer.M();
+                if (changed10 || it10 == empty) {
+                    // (Ljava/lang/String;Z)V takes a String and a boolean. That two-parameter
+                    // shape is why this handler is cast to l9.e_2 rather than l9.c_2.
+                    it10 = new BinaryFunctionDispatcher(2, receiverViewModel, ReceiverViewModel.class,
+                            "approveExternalDevice", "approveExternalDevice(Ljava/lang/String;Z)V", 0, 0, 2);
+                    composer.h0(it10);
+                }
+                m9.i_2 device = (m9.i_2) it10;
+                composer.q(false);
+                l9.e_2 onApproveExternalDevice = (l9.e_2) device;
+
+                composer.X(5004770);
+                boolean changed11 = composer.j(receiverViewModel);
+                Object it11 = composer.M();
+                if (changed11 || it11 == empty) {
+                    // Rejection takes only the device String, so it is a one-argument handler,
+                    // while approval above takes the String plus a boolean.
+                    it11 = new FunctionDispatcher(1, receiverViewModel, ReceiverViewModel.class,
+                            "rejectExternalDevice", "rejectExternalDevice(Ljava/lang/String;)V", 0, 0, 5);
+                    composer.h0(it11);
+                }
+                m9.i_2 reject = (m9.i_2) it11;
+                composer.q(false);
+                l9.c_2 onRejectExternalDevice = (l9.c_2) reject;
+
+                composer.X(5004770);
+                boolean changed12 = composer.j(receiverViewModel);
+                Object it12 = composer.M();
+                if (changed12 || it12 == empty) {
+                    it12 = new FunctionDispatcher(1, receiverViewModel, ReceiverViewModel.class,
+                            "selectSpeakerDevice", "selectSpeakerDevice(Ljava/lang/String;)V", 0, 0, 6);
+                    composer.h0(it12);
+                }
+                m9.i_2 speaker = (m9.i_2) it12;
+                composer.q(false);
+                l9.c_2 onSelectSpeakerDevice = (l9.c_2) speaker;
+
+                composer.X(5004770);
+                boolean changed13 = composer.j(receiverViewModel);
+                Object it13 = composer.M();
+                if (changed13 || it13 == empty) {
+                    it13 = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                            "selectThisPhoneAsSpeaker", "selectThisPhoneAsSpeaker()V", 0, 0, 16);
+                    composer.h0(it13);
+                }
+                m9.i_2 phone = (m9.i_2) it13;
+                composer.q(false);
+                l9.a_2 onSelectThisPhoneAsSpeaker = (l9.a_2) phone;
+
+                composer.X(5004770);
+                boolean changed14 = composer.j(receiverViewModel);
+                Object it14 = composer.M();
+                if (changed14 || it14 == empty) {
+                    it14 = new FunctionDispatcher(1, receiverViewModel, ReceiverViewModel.class,
+                            "revokeExternalDevice", "revokeExternalDevice(Ljava/lang/String;)V", 0, 0, 7);
+                    composer.h0(it14);
+                }
+                m9.i_2 revoke = (m9.i_2) it14;
+                composer.q(false);
+                l9.c_2 onRevokeExternalDevice = (l9.c_2) revoke;
+
+                composer.X(5004770);
+                boolean changed15 = composer.j(receiverViewModel);
+                Object it15 = composer.M();
+                if (changed15 || it15 == empty) {
+                    it15 = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                            "stopAllSpeakers", "stopAllSpeakers()V", 0, 0, 17);
+                    composer.h0(it15);
+                }
+                m9.i_2 speakers = (m9.i_2) it15;
+                composer.q(false);
+                l9.a_2 onStopAllSpeakers = (l9.a_2) speakers;
+
+                composer.X(5004770);
+                boolean changed16 = composer.j(receiverViewModel);
+                Object it16 = composer.M();
+                if (changed16 || it16 == empty) {
+                    it16 = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                            "finishGathering", "finishGathering()V", 0, 0, 18);
+                    composer.h0(it16);
+                }
+                m9.i_2 gathering = (m9.i_2) it16;
+                composer.q(false);
+                l9.a_2 onFinishGathering = (l9.a_2) gathering;
+
+                composer.X(5004770);
+                boolean changed17 = composer.j(receiverViewModel);
+                Object it17 = composer.M();
+                if (changed17 || it17 == empty) {
+                    // This searchSongs handler is a separate object from the one built in case 1,
+                    // with its own lookup and its own final number.
+                    it17 = new FunctionDispatcher(1, receiverViewModel, ReceiverViewModel.class,
+                            "searchSongs", "searchSongs(Ljava/lang/String;)V", 0, 0, 8);
+                    composer.h0(it17);
+                }
+                m9.i_2 songs = (m9.i_2) it17;
+                composer.q(false);
+                l9.c_2 onSearchSongs = (l9.c_2) songs;
+
+                composer.X(5004770);
+                boolean changed18 = composer.j(receiverViewModel);
+                Object it18 = composer.M();
+                if (changed18 || it18 == empty) {
+                    it18 = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                            "clearSongSearch", "clearSongSearch()V", 0, 0, 19);
+                    composer.h0(it18);
+                }
+                m9.i_2 search = (m9.i_2) it18;
+                composer.q(false);
+                l9.a_2 onClearSongSearch = (l9.a_2) search;
+
+                composer.X(5004770);
+                boolean changed19 = composer.j(receiverViewModel);
+                Object it19 = composer.M();
+                if (changed19 || it19 == empty) {
+                    // The descriptor's single MusicSearchItem parameter makes this a one-argument
+                    // l9.c_2 handler.
+                    it19 = new FunctionDispatcher(1, receiverViewModel, ReceiverViewModel.class,
+                            "nominateSong",
+                            "nominateSong(Lapp/zalsatra/receiver/data/MusicSearchItem;)V", 0, 0, 9);
+                    composer.h0(it19);
+                }
+                m9.i_2 song = (m9.i_2) it19;
+                composer.q(false);
+                l9.c_2 onNominateSong = (l9.c_2) song;
+
+                composer.X(5004770);
+                boolean changed20 = composer.j(receiverViewModel);
+                Object it20 = composer.M();
+                if (changed20 || it20 == empty) {
+                    // Two String parameters, so the handler is cast to the two-argument l9.e_2.
+                    it20 = new BinaryFunctionDispatcher(2, receiverViewModel, ReceiverViewModel.class,
+                            "swipeTrack", "swipeTrack(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
+                    composer.h0(it20);
+                }
+                m9.i_2 track = (m9.i_2) it20;
+                composer.q(false);
+                l9.e_2 onSwipeTrack = (l9.e_2) track;
+
+                composer.X(5004770);
+                boolean changed21 = composer.j(receiverViewModel);
+                Object it21 = composer.M();
+                if (changed21 || it21 == empty) {
+                    // From here to the end of the branch the handlers use the short constructor
+                    // forms and close with t(), as in cases 0 and 1.
+                    it21 = new UiActionHandler(20, receiverViewModel);
+                    composer.h0(it21);
+                }
+                m9.i_2 overflowRef = (m9.i_2) it21;
+                composer.t();
+                l9.a_2 overflow = (l9.a_2) overflowRef;
+
+                composer.X(5004770);
+                boolean changed22 = composer.j(context);
+                Object it22 = composer.M();
+                if (changed22 || it22 == empty) {
+                    // Keyed on context, not the view model, so only a different context rebuilds
+                    // it. The int given here differs from the one used in case 6.
+                    it22 = new ExternalAppLauncher(context, 0);
+                    composer.h0(it22);
+                }
+                l9.a_2 openSpotifyApp = (l9.a_2) it22;
+                composer.t();
+
+                composer.X(5004770);
+                boolean changed23 = composer.j(receiverViewModel);
+                Object it23 = composer.M();
+                if (changed23 || it23 == empty) {
+                    it23 = new UiActionHandler(21, receiverViewModel);
+                    composer.h0(it23);
+                }
+                m9.i_2 addReactionRef = (m9.i_2) it23;
+                composer.t();
+                l9.a_2 onAddReactionVideo = (l9.a_2) addReactionRef;
+
+                composer.X(5004770);
+                boolean changed24 = composer.j(receiverViewModel);
+                Object it24 = composer.M();
+                if (changed24 || it24 == empty) {
+                    // Short FunctionDispatcher form, still cast to the one-argument l9.c_2 like
+                    // the long form above.
+                    it24 = new FunctionDispatcher(10, receiverViewModel);
+                    composer.h0(it24);
+                }
+                m9.i_2 searchReactionRef = (m9.i_2) it24;
+                composer.t();
+                l9.c_2 onSearchReactionVideo = (l9.c_2) searchReactionRef;
+
+                composer.X(5004770);
+                boolean changed25 = composer.j(receiverViewModel);
+                Object it25 = composer.M();
+                if (changed25 || it25 == empty) {
+                    it25 = new FunctionDispatcher(11, receiverViewModel);
+                    composer.h0(it25);
+                }
+                m9.i_2 saveRef = (m9.i_2) it25;
+                composer.t();
+                l9.c_2 save = (l9.c_2) saveRef;
+
+                composer.X(5004770);
+                boolean changed26 = composer.j(receiverViewModel);
+                Object it26 = composer.M();
+                if (changed26 || it26 == empty) {
+                    it26 = new UiActionHandler(22, receiverViewModel);
+                    composer.h0(it26);
+                }
+                m9.i_2 cancelReactionRef = (m9.i_2) it26;
+                composer.t();
+                l9.a_2 onCancelReactionVideo = (l9.a_2) cancelReactionRef;
+
+                composer.X(5004770);
+                boolean changed27 = composer.j(receiverViewModel);
+                Object it27 = composer.M();
+                if (changed27 || it27 == empty) {
+                    it27 = new FunctionDispatcher(12, receiverViewModel);
+                    composer.h0(it27);
+                }
+                m9.i_2 saveReactionRef = (m9.i_2) it27;
+                composer.t();
+                l9.c_2 onSaveReactionVideo = (l9.c_2) saveReactionRef;
+
+                composer.X(5004770);
+                boolean changed28 = composer.j(receiverViewModel);
+                Object it28 = composer.M();
+                if (changed28 || it28 == empty) {
+                    it28 = new UiActionHandler(23, receiverViewModel);
+                    composer.h0(it28);
+                }
+                m9.i_2 deleteReactionRef = (m9.i_2) it28;
+                composer.t();
+                l9.a_2 onDeleteReactionVideo = (l9.a_2) deleteReactionRef;
+
+                composer.X(5004770);
+                boolean changed29 = composer.j(receiverViewModel);
+                Object it29 = composer.M();
+                if (changed29 || it29 == empty) {
+                    it29 = new FunctionDispatcher(13, receiverViewModel);
+                    composer.h0(it29);
+                }
+                m9.i_2 personIdRef = (m9.i_2) it29;
+                composer.t();
+                l9.c_2 onUpdateReactionVideoPersonId = (l9.c_2) personIdRef;
+
+                int companion = EmbedWebView.INITIAL_VALUE;
+                // Everything between uiState3 and composer is positional: the web view, then
+                // thirty callbacks, many sharing l9.a_2 or l9.c_2. Swapping two of the same type
+                // compiles but wires the wrong action, so the order must stay in step with
+                // HostScreenContent's parameters.
+                HostScreenKt.HostScreenContent(uiState3, webView, onTogglePlayback, onPlayFromUserGesture, onRetryCurrentTrack, onToggleVideoPreview,
+                        onSkipCurrentRound, onSaveSettings, onSaveHostNickname, onRotateHostPin, onGenerateInviteLink, onClearInviteLink, onApproveExternalDevice, onRejectExternalDevice, onSelectSpeakerDevice, onSelectThisPhoneAsSpeaker, onRevokeExternalDevice, onStopAllSpeakers, onFinishGathering, onSearchSongs, onClearSongSearch, onNominateSong, onSwipeTrack, overflow, openSpotifyApp, onAddReactionVideo, onSearchReactionVideo, save, onCancelReactionVideo, onSaveReactionVideo, onDeleteReactionVideo, onUpdateReactionVideoPersonId, composer, 64);
+
+                composer.t();
+                break;
+            }
+
+            case 3: {
+                composer.X(-1450363836);
+
+                // Each of the four summary fields comes from its own getValue() call, and each
+                // falls back when finishedSummary is null. Without a summary the dialog gets "Tu
+                // juntada", an empty code, 1 participant and 0 tracks.
+                FinishedGatheringSummary finishedSummary = ((ReceiverUiState) state.getValue()).finishedSummary;
+                String partyName;
+                // The assignment inside the condition runs only when a summary exists. A summary
+                // whose partyName is null also falls back to "Tu juntada".
+                if (finishedSummary == null || (partyName = finishedSummary.partyName) == null) {
+                    partyName = "Tu juntada";
+                }
+
+                FinishedGatheringSummary finishedSummary2 = ((ReceiverUiState) state.getValue()).finishedSummary;
+                // Example: a summary with a null partyCode sets both locals to null, and the check
+                // below turns them into "". With no summary the locals keep their initial null and
+                // end the same way.
+                if (finishedSummary2 != null) {
+                    partyCode = finishedSummary2.partyCode;
+                    optionalValue = partyCode;
+                }
+                // optionalValue mirrors partyCode here only so this null check has a value to
+                // test. After it, partyCode is never null when the dialog is shown.
+                if (optionalValue == null) {
+                    partyCode = "";
+                    optionalValue = partyCode;
+                }
+
+                FinishedGatheringSummary finishedSummary3 = ((ReceiverUiState) state.getValue()).finishedSummary;
+                int participantsCount;
+                // With a summary, its participantsCount is used as is, zero included. Only a
+                // missing summary gives 1.
+                if (finishedSummary3 != null) {
+                    participantsCount = finishedSummary3.participantsCount;
+                } else {
+                    participantsCount = 1;
+                }
+
+                FinishedGatheringSummary finishedSummary4 = ((ReceiverUiState) state.getValue()).finishedSummary;
+                // A missing summary reports zero tracks. Otherwise the summary's own count is
+                // passed through unchanged.
+                int tracksCount = finishedSummary4 != null ? finishedSummary4.tracksCount : 0;
+
+                composer.X(5004770);
+                boolean changed = composer.j(receiverViewModel);
+                Object value = composer.M();
+                // The dismiss handler is the dialog's only callback, keyed on the view model like
+                // the others.
+                if (changed || value == empty) {
+                    value = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                            "dismissFinishedGathering", "dismissFinishedGathering()V", 0, 0, 24);
+                    composer.h0(value);
+                }
+                m9.i_2 finished = (m9.i_2) value;
+                composer.q(false);
+
+                FinishedGatheringDialog.show(partyName, partyCode, participantsCount, tracksCount, (l9.a_2) finished, composer, 0);
+
+                composer.q(false);
+                break;
+            }
+
+            case 4: {
+                composer.X(-1450349168);
+
+                // This snapshot goes to the screen, while the pendingQrMatch check below makes its
+                // own getValue() call.
+                ReceiverUiState guestState = (ReceiverUiState) state.getValue();
+
+                composer.X(5004770);
+                Object initValue = composer.M();
+                // Like case 0's UiStateAction, this one is built from scope only when M returns
+                // the marker. It uses a different int, 2 instead of 1.
+                if (initValue == empty) {
+                    initValue = new UiStateAction(scope, 2);
+                    composer.h0(initValue);
+                }
+                l9.a_2 initFavorites = (l9.a_2) initValue;
+                composer.q(false);
+
+                composer.X(5004770);
+                boolean changed = composer.j(receiverViewModel);
+                Object it = composer.M();
+                if (changed || it == empty) {
+                    it = new FunctionDispatcher(1, receiverViewModel, ReceiverViewModel.class,
+                            "handleQrOrLinkInput", "handleQrOrLinkInput(Ljava/lang/String;)V", 0, 0, 14);
+                    composer.h0(it);
+                }
+                m9.i_2 qrInputRef = (m9.i_2) it;
+                composer.q(false);
+                l9.c_2 onHandleQrOrLinkInput = (l9.c_2) qrInputRef;
+
+                composer.X(5004770);
+                boolean changed1 = composer.j(receiverViewModel);
+                Object it1 = composer.M();
+                if (changed1 || it1 == empty) {
+                    it1 = new BinaryFunctionDispatcher(2, receiverViewModel, ReceiverViewModel.class,
+                            "connectWithConfirmedMatch",
+                            "connectWithConfirmedMatch(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
+                    composer.h0(it1);
+                }
+                m9.i_2 confirmedMatchRef = (m9.i_2) it1;
+                composer.q(false);
+                l9.e_2 onConnectWithConfirmedMatch = (l9.e_2) confirmedMatchRef;
+
+                composer.X(5004770);
+                boolean changed2 = composer.j(receiverViewModel);
+                Object it2 = composer.M();
+                if (changed2 || it2 == empty) {
+                    it2 = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                            "clearPendingQrMatch", "clearPendingQrMatch()V", 0, 0, 25);
+                    composer.h0(it2);
+                }
+                m9.i_2 clearMatchRef = (m9.i_2) it2;
+                composer.q(false);
+                l9.a_2 onClearPendingQrMatch = (l9.a_2) clearMatchRef;
+
+                composer.X(5004770);
+                boolean changed3 = composer.j(receiverViewModel);
+                Object it3 = composer.M();
+                if (changed3 || it3 == empty) {
+                    // The descriptor lists four String parameters, so this handler is cast to
+                    // l9.g_2, the same four-argument type this class implements.
+                    it3 = new ViewModelActionRef4(4, receiverViewModel, ReceiverViewModel.class,
+                            "connectManually",
+                            "connectManually(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
+                            0, 0);
+                    composer.h0(it3);
+                }
+                m9.i_2 manualRef = (m9.i_2) it3;
+                composer.q(false);
+                l9.g_2 onConnectManually = (l9.g_2) manualRef;
+
+                composer.X(5004770);
+                boolean changed4 = composer.j(receiverViewModel);
+                Object it4 = composer.M();
+                if (changed4 || it4 == empty) {
+                    it4 = new FunctionDispatcher(1, receiverViewModel, ReceiverViewModel.class,
+                            "updateDeviceNameDraft", "updateDeviceNameDraft(Ljava/lang/String;)V", 0, 0, 15);
+                    composer.h0(it4);
+                }
+                m9.i_2 nameDraftRef = (m9.i_2) it4;
+                composer.q(false);
+                l9.c_2 onUpdateDeviceNameDraft = (l9.c_2) nameDraftRef;
+
+                composer.X(5004770);
+                boolean changed5 = composer.j(receiverViewModel);
+                Object it5 = composer.M();
+                if (changed5 || it5 == empty) {
+                    it5 = new FunctionDispatcher(1, receiverViewModel, ReceiverViewModel.class,
+                            "updateDeviceKindDraft", "updateDeviceKindDraft(Ljava/lang/String;)V", 0, 0, 16);
+                    composer.h0(it5);
+                }
+                m9.i_2 kindDraftRef = (m9.i_2) it5;
+                composer.q(false);
+                l9.c_2 onUpdateDeviceKindDraft = (l9.c_2) kindDraftRef;
+
+                composer.X(5004770);
+                boolean changed6 = composer.j(context);
+                Object it6 = composer.M();
+                if (changed6 || it6 == empty) {
+                    // Same handler class as in case 0 but constructed with 1 instead of 0, keyed
+                    // on context.
+                    it6 = new LinkActionHandler(context, 1);
+                    composer.h0(it6);
+                }
+                l9.c_2 onLinkAction = (l9.c_2) it6;
+                composer.q(false);
+
+                composer.X(5004770);
+                boolean changed7 = composer.j(receiverViewModel);
+                Object it7 = composer.M();
+                if (changed7 || it7 == empty) {
+                    it7 = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                            "clearGuestQrNotice", "clearGuestQrNotice()V", 0, 0, 26);
+                    composer.h0(it7);
+                }
+                m9.i_2 noticeRef = (m9.i_2) it7;
+                composer.q(false);
+                l9.a_2 onClearGuestQrNotice = (l9.a_2) noticeRef;
+
+                // The outer X(-1450327731)/q(false) pair runs on both paths, so the calls after it
+                // happen in the same sequence whether or not the inner lookup runs.
+                composer.X(-1450327731);
+                // Going back home is only offered while no QR match is pending.
+                if (((ReceiverUiState) state.getValue()).pendingQrMatch == null) {
+                    composer.X(5004770);
+                    boolean changed8 = composer.j(receiverViewModel);
+                    Object it8 = composer.M();
+                    if (changed8 || it8 == empty) {
+                        it8 = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                                "returnToHome", "returnToHome()V", 0, 0, 27);
+                        composer.h0(it8);
+                    }
+                    // When a match is pending this block is skipped and optionalValue stays null,
+                    // so showPartyScreen receives null as its last callback.
+                    optionalValue = (m9.i_2) it8;
+                    composer.q(false);
+                }
+                composer.q(false);
+
+                ConnectComposables.showPartyScreen(guestState, initFavorites, onHandleQrOrLinkInput, onConnectWithConfirmedMatch, onClearPendingQrMatch, onConnectManually, onUpdateDeviceNameDraft, onUpdateDeviceKindDraft, onLinkAction, onClearGuestQrNotice, (l9.a_2) optionalValue, composer, 48, 0);
+                composer.q(false);
+                break;
+            }
+
+            case 5: {
+                composer.X(-1450323504);
+                ReceiverUiState actionsState = (ReceiverUiState) state.getValue();
+
+                composer.X(5004770);
+                boolean changed = composer.j(receiverViewModel);
+                Object it = composer.M();
+                // ToggleAction is built from the view model and an int; the two here use 0 and 1,
+                // and case 6 uses 2.
+                if (changed || it == empty) {
+                    it = new ToggleAction(receiverViewModel, 0);
+                    composer.h0(it);
+                }
+                l9.a_2 onShowAddSongsDialog = (l9.a_2) it;
+                composer.q(false);
+
+                composer.X(5004770);
+                boolean changed1 = composer.j(receiverViewModel);
+                Object it1 = composer.M();
+                if (changed1 || it1 == empty) {
+                    it1 = new ToggleAction(receiverViewModel, 1);
+                    composer.h0(it1);
+                }
+                l9.a_2 onStartAchievementSelection = (l9.a_2) it1;
+                composer.q(false);
+
+                // Only the state and the two toggle actions are passed; this stage builds no
+                // dispatcher handlers.
+                PartyActionsPanel.PartyActionsBar(actionsState, onShowAddSongsDialog, onStartAchievementSelection, composer, 0);
+                composer.q(false);
+                break;
+            }
+
+            case 6: {
+                composer.X(-1450314075);
+                ReceiverUiState state3 = (ReceiverUiState) state.getValue();
+                // This branch also takes its web view from the fetchLiveState object read before
+                // the switch.
+                EmbedWebView webView = player.webView;
+
+                composer.X(5004770);
+                boolean changed = composer.j(receiverViewModel);
+                Object it = composer.M();
+                if (changed || it == empty) {
+                    it = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                            "togglePlayback", "togglePlayback()V", 0, 0, 28);
+                    composer.h0(it);
+                }
+                m9.i_2 togglePlaybackRef = (m9.i_2) it;
+                composer.q(false);
+                l9.a_2 onTogglePlayback2 = (l9.a_2) togglePlaybackRef;
+
+                composer.X(5004770);
+                boolean changed1 = composer.j(receiverViewModel);
+                Object it1 = composer.M();
+                if (changed1 || it1 == empty) {
+                    it1 = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
+                            "playFromUserGesture", "playFromUserGesture()V", 0, 0, 29);
+                    composer.h0(it1);
+                }
+                m9.i_2 playRef = (m9.i_2) it1;
+                composer.q(false);
+                l9.a_2 onPlayFromUserGesture2 = (l9.a_2) playRef;
+
+                composer.X(5004770);
+                boolean changed2 = composer.j(receiverViewModel);
+                Object it2 = composer.M();
+                if (changed2 || it2 == empty) {
+                    // This retryCurrentTrack handler uses ViewModelActionRef, where case 2 uses
+                    // UiActionHandler for the same method name. Each branch keeps its own lookup
+                    // and its own object.
+                    it2 = new ViewModelActionRef(0, receiverViewModel, ReceiverViewModel.class,
+                            "retryCurrentTrack", "retryCurrentTrack()V", 0, 0, 0);
+                    composer.h0(it2);
+                }
+                m9.i_2 retryTrackRef = (m9.i_2) it2;
+                composer.q(false);
+                l9.a_2 onRetryCurrentTrack2 = (l9.a_2) retryTrackRef;
+
+                composer.X(5004770);
+                boolean changed3 = composer.j(receiverViewModel);
+                Object it3 = composer.M();
+                if (changed3 || it3 == empty) {
+                    it3 = new ViewModelActionRef(0, receiverViewModel, ReceiverViewModel.class,
+                            "retryPrepareAudio", "retryPrepareAudio()V", 0, 0, 1);
+                    composer.h0(it3);
+                }
+                m9.i_2 retryAudioRef = (m9.i_2) it3;
+                composer.q(false);
+                l9.a_2 onRetryPrepareAudio2 = (l9.a_2) retryAudioRef;
+
+                composer.X(5004770);
+                boolean changed4 = composer.j(receiverViewModel);
+                Object it4 = composer.M();
+                if (changed4 || it4 == empty) {
+                    it4 = new ViewModelActionRef(0, receiverViewModel, ReceiverViewModel.class,
+                            "toggleVideoPreview", "toggleVideoPreview()V", 0, 0, 2);
+                    composer.h0(it4);
+                }
+                m9.i_2 previewRef = (m9.i_2) it4;
+                composer.q(false);
+                l9.a_2 onToggleVideoPreview2 = (l9.a_2) previewRef;
+
+                composer.X(5004770);
+                boolean changed5 = composer.j(receiverViewModel);
+                Object it5 = composer.M();
+                if (changed5 || it5 == empty) {
+                    // Third ToggleAction, built with 2. It is keyed on the view model like the two
+                    // in case 5.
+                    it5 = new ToggleAction(receiverViewModel, 2);
+                    composer.h0(it5);
+                }
+                l9.a_2 onToggleAction = (l9.a_2) it5;
+                composer.q(false);
+
+                composer.X(5004770);
+                boolean changed6 = composer.j(context);
+                Object it6 = composer.M();
+                if (changed6 || it6 == empty) {
+                    // Built with 1, while case 2 builds the same class with 0. Each is keyed only
+                    // on context.
+                    it6 = new ExternalAppLauncher(context, 1);
+                    composer.h0(it6);
+                }
+                l9.a_2 onOpenSpotifyApp2 = (l9.a_2) it6;
+                composer.q(false);
+
+                composer.X(5004770);
+                boolean changed7 = composer.j(receiverViewModel);
+                Object it7 = composer.M();
+                if (changed7 || it7 == empty) {
+                    it7 = new ViewModelActionRef(0, receiverViewModel, ReceiverViewModel.class,
+                            "refreshSpotifyStatusFromUser", "refreshSpotifyStatusFromUser()V", 0, 0, 3);
+                    composer.h0(it7);
+                }
+                m9.i_2 refreshRef = (m9.i_2) it7;
+                composer.q(false);
+                l9.a_2 onRefreshSpotifyStatus = (l9.a_2) refreshRef;
+
+                composer.X(5004770);
+                boolean changed8 = composer.j(receiverViewModel);
+                Object it8 = composer.M();
+                if (changed8 || it8 == empty) {
+                    it8 = new FunctionDispatcher(1, receiverViewModel, ReceiverViewModel.class,
+                            "selectSpotifyDevice", "selectSpotifyDevice(Ljava/lang/String;)V", 0, 0, 18);
+                    composer.h0(it8);
+                }
+                m9.i_2 meta = (m9.i_2) it8;
+                composer.q(false);
+                l9.c_2 onSelectSpotifyDevice = (l9.c_2) meta;
+
+                composer.X(5004770);
+                boolean changed9 = composer.j(receiverViewModel);
+                Object it9 = composer.M();
+                if (changed9 || it9 == empty) {
+                    // (Z)V takes a single boolean, so this dispatcher is cast to the one-argument
+                    // l9.c_2 like the String ones.
+                    it9 = new FunctionDispatcher(1, receiverViewModel, ReceiverViewModel.class,
+                            "setSpotifyEnabled", "setSpotifyEnabled(Z)V", 0, 0, 19);
+                    composer.h0(it9);
+                }
+                m9.i_2 name2 = (m9.i_2) it9;
+                composer.q(false);
+                l9.c_2 onSetSpotifyEnabled = (l9.c_2) name2;
+
+                composer.X(5004770);
+                boolean changed10 = composer.j(receiverViewModel);
+                Object it10 = composer.M();
+                if (changed10 || it10 == empty) {
+                    it10 = new ViewModelActionRef(0, receiverViewModel, ReceiverViewModel.class,
+                            "disconnectSpotify", "disconnectSpotify()V", 0, 0, 4);
+                    composer.h0(it10);
+                }
+                m9.i_2 disconnectRef = (m9.i_2) it10;
+                composer.q(false);
+                l9.a_2 onDisconnectSpotify = (l9.a_2) disconnectRef;
+
+                int companion = EmbedWebView.INITIAL_VALUE;
+                // Positional order counts here too: the state and web view, then twelve callbacks
+                // whose types must line up with PartyScreen's parameters.
+                PartyComposables.PartyScreen(state3, webView, onTogglePlayback2, onPlayFromUserGesture2, onRetryCurrentTrack2, onRetryPrepareAudio2, onToggleVideoPreview2, onToggleAction, onOpenSpotifyApp2, onRefreshSpotifyStatus, onSelectSpotifyDevice, onSetSpotifyEnabled, onDisconnectSpotify, composer, 64, 0);
+
+                composer.q(false);
+                break;
+            }
+
+            case 7: {
+                composer.X(-1450285890);
+
+                // A null terminalMessage is replaced by a fixed Spanish message, so
+                // ReconnectPrompt never receives null.
+                String terminalMessage = ((ReceiverUiState) state.getValue()).terminalMessage;
+                if (terminalMessage == null) {
+                    terminalMessage = "La conexi\u00f3n finaliz\u00f3.";
+                }
+
+                composer.X(5004770);
+                boolean changed = composer.j(receiverViewModel);
+                Object it = composer.M();
+                if (changed || it == empty) {
+                    // The prompt's only action is this handler, keyed on the view model and built
+                    // through the long ViewModelActionRef form.
+                    it = new ViewModelActionRef(0, receiverViewModel, ReceiverViewModel.class,
+                            "returnToConnectFromTerminal", "returnToConnectFromTerminal()V", 0, 0, 5);
+                    composer.h0(it);
+                }
+                m9.i_2 backRef = (m9.i_2) it;
+                composer.q(false);
+
+                PartyComposables.ReconnectPrompt(terminalMessage, (l9.a_2) backRef, composer, 0);
+                composer.q(false);
+                break;
+            }
+            default:
+                // Reached only for an ordinal of 8 or more, since ordinals are never negative.
+                // That happens only if ReceiverStage gains more constants than the eight handled.
+                // The X/q(false) pair runs before the throw, and no screen is drawn.
+                composer.X(-1450450304);
+                composer.q(false);
+                throw new c6.e_2(0);
+        }
+
+        // Every branch that draws a screen returns this same y8.x_2.a value, so the result does
+        // not tell the caller which stage was shown.
+        return y8.x_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+/*
+ * Maps a kind number to one ReceiverViewModel operation on the object cast from this.K on each
+ * call. Single-call kinds run reset, toggleMuted, setSpotifyEnabled(true) or togglePlayback. Kind
+ * 1 starts PrepareParty on the view-model's scope only when the current ui state has both a party
+ * and a device id. Kinds 4 and 5 run ordered teardowns. Kind 6 posts UiStateReducer(8).
+ */
+package ui;
+
+import aa.h0_2;
+
+import app.zalsatra.receiver.data.PartyInfo;
+import app.zalsatra.receiver.data.UiStateReducer;
+
+import receiver.ui.HomeStateLambda;
+import receiver.ui.PrepareParty;
+import receiver.ui.ReceiverCommand;
+import receiver.ReceiverUiState;
+import receiver.ReceiverViewModel;
+
+import x9.u_2;
+
+import y8.x_2;
+
+/** `() -> Unit` references bound to a [ReceiverViewModel]; [kind] selects the view-model call. */
+public final class ViewModelActionRef extends m9.i_2 implements l9.a_2 {
+    public final int kind;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((ReceiverViewModel) this.K).reset();
+                break;
+            case 1:
+                final ReceiverViewModel receiverViewModel = (ReceiverViewModel) this.K;
+                final h0_2 uiState = receiverViewModel.uiState;
+                final PartyInfo party = ((ReceiverUiState) uiState.getValue()).party;
+                // If either the party or the device id is null, the call returns without starting
+                // anything.
+                if (party != null) {
+                    final String deviceId = ((ReceiverUiState) uiState.getValue()).deviceId;
+                    if (deviceId != null) {
+                        // PrepareParty gets the party and device id read here, so a ui-state
+                        // change after this point does not alter the values it works with.
+                        u_2.q(receiverViewModel.scope, null, new PrepareParty(receiverViewModel, party, deviceId, null), 3);
+                        break;
+                    }
+                }
+                break;
+            case 2:
+                ((ReceiverViewModel) this.K).toggleMuted();
+                break;
+            case 3:
+                ((ReceiverViewModel) this.K).setSpotifyEnabled(true);
+                break;
+            case 4:
+                final ReceiverViewModel receiverViewModel2 = (ReceiverViewModel) this.K;
+                // The in-memory token is dropped and the disabled setting is saved through
+                // registerDevice. Playback jobs are then cancelled before ReceiverCommand is
+                // started on the scope.
+                receiverViewModel2.spotifyToken = null;
+                receiverViewModel2.registerDevice.saveSpotifyEnabled(false);
+                receiverViewModel2.cancelPlaybackJobs();
+                u_2.q(receiverViewModel2.scope, null, new ReceiverCommand(receiverViewModel2, null, 0), 3);
+                break;
+            case 5:
+                final ReceiverViewModel receiverViewModel3 = (ReceiverViewModel) this.K;
+                // The teardown stops jobs, the player and live-state polling first. It then clears
+                // the session, the device data in registerDevice and the API cookies.
+                // HomeStateLambda(kind 0) is posted only after all of that.
+                receiverViewModel3.cancelAllJobs();
+                receiverViewModel3.stopPlayer();
+                receiverViewModel3.fetchLiveState.cancelPolling();
+                receiverViewModel3.resetSession();
+                receiverViewModel3.registerDevice.clear();
+                receiverViewModel3.api.clearCookies();
+                receiverViewModel3.postAction(new HomeStateLambda(receiverViewModel3, 0));
+                break;
+            case 6:
+                ((ReceiverViewModel) this.K).postAction(new UiStateReducer(8));
+                break;
+            // Kind 7 and every unlisted kind, including negative values, end up calling
+            // togglePlayback.
+            default:
+                ((ReceiverViewModel) this.K).togglePlayback();
+                break;
+        }
+        return x_2.a;
+    }
+
+    public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.kind = kind;
+    }
+
+    /**
+     * This constructor passes arity 0 with the name "returnToHome" and signature "returnToHome()V"
+     * to the superclass and fixes kind 6, so invoking it posts UiStateReducer(8).
+     */
+    public ViewModelActionRef(final Object obj) {
+        super(0, obj, ReceiverViewModel.class, "returnToHome", "returnToHome()V", 0, 0);
+        this.kind = 6;
+    }
+}
