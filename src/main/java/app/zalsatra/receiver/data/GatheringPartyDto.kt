@@ -40,14 +40,14 @@ data class GatheringPartyDto(
     )
 
     /**
-     * Passes the timestamps through as the raw strings from the payload, unparsed, so createdAtIso
+     * Passes the timestamps through as the raw strings from the payload, unparsed, so openedAt
      * is only as valid as the server's created_at value.
      */
     fun toPartyInfo() = PartyInfo(
         id = id,
         code = code,
         name = name,
-        createdAtIso = createdAt,
+        openedAt = createdAt,
         status = status,
         scheduledCloseAt = scheduledCloseAt,
         partyKind = partyKind,

@@ -8,4 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class MusicSearchResponse(
     val tracks: List<MusicSearchItem> = emptyList(),
+    val error: String? = null,
 )

@@ -2,7 +2,7 @@
  * Cookie store that keeps every cookie as one JSON list in SharedPreferences under KEY_COOKIES.
  * Each operation takes lock, then reads the whole list through readAllLocked, which drops expired
  * entries and writes the shorter list back. Changes are merged in a map keyed domain|path|name,
- * and writeAllLocked stores the full list again. loadForRequest converts entries to oa.i_2 and
+ * and writeAllLocked stores the full list again. loadForRequest converts entries to okhttp3.Cookie and
  * returns the ones matching the URL. saveFromResponse and importCookieHeader add, replace or
  * delete entries. Methods ending in Locked assume the caller already holds lock.
  */
@@ -16,27 +16,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import la.i_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import m9.f;
-import m9.k_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
-import parcel.ld;
-import parcel.rg;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+import okhttp3.internal.HostnamesKt;
 
-import oa.j_2;
-import oa.o_2;
-
-import u9.r_2;
-
-import y8.h;
-import y8.x_2;
-
-import z8.l_2;
-import z8.n_2;
-import z8.t_2;
-
-public final class PersistentCookieJar implements j_2 {
+public final class PersistentCookieJar implements CookieJar {
     private static final Companion Companion = new Companion(null);
     @Deprecated
     public static final String PREFS_NAME = "bf_receiver_cookies";
@@ -45,7 +43,7 @@ public final class PersistentCookieJar implements j_2 {
     public static final int $stable = 8;
 
     private final SharedPreferences prefs;
-    private final la.c_2 json;
+    private final Json json;
     /**
      * Guards the read-modify-write of the prefs string. Without it, two saves could both read the
      * old list and one would overwrite the other's cookies.
@@ -53,20 +51,20 @@ public final class PersistentCookieJar implements j_2 {
     private final Object lock;
 
     public PersistentCookieJar(Context context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
-        this.json = ld.a(PersistentCookieJar::jsonConfig);
+        this.json = JsonKt.Json(Json.Default, PersistentCookieJar::jsonConfig);
         this.lock = new Object();
     }
 
-    private static final x_2 jsonConfig(i_2 builder) {
-        k_2.e(builder, "$this$Json");
-        builder.b = true;
-        return x_2.a;
+    private static final Unit jsonConfig(JsonBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
     }
 
     /**
-     * With no stored string, or a string that fails to decode, this returns t_2.J. In the decode
+     * With no stored string, or a string that fails to decode, this returns an empty list. In the decode
      * case the sizes then match, so the bad string is not rewritten. An entry expiring exactly at
      * now counts as expired. Example: with three stored and one at expiresAt ≤ now, two are
      * returned and those two are written back.
@@ -74,15 +72,15 @@ public final class PersistentCookieJar implements j_2 {
     private final List<StoredCookie> readAllLocked(long now) {
         String string = this.prefs.getString(KEY_COOKIES, null);
         if (string == null) {
-            return (List) t_2.J;
+            return CollectionsKt.emptyList();
         }
         List<StoredCookie> stored;
         try {
-            la.c_2 format = this.json;
+            Json format = this.json;
             format.getClass();
-            stored = (List) format.a(new ka.c_2(StoredCookie.Companion.serializer()), string);
+            stored = format.decodeFromString(BuiltinSerializersKt.ListSerializer(StoredCookie.Companion.serializer()), string);
         } catch (Exception ignored) {
-            stored = (List) t_2.J;
+            stored = CollectionsKt.emptyList();
         }
         ArrayList live = new ArrayList();
         for (Object obj : stored) {
@@ -102,17 +100,17 @@ public final class PersistentCookieJar implements j_2 {
      * Returns null instead of throwing when a stored entry fails any check. loadForRequest then
      * skips that entry, but it stays stored.
      */
-    private final oa.i_2 toOkHttpCookie(StoredCookie storedCookie) {
+    private final Cookie toOkHttpCookie(StoredCookie storedCookie) {
         try {
             String name = storedCookie.getName();
-            k_2.e(name, "name");
-            // A name or value that u9.k_2.M would change is rejected.
-            if (!k_2.a(u9.k_2.M(name).toString(), name)) {
+            Intrinsics.checkNotNullParameter(name, "name");
+            // A name or value that trimming would change is rejected.
+            if (!Intrinsics.areEqual(StringsKt.trim(name).toString(), name)) {
                 throw new IllegalArgumentException("name is not trimmed");
             }
             String value = storedCookie.getValue();
-            k_2.e(value, "value");
-            if (!k_2.a(u9.k_2.M(value).toString(), value)) {
+            Intrinsics.checkNotNullParameter(value, "value");
+            if (!Intrinsics.areEqual(StringsKt.trim(value).toString(), value)) {
                 throw new IllegalArgumentException("value is not trimmed");
             }
             // An expiresAt of 0 or below becomes Long.MIN_VALUE. Any larger value is capped below.
@@ -128,39 +126,47 @@ public final class PersistentCookieJar implements j_2 {
             boolean hostOnly = false;
             String domain = storedCookie.getDomain();
             String canonicalDomain;
-            // Both branches check the domain through rg.b in the same way. Only the hostOnly flag
+            // Both branches check the domain through toCanonicalHost in the same way. Only the hostOnly flag
             // differs.
             if (storedCookie.getHostOnly()) {
-                k_2.e(domain, "domain");
-                canonicalDomain = rg.b(domain);
+                Intrinsics.checkNotNullParameter(domain, "domain");
+                canonicalDomain = HostnamesKt.toCanonicalHost(domain);
                 if (canonicalDomain == null) {
                     throw new IllegalArgumentException("unexpected domain: ".concat(domain));
                 }
                 hostOnly = true;
             } else {
-                k_2.e(domain, "domain");
-                canonicalDomain = rg.b(domain);
+                Intrinsics.checkNotNullParameter(domain, "domain");
+                canonicalDomain = HostnamesKt.toCanonicalHost(domain);
                 if (canonicalDomain == null) {
                     throw new IllegalArgumentException("unexpected domain: ".concat(domain));
                 }
             }
             String path = storedCookie.getPath();
-            k_2.e(path, "path");
-            if (!r_2.l(false, path, "/")) {
+            Intrinsics.checkNotNullParameter(path, "path");
+            if (!StringsKt.startsWith(path, "/", false)) {
                 throw new IllegalArgumentException("path must start with '/'");
             }
             boolean secure = storedCookie.getSecure();
             boolean httpOnly = storedCookie.getHttpOnly();
-            return new oa.i_2(name, value, expiry, canonicalDomain, path, secure, httpOnly, true, hostOnly);
+            Cookie.Builder builder = new Cookie.Builder().name(name).value(value).expiresAt(expiry).path(path);
+            builder = hostOnly ? builder.hostOnlyDomain(canonicalDomain) : builder.domain(canonicalDomain);
+            if (secure) {
+                builder.secure();
+            }
+            if (httpOnly) {
+                builder.httpOnly();
+            }
+            return builder.build();
         } catch (Exception unused) {
             return null;
         }
     }
 
     private final void writeAllLocked(List<StoredCookie> list) {
-        la.c_2 format = this.json;
+        Json format = this.json;
         format.getClass();
-        String string = format.b(new ka.c_2(StoredCookie.Companion.serializer()), list);
+        String string = format.encodeToString(BuiltinSerializersKt.ListSerializer(StoredCookie.Companion.serializer()), list);
         // commit writes synchronously, so the stored string is current before lock is released.
         // Its boolean result is not checked.
         this.prefs.edit().putString(KEY_COOKIES, string).commit();
@@ -172,29 +178,29 @@ public final class PersistentCookieJar implements j_2 {
         }
     }
 
-    public final void importCookieHeader(o_2 url, String rawCookieHeader) {
-        k_2.e(url, "url");
-        k_2.e(rawCookieHeader, "rawCookieHeader");
+    public final void importCookieHeader(HttpUrl url, String rawCookieHeader) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(rawCookieHeader, "rawCookieHeader");
         // Splits the raw header on ';' and each piece at its first '='. Name and value are passed
-        // through u9.k_2.M. A piece whose '=' index is not above 0, or whose name ends up empty,
+        // through trim. A piece whose '=' index is not above 0, or whose name ends up empty,
         // is dropped. Example: "a=1; b=; =x" yields (a, "1") and (b, ""), and "=x" is dropped.
-        if (u9.k_2.x(rawCookieHeader)) {
+        if (StringsKt.isBlank(rawCookieHeader)) {
             return;
         }
-        Iterable parts = u9.k_2.G(rawCookieHeader, new char[]{';'});
+        Iterable parts = StringsKt.split(rawCookieHeader, new char[]{';'}, false, 0);
         ArrayList pairs = new ArrayList();
         for (Object next : parts) {
-            int separator = u9.k_2.u((String) next, '=', 0, 6);
-            h pair = null;
+            int separator = StringsKt.indexOf((String) next, '=', 0, false);
+            Pair pair = null;
             if (separator > 0) {
                 String rawName = ((String) next).substring(0, separator);
-                k_2.d(rawName, "substring(...)");
-                String name = u9.k_2.M(rawName).toString();
+                Intrinsics.checkNotNullExpressionValue(rawName, "substring(...)");
+                String name = StringsKt.trim(rawName).toString();
                 String rawValue = ((String) next).substring(separator + 1);
-                k_2.d(rawValue, "substring(...)");
-                String value = u9.k_2.M(rawValue).toString();
+                Intrinsics.checkNotNullExpressionValue(rawValue, "substring(...)");
+                String value = StringsKt.trim(rawValue).toString();
                 if (name.length() != 0) {
-                    pair = new h(name, value);
+                    pair = new Pair(name, value);
                 }
             }
             if (pair != null) {
@@ -210,7 +216,7 @@ public final class PersistentCookieJar implements j_2 {
             // Imported cookies are kept for 30 days.
             long expiresAt = now + 2592000000L;
             List<StoredCookie> stored = readAllLocked(now);
-            int capacity = z8.x_2.b(n_2.h(stored, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stored, 10));
             // LinkedHashMap keeps order, so untouched cookies keep their position and new keys go
             // at the end. If two stored entries share a key, the later one wins.
             Map byKey = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -219,56 +225,56 @@ public final class PersistentCookieJar implements j_2 {
                 StoredCookie storedCookie = (StoredCookie) obj;
                 byKey.put(storedCookie.getDomain() + "|" + storedCookie.getPath() + "|" + storedCookie.getName(), obj);
             }
-            LinkedHashMap merged = z8.x_2.h(byKey);
+            LinkedHashMap merged = (LinkedHashMap) MapsKt.toMutableMap(byKey);
             for (Object obj2 : pairs) {
-                String name = (String) ((h) obj2).J;
-                String value = (String) ((h) obj2).K;
-                // Imported keys always use url.d and path "/", so only an entry with that exact
+                String name = (String) ((Pair) obj2).getFirst();
+                String value = (String) ((Pair) obj2).getSecond();
+                // Imported keys always use the url's host and path "/", so only an entry with that exact
                 // key is replaced or deleted. The same name under another path stays.
-                String key = url.d + "|/|" + name;
+                String key = url.host() + "|/|" + name;
                 // An empty value, such as b in "b=", deletes the entry instead of storing an empty
                 // cookie.
                 if (value.length() == 0) {
                     merged.remove(key);
                 } else {
-                    // Each entry gets the 30-day expiry, url.i, and true for the last two flags.
-                    merged.put(key, new StoredCookie(name, value, expiresAt, url.d, "/", url.i, true, true));
+                    // Each entry gets the 30-day expiry, url.isHttps(), and true for the last two flags.
+                    merged.put(key, new StoredCookie(name, value, expiresAt, url.host(), "/", url.isHttps(), true, true));
                 }
             }
-            writeAllLocked(l_2.y(merged.values()));
+            writeAllLocked(CollectionsKt.toList(merged.values()));
         }
     }
 
     @Override
-    public List<oa.i_2> loadForRequest(o_2 url) {
-        k_2.e(url, "url");
+    public List<Cookie> loadForRequest(HttpUrl url) {
+        Intrinsics.checkNotNullParameter(url, "url");
         synchronized (this.lock) {
             // Even a load can rewrite prefs, because readAllLocked writes back when it drops
             // expired cookies.
             Iterable stored = readAllLocked(System.currentTimeMillis());
             ArrayList converted = new ArrayList();
             for (Object next : stored) {
-                oa.i_2 okHttpCookie = toOkHttpCookie((StoredCookie) next);
+                Cookie okHttpCookie = toOkHttpCookie((StoredCookie) next);
                 if (okHttpCookie != null) {
                     converted.add(okHttpCookie);
                 }
             }
             ArrayList matching = new ArrayList();
             for (Object next : converted) {
-                // Only converted cookies whose a(url) returns true are returned. Entries rejected
+                // Only converted cookies whose matches(url) returns true are returned. Entries rejected
                 // by toOkHttpCookie never reach this check.
-                if (((oa.i_2) next).a(url)) {
+                if (((Cookie) next).matches(url)) {
                     matching.add(next);
                 }
             }
-            return (List<oa.i_2>) matching;
+            return (List<Cookie>) matching;
         }
     }
 
     @Override
-    public void saveFromResponse(o_2 url, List<oa.i_2> cookies) {
-        k_2.e(url, "url");
-        k_2.e(cookies, "cookies");
+    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(cookies, "cookies");
         // An empty response list returns without taking the lock or reading prefs.
         if (cookies.isEmpty()) {
             return;
@@ -276,32 +282,32 @@ public final class PersistentCookieJar implements j_2 {
         synchronized (this.lock) {
             long now = System.currentTimeMillis();
             List<StoredCookie> stored = readAllLocked(now);
-            int capacity = z8.x_2.b(n_2.h(stored, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stored, 10));
             Map byKey = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object obj : stored) {
                 StoredCookie storedCookie = (StoredCookie) obj;
                 byKey.put(storedCookie.getDomain() + "|" + storedCookie.getPath() + "|" + storedCookie.getName(), obj);
             }
-            LinkedHashMap merged = z8.x_2.h(byKey);
+            LinkedHashMap merged = (LinkedHashMap) MapsKt.toMutableMap(byKey);
             for (Object obj2 : cookies) {
-                oa.i_2 cookie = (oa.i_2) obj2;
-                // The key has the same shape as stored keys, built from the cookie's d, e and a
-                // fields, so a response cookie replaces the matching entry.
-                String key = cookie.d + "|" + cookie.e + "|" + cookie.a;
-                // A cookie whose c is at or before now deletes its entry instead of being stored.
-                // For example, c = 0 removes the key.
-                if (cookie.c <= now) {
+                Cookie cookie = (Cookie) obj2;
+                // The key has the same shape as stored keys, built from the cookie's domain, path and
+                // name, so a response cookie replaces the matching entry.
+                String key = cookie.domain() + "|" + cookie.path() + "|" + cookie.name();
+                // A cookie whose expiresAt is at or before now deletes its entry instead of being stored.
+                // For example, expiresAt = 0 removes the key.
+                if (cookie.expiresAt() <= now) {
                     merged.remove(key);
                 } else {
-                    merged.put(key, new StoredCookie(cookie.a, cookie.b, cookie.c, cookie.d, cookie.e, cookie.f, cookie.g, cookie.i));
+                    merged.put(key, new StoredCookie(cookie.name(), cookie.value(), cookie.expiresAt(), cookie.domain(), cookie.path(), cookie.secure(), cookie.httpOnly(), cookie.hostOnly()));
                 }
             }
-            writeAllLocked(l_2.y(merged.values()));
+            writeAllLocked(CollectionsKt.toList(merged.values()));
         }
     }
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

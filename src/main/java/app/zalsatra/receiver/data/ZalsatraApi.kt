@@ -40,9 +40,9 @@ class ZalsatraApi(
      * with '/' never produces '//'. A base ending in '//' loses both slashes. The same string is
      * sent verbatim as the Origin header on the POST-style requests.
      */
-    private val origin = baseUrl.trim().trimEnd('/')
+    internal val origin = baseUrl.trim().trimEnd('/')
 
-    private val json = Json {
+    internal val json = Json {
         // Fields in server replies that the response classes do not declare are skipped instead of
         // failing decoding.
         ignoreUnknownKeys = true
@@ -61,7 +61,7 @@ class ZalsatraApi(
      * flow into later requests. Connect and write give up after 8 seconds, and a read gives up
      * after 10 seconds without data.
      */
-    private val client: OkHttpClient = OkHttpClient.Builder()
+    internal val client: OkHttpClient = OkHttpClient.Builder()
         .cookieJar(cookieJar)
         .connectTimeout(8, TimeUnit.SECONDS)
         .writeTimeout(8, TimeUnit.SECONDS)
@@ -95,7 +95,7 @@ class ZalsatraApi(
                 else ApiResult.Failure("server_unavailable", response.code)
             }
         } catch (_: IOException) {
-            ApiResult.Failure("server_unavailable", networkError = true)
+            ApiResult.Failure("server_unavailable", isNetworkError = true)
         }
     }
 
@@ -150,16 +150,16 @@ class ZalsatraApi(
                     ApiResult.Success(parsed)
                 } else {
                     ApiResult.Failure(
-                        message = parsed?.error ?: when (response.code) {
+                        errorCode = parsed?.error ?: when (response.code) {
                             429 -> "rate_limited"
                             else -> "server_unavailable"
                         },
-                        statusCode = response.code,
+                        httpStatus = response.code,
                     )
                 }
             }
         } catch (_: IOException) {
-            ApiResult.Failure("server_unavailable", networkError = true)
+            ApiResult.Failure("server_unavailable", isNetworkError = true)
         }
     }
 
@@ -302,16 +302,16 @@ class ZalsatraApi(
                     ApiResult.Success(parsed)
                 } else {
                     ApiResult.Failure(
-                        message = parsed?.error ?: when (response.code) {
+                        errorCode = parsed?.error ?: when (response.code) {
                             401 -> "unauthorized"
                             else -> "server_unavailable"
                         },
-                        statusCode = response.code,
+                        httpStatus = response.code,
                     )
                 }
             }
         } catch (_: IOException) {
-            ApiResult.Failure("server_unavailable", networkError = true)
+            ApiResult.Failure("server_unavailable", isNetworkError = true)
         }
     }
 
@@ -345,18 +345,18 @@ class ZalsatraApi(
                     ApiResult.Success(parsed.party)
                 } else {
                     ApiResult.Failure(
-                        message = parsed?.error ?: when (response.code) {
+                        errorCode = parsed?.error ?: when (response.code) {
                             // 404 maps to not_found only when the body carries no error of its
                             // own. Every other status falls back to server_unavailable.
                             404 -> "not_found"
                             else -> "server_unavailable"
                         },
-                        statusCode = response.code,
+                        httpStatus = response.code,
                     )
                 }
             }
         } catch (_: IOException) {
-            ApiResult.Failure("server_unavailable", networkError = true)
+            ApiResult.Failure("server_unavailable", isNetworkError = true)
         }
     }
 
@@ -674,13 +674,13 @@ class ZalsatraApi(
                     // status, and so do network errors below. statusCode is the only field that
                     // separates a 401 from a 500.
                     ApiResult.Failure(
-                        message = parsed?.error ?: "media_unavailable",
-                        statusCode = response.code,
+                        errorCode = parsed?.error ?: "media_unavailable",
+                        httpStatus = response.code,
                     )
                 }
             }
         } catch (_: IOException) {
-            ApiResult.Failure("media_unavailable", networkError = true)
+            ApiResult.Failure("media_unavailable", isNetworkError = true)
         }
     }
 
@@ -716,13 +716,13 @@ class ZalsatraApi(
                     // Without a body error, every failure is reported as server_unavailable
                     // whatever its status. The status code is kept for callers to inspect.
                     ApiResult.Failure(
-                        message = parsed?.error ?: "server_unavailable",
-                        statusCode = response.code,
+                        errorCode = parsed?.error ?: "server_unavailable",
+                        httpStatus = response.code,
                     )
                 }
             }
         } catch (_: IOException) {
-            ApiResult.Failure("server_unavailable", networkError = true)
+            ApiResult.Failure("server_unavailable", isNetworkError = true)
         }
     }
 
@@ -764,13 +764,13 @@ class ZalsatraApi(
                 } else {
                     // Fall back to a status-based error when the body carries none.
                     ApiResult.Failure(
-                        message = errorFromBody(parsed) ?: when (response.code) {
+                        errorCode = errorFromBody(parsed) ?: when (response.code) {
                             401 -> "unauthorized"
                             429 -> "rate_limited"
                             404 -> "not_found"
                             else -> "server_unavailable"
                         },
-                        statusCode = response.code,
+                        httpStatus = response.code,
                     )
                 }
             }
@@ -778,7 +778,7 @@ class ZalsatraApi(
             // IOException covers connection failures and timeouts during the call; the result is
             // flagged as a network error and no status code is passed. Any other exception escapes
             // to the caller.
-            ApiResult.Failure("server_unavailable", networkError = true)
+            ApiResult.Failure("server_unavailable", isNetworkError = true)
         }
     }
 
@@ -940,13 +940,13 @@ class ZalsatraApi(
                     ApiResult.Success(parsed)
                 } else {
                     ApiResult.Failure(
-                        message = "server_unavailable",
-                        statusCode = response.code,
+                        errorCode = "server_unavailable",
+                        httpStatus = response.code,
                     )
                 }
             }
         } catch (_: IOException) {
-            ApiResult.Failure("server_unavailable", networkError = true)
+            ApiResult.Failure("server_unavailable", isNetworkError = true)
         }
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.Request
 
 /** Search the music catalog (GET `/api/music/search?q=`). A blank query yields an empty result without a request. */
-suspend fun ZalsatraApi.searchMusic(query: String): ApiResult<List<MusicSearchTrack>> = withContext(Dispatchers.IO) {
+suspend fun ZalsatraApi.searchMusic(query: String): ApiResult<List<MusicSearchItem>> = withContext(Dispatchers.IO) {
         // Trimming first means a query of only spaces encodes to an empty string and returns
         // before any request is built.
         val encoded = URLEncoder.encode(query.trim(), StandardCharsets.UTF_8.name())
