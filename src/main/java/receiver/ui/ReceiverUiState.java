@@ -12,8 +12,9 @@ package receiver.ui;
 import app.zalsatra.receiver.data.GatheringSettings;
 import app.zalsatra.receiver.data.PartyInfo;
 import app.zalsatra.receiver.data.SessionMode;
-import app.collections.ListDefaults;
-import app.collections.MapDefaults;
+import app.zalsatra.receiver.data.SpotifyDeviceDto;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.core.ParamBuilder;
 import app.support.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,7 +127,7 @@ public final class ReceiverUiState {
    public final boolean spotifyBusy;
    public final boolean spotifyConfigured;
    public final boolean spotifyConnected;
-   public final List spotifyDevices;
+   public final List<SpotifyDeviceDto> spotifyDevices;
    public final boolean spotifyEnabled;
    public final String spotifyError;
    public final boolean spotifyIsPremium;
@@ -153,6 +154,11 @@ public final class ReceiverUiState {
    public final String voteFeedback;
    public final Integer youtubeErrorCode;
    public final String errorMessage;
+   // Written by the Kotlin copy (ReceiverUiStateCopy.kt); the static copy carries them over.
+   public final String requestedTrackId;
+   public final Boolean requestSuccess;
+   public final boolean isLive;
+   public final boolean linkEnabled;
 
    /**
     * Stores each argument unchanged. Only stage, sessionMode, deviceName, deviceKind,
@@ -177,7 +183,8 @@ public final class ReceiverUiState {
            boolean spotifyConfigured2, boolean spotifyConnected2, String spotifyAccountName2, boolean spotifyIsPremium2,
            boolean spotifyEnabled2, List spotifyDevices2, String spotifySelectedDeviceId2,
            String spotifyTransferringDeviceId2, String spotifyActiveDeviceName2, boolean spotifyBusy2,
-           String spotifyError2, String previewPlayingUrl2, UiNotice uiNotice2) {
+           String spotifyError2, String previewPlayingUrl2, UiNotice uiNotice2, String requestedTrackId2,
+           Boolean requestSuccess2, boolean isLive2, boolean linkEnabled2) {
       // All six checks run before any assignment, so a null argument fails construction outright
       // instead of leaving a partly filled object. When several are null, this order decides which
       // name is reported first.
@@ -267,6 +274,10 @@ public final class ReceiverUiState {
       this.spotifyError = spotifyError2;
       this.previewPlayingUrl = previewPlayingUrl2;
       this.uiNotice = uiNotice2;
+      this.requestedTrackId = requestedTrackId2;
+      this.requestSuccess = requestSuccess2;
+      this.isLive = isLive2;
+      this.linkEnabled = linkEnabled2;
    }
 
    // Copies the given state; a set bit in the masks keeps the original value instead of the argument.
@@ -426,7 +437,8 @@ public final class ReceiverUiState {
                 lastVoteUndo2, undoBusy2, finishedSummary2, spotifyConfigured2, spotifyConnected2,
                 spotifyAccountName2, spotifyIsPremium2, spotifyEnabled2, spotifyDevices2, spotifySelectedDeviceId2,
                 spotifyTransferringDeviceId2, spotifyActiveDeviceName2, spotifyBusy2, spotifyError2,
-                previewPlayingUrl2, uiNotice2);
+                previewPlayingUrl2, uiNotice2, receiverUiState.requestedTrackId, receiverUiState.requestSuccess,
+                receiverUiState.isLive, receiverUiState.linkEnabled);
     }
 
     /**
@@ -733,6 +745,10 @@ public final class ReceiverUiState {
         if (!Intrinsics.areEqual(this.previewPlayingUrl, receiverUiState.previewPlayingUrl)) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.requestedTrackId, receiverUiState.requestedTrackId) || !Intrinsics.areEqual(this.requestSuccess,
+                receiverUiState.requestSuccess) || this.isLive != receiverUiState.isLive || this.linkEnabled != receiverUiState.linkEnabled) {
+            return false;
+        }
         // The last field's comparison is returned directly instead of tested and followed by
         // return true.
         return Intrinsics.areEqual(this.uiNotice, receiverUiState.uiNotice);
@@ -869,7 +885,8 @@ public final class ReceiverUiState {
         UiNotice notice = this.uiNotice;
         // The last field is added without the trailing multiply by 31 that every earlier step
         // applies.
-        return result + (notice == null ? 0 : notice.hashCode());
+        return result + (notice == null ? 0 : notice.hashCode())
+                + 31 * java.util.Objects.hash(this.requestedTrackId, this.requestSuccess, this.isLive, this.linkEnabled);
     }
 
     /**
@@ -1006,6 +1023,8 @@ public final class ReceiverUiState {
         sb.append(this.previewPlayingUrl);
         sb.append(", uiNotice=");
         sb.append(this.uiNotice);
+        ParamBuilder.appendAll(sb, ", requestedTrackId=", this.requestedTrackId, ", requestSuccess=", String.valueOf(this.requestSuccess));
+        sb.append(", isLive=").append(this.isLive).append(", linkEnabled=").append(this.linkEnabled);
         // The closing parenthesis pairs with the one in the opening text passed to the
         // StringBuilder.
         sb.append(')');
@@ -1022,7 +1041,7 @@ public final class ReceiverUiState {
         // values: mask1 = 0 keeps all arguments and sets prepared and assigned true and "playing"
         // at 74.0 of 243.0 seconds with sample titles and artists. mask1 = -1 sets both flags
         // false and "pending" at 0.0, with null duration and track text. Every list field shares
-        // ListDefaults.INSTANCE.
+        // CollectionsKt.emptyList().
         this((mask1 & 1) != 0 ? ReceiverStage.Home : stage2, SessionMode.SPEAKER, false,
                 (mask1 & 8) != 0 ? null : party2, (mask1 & 0x10) != 0 ? null : pendingQrMatch2, null, null,
                 deviceName2, (mask1 & 0x100) != 0 ? "phone" : deviceKind2, null, (mask1 & 0x400) == 0,
@@ -1033,10 +1052,10 @@ public final class ReceiverUiState {
                 (mask1 & 0x100000) != 0 ? 0.0 : 74.0, (mask1 & 0x200000) != 0 ? null : Double.valueOf(243.0),
                 false, null, null, null, true, false,
                 (mask1 & 0x10000000) != 0 ? "Anfitri\u00f3n" : hostNickname2, null, null,
-                new GatheringSettings(0, 0, 0, 0, 0, false, 63, null), null, false, null, ListDefaults.INSTANCE,
-                null, null, false, null, null, false, false, 1, null, null, null, ListDefaults.INSTANCE,
-                MapDefaults.INSTANCE, ListDefaults.INSTANCE, ListDefaults.INSTANCE, false, null, null, null, null,
+                new GatheringSettings(), null, false, null, CollectionsKt.emptyList(),
+                null, null, false, null, null, false, false, 1, null, null, null, CollectionsKt.emptyList(),
+                MapsKt.emptyMap(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, null, null, null, null,
                 null, null, null, false, (mask2 & 0x10000000) != 0 ? null : finishedSummary2, false, false, null,
-                false, false, ListDefaults.INSTANCE, null, null, null, false, null, null, null);
+                false, false, CollectionsKt.emptyList(), null, null, null, false, null, null, null, null, null, false, false);
     }
 }
