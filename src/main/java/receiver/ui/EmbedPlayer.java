@@ -20,6 +20,10 @@ import android.webkit.WebView;
 import app.zalsatra.receiver.playback.PlaybackForegroundService;
 
 import org.json.JSONObject;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EmbedPlayer {
     public boolean playing;
@@ -29,7 +33,7 @@ public final class EmbedPlayer {
      */
     public boolean ready;
     public boolean fallbackLoaded;
-    public y8.n_2 pendingTrack;
+    public Triple pendingTrack;
     /**
      * Holds the manager passed to the constructor, not the PlaybackForegroundService;
      * PlayerCallback reaches the view model through it.
@@ -49,7 +53,7 @@ public final class EmbedPlayer {
 
     public EmbedPlayer(PlaybackForegroundService service, k.b0_2 manager) {
         this.service = manager;
-        this.baseUrl = u9.k_2.N(u9.k_2.M("https://receiver.example").toString(), '/');
+        this.baseUrl = StringsKt.trimEnd(StringsKt.trim("https://receiver.example").toString(), '/');
 
         Looper mainLooper = Looper.getMainLooper();
 
@@ -59,7 +63,7 @@ public final class EmbedPlayer {
         // activity.
         Context applicationContext = service.getApplicationContext();
 
-        m9.k_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 
         this.webView = new EmbedWebView(applicationContext, null);
         this.webView.setBackgroundColor(Color.parseColor("#09090B"));
@@ -104,7 +108,7 @@ public final class EmbedPlayer {
         // playVideo if the state is still pending or buffering. After 1800 ms more it reports
         // onAutoplayBlocked, so a blocked start surfaces about 4000 ms after loading. __bfStop
         // clears the round, and later state events are then ignored.
-        webView.loadDataWithBaseURL(str + "/", u9.l_2.b("\n        <!DOCTYPE html>\n        <html lang=\"es\">\n        <head>\n          <meta charset=\"utf-8\" />\n          <meta name=\"viewport\" content=\"width=device-width,initial-scale=1,maximum-scale=1\" />\n          <style>\n            html, body {\n              margin: 0;\n              padding: 0;\n              width: 100%;\n              height: 100%;\n              background: #09090b;\n              overflow: hidden;\n            }\n            #player {\n              width: 100%;\n              height: 100%;\n            }\n          </style>\n        </head>\n        <body>\n          <div id=\"player\"></div>\n          <script>\n            (function () {\n              var ORIGIN = "
+        webView.loadDataWithBaseURL(str + "/", StringsKt.trimIndent("\n        <!DOCTYPE html>\n        <html lang=\"es\">\n        <head>\n          <meta charset=\"utf-8\" />\n          <meta name=\"viewport\" content=\"width=device-width,initial-scale=1,maximum-scale=1\" />\n          <style>\n            html, body {\n              margin: 0;\n              padding: 0;\n              width: 100%;\n              height: 100%;\n              background: #09090b;\n              overflow: hidden;\n            }\n            #player {\n              width: 100%;\n              height: 100%;\n            }\n          </style>\n        </head>\n        <body>\n          <div id=\"player\"></div>\n          <script>\n            (function () {\n              var ORIGIN = "
                 + JSONObject.quote(str)
                 + ";\n              var player = null;\n              var ready = false;\n              var loadingApi = false;\n              var currentRoundId = \"\";\n              var currentVideoId = \"\";\n              var currentState = \"pending\";\n              var pendingLoad = null;\n              var blockTimer = null;\n\n              function clearBlockTimer() {\n                if (blockTimer) {\n                  clearTimeout(blockTimer);\n                  blockTimer = null;\n                }\n              }\n\n              function safePos() {\n                try {\n                  return player && typeof player.getCurrentTime === \"function\" ? (player.getCurrentTime() || 0) : 0;\n                } catch (e) {\n                  return 0;\n                }\n              }\n\n              function armBlockWatchdog(roundId) {\n                clearBlockTimer();\n                blockTimer = setTimeout(function () {\n                  if (currentRoundId === roundId && (currentState === \"pending\" || currentState === \"buffering\")) {\n                    try { if (player && player.playVideo) player.playVideo(); } catch (e) {}\n                    blockTimer = setTimeout(function () {\n                      if (currentRoundId === roundId && currentState !== \"playing\" && currentState !== \"paused\" && currentState !== \"ended\" && currentState !== \"error\") {\n                        currentState = \"paused\";\n                        AndroidYouTube.onAutoplayBlocked(roundId);\n                      }\n                    }, 1800);\n                  }\n                }, 2200);\n              }\n\n              function startTrackNow(roundId, videoId, startSeconds) {\n                currentRoundId = roundId;\n                currentVideoId = videoId;\n                currentState = \"pending\";\n                try {\n                  player.unMute && player.unMute();\n                  player.setVolume && player.setVolume(100);\n                  player.loadVideoById({ videoId: videoId, startSeconds: startSeconds || 0 });\n                  player.playVideo && player.playVideo();\n                  armBlockWatchdog(roundId);\n                } catch (e) {\n                  AndroidYouTube.onError(roundId, 5);\n                }\n              }\n\n              function ensureApi() {\n                if (window.YT && window.YT.Player) {\n                  initPlayer();\n                  return;\n                }\n                if (loadingApi) return;\n                loadingApi = true;\n                var old = document.getElementById(\"yt-iframe-api\");\n                if (old) old.remove();\n                var script = document.createElement(\"script\");\n                script.id = \"yt-iframe-api\";\n                script.src = \"https://www.youtube.com/iframe_api\";\n                script.onerror = function () {\n                  loadingApi = false;\n                  setTimeout(ensureApi, 3000);\n                };\n                document.head.appendChild(script);\n              }\n\n              function initPlayer() {\n                if (player || !(window.YT && window.YT.Player)) return;\n                var initialId = pendingLoad ? pendingLoad.videoId : undefined;\n                player = new window.YT.Player(\"player\", {\n                  width: \"100%\",\n                  height: \"100%\",\n                  videoId: initialId,\n                  playerVars: {\n                    autoplay: 1,\n                    controls: 0,\n                    disablekb: 1,\n                    fs: 0,\n                    modestbranding: 1,\n                    playsinline: 1,\n                    rel: 0,\n                    enablejsapi: 1,\n                    origin: ORIGIN\n                  },\n                  events: {\n                    onReady: function () {\n                      ready = true;\n                      loadingApi = false;\n                      AndroidYouTube.onReady();\n                      if (pendingLoad) {\n                        var next = pendingLoad;\n                        pendingLoad = null;\n                        startTrackNow(next.roundId, next.videoId, next.startSeconds);\n                      }\n                    },\n                    onStateChange: function (event) {\n                      if (!currentRoundId) return;\n                      var code = event.data;\n                      var mapped = null;\n                      if (code === 1) mapped = \"playing\";\n                      else if (code === 2) mapped = \"paused\";\n                      else if (code === 3) mapped = \"buffering\";\n                      else if (code === 0) mapped = \"ended\";\n                      if (!mapped) return;\n                      if (mapped === \"playing\" || mapped === \"paused\" || mapped === \"ended\") {\n                        clearBlockTimer();\n                      }\n                      currentState = mapped;\n                      AndroidYouTube.onState(currentRoundId, mapped, safePos());\n                    },\n                    onError: function (event) {\n                      clearBlockTimer();\n                      currentState = \"error\";\n                      AndroidYouTube.onError(currentRoundId || \"\", Number(event && event.data ? event.data : 5));\n                    }\n                  }\n                });\n              }\n\n              window.onYouTubeIframeAPIReady = function () {\n                initPlayer();\n              };\n\n              setInterval(function () {\n                if (currentRoundId && currentVideoId && player && ready) {\n                  AndroidYouTube.onProgress(currentRoundId, currentState, safePos());\n                }\n              }, 500);\n\n              window.__bfLoadTrack = function (roundId, videoId, startSeconds) {\n                if (!roundId || !videoId) return;\n                if (ready && player) {\n                  startTrackNow(roundId, videoId, startSeconds || 0);\n                } else {\n                  pendingLoad = { roundId: roundId, videoId: videoId, startSeconds: startSeconds || 0 };\n                  ensureApi();\n                }\n              };\n\n              window.__bfPlay = function () {\n                try {\n                  if (player && player.playVideo) {\n                    player.unMute && player.unMute();\n                    player.playVideo();\n                  }\n                } catch (e) {}\n              };\n\n              window.__bfPause = function () {\n                try { if (player && player.pauseVideo) player.pauseVideo(); } catch (e) {}\n              };\n\n              window.__bfToggle = function () {\n                try {\n                  if (!player || !player.getPlayerState) return;\n                  if (player.getPlayerState() === 1) player.pauseVideo();\n                  else {\n                    player.unMute && player.unMute();\n                    player.playVideo();\n                  }\n                } catch (e) {}\n              };\n\n              window.__bfStop = function () {\n                clearBlockTimer();\n                pendingLoad = null;\n                currentRoundId = \"\";\n                currentVideoId = \"\";\n                currentState = \"pending\";\n                try { if (player && player.stopVideo) player.stopVideo(); } catch (e) {}\n              };\n\n              ensureApi();\n            })();\n          </script>\n        </body>\n        </html>\n    "), "text/html", "utf-8", str + "/");
     }
@@ -123,11 +127,11 @@ public final class EmbedPlayer {
     }
 
     // Runs the action directly when already on the main thread, otherwise posts it there.
-    public final void runOnMainThread(l9.a_2 action) {
+    public final void runOnMainThread(Function0 action) {
         // Running inline keeps the action ordered with the caller's own steps. A posted action
         // waits behind anything already queued on handler, including bridge events.
-        if (m9.k_2.a(Looper.myLooper(), Looper.getMainLooper())) {
-            action.a();
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            action.invoke();
             return;
         }
         b4.a_2 runnable = new b4.a_2(action, 5);

@@ -14,6 +14,8 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.text.StringsKt;
+
 public final class EmbedWebViewClient extends WebViewClient {
     public final EmbedPlayer host;
 
@@ -51,6 +53,6 @@ public final class EmbedWebViewClient extends WebViewClient {
         if (request == null || (url = request.getUrl()) == null || (url2 = url.toString()) == null) {
             url2 = "";
         }
-        return !u9.r_2.l(false, url2, this.host.baseUrl) && !u9.k_2.o(url2, "youtube.com", false) && !u9.k_2.o(url2, "youtube-nocookie.com", false);
+        return !StringsKt.startsWith(url2, this.host.baseUrl, false) && !StringsKt.contains(url2, "youtube.com", false) && !StringsKt.contains(url2, "youtube-nocookie.com", false);
     }
 }

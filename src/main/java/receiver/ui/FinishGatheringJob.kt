@@ -16,10 +16,10 @@ class FinishGatheringJob(
     private val spotifyReady: Boolean,
     private val party: PartyInfo,
     private val noAslIfTrue: String?,
-    private val onDone: ClickCallback,
+    private val onDone: FinishedGatheringSummary,
 ) {
     suspend fun run() {
-        vm.closeSession.update { it.copy(finishingGathering = true) }
+        vm.uiState.update { it.copy(finishingGathering = true) }
         if (spotifyReady) {
             vm.api.spotifyControl(
                 buildJsonObject {
@@ -31,7 +31,7 @@ class FinishGatheringJob(
         }
 
         vm.api.finishGathering(party.code, party.openedAt)
-        vm.registerDevice.clear()
+        vm.sessionStore.clear()
         vm.api.clearCookies()
         vm.spotifyActive = false
         vm.dispatch(ReceptorActionHandler(0, vm, onDone))

@@ -1,6 +1,6 @@
 /*
  * Creates a new gathering through the receiver's API and registers this device with it, reporting
- * progress and errors through receiver.closeSession. The steps run in order: a bootstrap call,
+ * progress and errors through receiver.uiState. The steps run in order: a bootstrap call,
  * then creation with the gathering name and the receiver's session nonce, then, if the server's
  * settings differ from the requested ones, one attempt to push them before registering. The first
  * failing step sets an error message, clears isWorking and ends the run. A failed settings update
@@ -24,7 +24,7 @@ class GatheringCreator(
     val settings: GatheringSettings,
 ) {
     suspend fun invoke() {
-        val flow = receiver.closeSession
+        val flow = receiver.uiState
         // isWorking is raised and any earlier error cleared before the first network call, so
         // every failure path below must lower isWorking again.
         flow.update { value -> value.copy(isWorking = true, error = null) }

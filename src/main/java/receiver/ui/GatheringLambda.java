@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import r1.h2_2;
 import r1.u0_2;
+import kotlin.text.StringsKt;
 
 public final class GatheringLambda implements Function1 {
         public final Object state;
@@ -112,7 +113,7 @@ public final Object invoke(Object it) {
             // drive the action.
             Intrinsics.checkNotNullParameter((g1.t0_2) it, "$this$KeyboardActions");
             // Submit only when idle and the entered name has at least two non-blank characters.
-            if (!uiState.busy && u9.k_2.M((String) inputText.getValue()).toString().length() >= 2) {
+            if (!uiState.busy && StringsKt.trim((String) inputText.getValue()).toString().length() >= 2) {
                 // connectSocket gets the session input before onSubmit runs, and onSubmit receives
                 // the raw text and deviceName.id, not the processed string measured above.
                 connectSocket.invoke((String) sessionInput.getValue());

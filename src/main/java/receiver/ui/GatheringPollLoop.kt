@@ -3,7 +3,7 @@
  * poll gathering data at fixed intervals while the session stays in HostGathering. Stage 2 follows
  * the session between gathering and the two QR-waiting stages, and stops at any other stage. Any
  * other stage value runs a 350 ms watchdog that resets playback once a busy session passes the
- * lastSeekSeconds deadline. Every loop rereads vm.closeSession on each pass, so a stage change
+ * lastSeekSeconds deadline. Every loop rereads vm.uiState on each pass, so a stage change
  * made elsewhere ends or redirects it.
  */
 package receiver.ui
@@ -23,20 +23,20 @@ class GatheringPollLoop(
             0 -> {
                 // The stage is checked before each poll, so a stage change ends the loop at most
                 // one delay later.
-                while (scope.isActive && vm.closeSession.value.stage == ReceiverStage.HostGathering) {
+                while (scope.isActive && vm.uiState.value.stage == ReceiverStage.HostGathering) {
                     vm.pollGathering()
                     delay(5_000)
                 }
             }
             1 -> {
-                while (scope.isActive && vm.closeSession.value.stage == ReceiverStage.HostGathering) {
+                while (scope.isActive && vm.uiState.value.stage == ReceiverStage.HostGathering) {
                     vm.pollGatheringDetails()
                     delay(3_500)
                 }
             }
             2 -> {
                 while (scope.isActive) {
-                    val session = vm.closeSession.value
+                    val session = vm.uiState.value
                     when (session.stage) {
                         ReceiverStage.HostGathering -> {
                             vm.pollGatheringStatus()
@@ -68,7 +68,7 @@ class GatheringPollLoop(
                 if (!scope.isActive) return
                 delay(350L)
                 while (true) {
-                    val playback = vm.closeSession.value
+                    val playback = vm.uiState.value
                     // The condition is rechecked every tick, so the reset repeats each 350 ms
                     // until busy clears, the stage changes or the deadline moves past now.
                     if (

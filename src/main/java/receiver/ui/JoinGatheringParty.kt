@@ -21,7 +21,7 @@ internal class JoinGatheringParty(
 ) {
     private val api: ZalsatraApi = owner.api
     private val setState: (ReceiverUiState.() -> ReceiverUiState) -> Unit =
-        { owner.closeSession.update(it) }
+        { owner.uiState.update(it) }
 
     suspend fun run() {
         // Clears any message left from an earlier attempt so it is not shown while this one runs.
@@ -78,6 +78,6 @@ internal class JoinGatheringParty(
             is ApiResult.Success -> opts.data.party?.toGatheringSettings() ?: GatheringSettings()
             is ApiResult.Failure -> GatheringSettings()
         }
-        ReceiverViewModel.applyParty(owner, party, partySettings, operatorId)
+        owner.registerDevice(party, partySettings, operatorId)
     }
 }

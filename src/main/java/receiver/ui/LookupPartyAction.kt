@@ -16,15 +16,15 @@ internal suspend fun lookupPartyAction(
     viewModel: ReceiverViewModel,
     input: ReceptorInput,
 ) {
-    viewModel.closeSession.update { it.copy(loading = true, partyNotice = null, errorMessage = null) }
+    viewModel.uiState.update { it.copy(loading = true, partyNotice = null, errorMessage = null) }
     val result = viewModel.api.lookupParty(input.partyCode)
     // Network failures get a generic connection message, and every other failure is mapped from
     // its error code by deviceErrorMessage.
     if (result is ApiResult.Failure) {
-        viewModel.closeSession.update {
+        viewModel.uiState.update {
             it.copy(
                 loading = false,
-                errorMessage = if (result.isNetworkError()) {
+                errorMessage = if (result.isNetworkError) {
                     "No pudimos buscar la fiesta. Revisá tu conexión."
                 } else {
                     deviceErrorMessage(result.errorCode)
@@ -43,10 +43,10 @@ internal suspend fun lookupPartyAction(
         is ReceptorInput.Link -> input.copy(partyCode = partyInfo.code)
         is ReceptorInput.Code -> input.copy(partyCode = partyInfo.code)
     }
-    viewModel.closeSession.update {
+    viewModel.uiState.update {
         it.copy(
             loading = false,
-            pendingParty = PendingParty(partyInfo, normalizedInput),
+            pendingParty = PendingQrMatch(partyInfo, normalizedInput),
             partyNotice = null,
             errorMessage = null,
             stage = when (it.stage) {

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun ReceiverViewModel.pauseRoundJob(state: ReceiverUiState, info: PartyInfo, deviceId: String) {
-    _uiState.update { it.copy(skipping = true, error = null) }
+internal suspend fun ReceiverViewModel.pauseRoundJob(state: ReceiverUiState, info: PartyInfo, deviceId: String) {
+    uiState.update { it.copy(skipping = true, error = null) }
     // The pause is sent only when Spotify is ready, a track title is showing and no next title
     // exists; its result is ignored.
     if (state.isSpotifyReady() && !state.trackTitle.isNullOrBlank() && state.nextTrackTitle.isNullOrBlank()) {
@@ -31,13 +31,13 @@ private suspend fun ReceiverViewModel.pauseRoundJob(state: ReceiverUiState, info
     val skipResult = api.skipRound(info.code, info.openedAt, deviceId)
     when (skipResult) {
         is ApiResult.Failure -> {
-            _uiState.update { it.copy(skipping = false, error = deviceErrorMessage(skipResult.errorCode)) }
+            uiState.update { it.copy(skipping = false, error = deviceErrorMessage(skipResult.errorCode)) }
             // This return skips the final refreshPlayback, so playback is refreshed only after a
             // successful skip.
             return
         }
         is ApiResult.Success -> {
-            _uiState.update { it.copy(skipping = false) }
+            uiState.update { it.copy(skipping = false) }
             // This check reads linkEnabled from the captured state but pendingLinkInput from the
             // view model's current value.
             if (state.linkEnabled && !pendingLinkInput.isNullOrBlank()) {

@@ -7,6 +7,9 @@ package receiver.ui;
 import android.media.session.MediaSession;
 
 import app.zalsatra.receiver.playback.PlaybackForegroundService;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PlaybackSessionCallback extends MediaSession.Callback {
     public final PlaybackForegroundService service;
@@ -28,7 +31,7 @@ public final class PlaybackSessionCallback extends MediaSession.Callback {
                 return;
             }
             String deviceId = value.spotifySelectedDeviceId;
-            x9.u_2.q(receiverViewModel.coroutineScope, null, new PauseSpotifyAction(receiverViewModel, deviceId, null, 0), 3);
+            BuildersKt.launch(receiverViewModel.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PauseSpotifyAction(receiverViewModel, deviceId, null, 0));
             return;
         }
         EmbedPlayer embedPlayer = receiverViewModel.embedPlayer;

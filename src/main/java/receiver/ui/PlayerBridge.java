@@ -6,6 +6,7 @@
 package receiver.ui;
 
 import android.webkit.JavascriptInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerBridge {
     public final EmbedPlayer host;
@@ -17,20 +18,20 @@ public final class PlayerBridge {
 
     @JavascriptInterface
     public final void onAutoplayBlocked(String roundId) {
-        m9.k_2.e(roundId, "roundId");
+        Intrinsics.checkNotNullParameter(roundId, "roundId");
         this.host.handler.post(new a0.p0_2(13, this.host, roundId));
     }
 
     @JavascriptInterface
     public final void onError(String roundId, int errorCode) {
-        m9.k_2.e(roundId, "roundId");
+        Intrinsics.checkNotNullParameter(roundId, "roundId");
         this.host.handler.post(new b.k_2(this.host, roundId, errorCode, 3));
     }
 
     @JavascriptInterface
     public final void onProgress(String roundId, String state, double positionSeconds) {
-        m9.k_2.e(roundId, "roundId");
-        m9.k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(roundId, "roundId");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Progress ticks become PlayerCallback kind 0 and state changes become kind 1. Both are
         // posted to the same handler, so they run in the order they were posted.
         this.host.handler.post(new PlayerCallback(this.host, roundId, state, positionSeconds, 0));
@@ -43,8 +44,8 @@ public final class PlayerBridge {
 
     @JavascriptInterface
     public final void onState(String roundId, String state, double positionSeconds) {
-        m9.k_2.e(roundId, "roundId");
-        m9.k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(roundId, "roundId");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.host.handler.post(new PlayerCallback(this.host, roundId, state, positionSeconds, 1));
     }
 }

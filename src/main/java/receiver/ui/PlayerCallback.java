@@ -7,6 +7,10 @@
  */
 package receiver.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class PlayerCallback implements Runnable {
     public final int kind;
     public final EmbedPlayer player;
@@ -27,11 +31,11 @@ public final class PlayerCallback implements Runnable {
         switch (this.kind) {
             case 0: {
                 // Progress tick: only the position of the current round is updated.
-                Object obj = ((m9.v_2) this.player.service.K).J;
+                Object obj = ((Ref.ObjectRef) this.player.service.K).J;
                 // Without a view model, both branches end in throw null, so an event is never
                 // dropped silently.
                 if (obj == null) {
-                    m9.k_2.i("managerRef");
+                    Intrinsics.throwUninitializedPropertyAccessException("managerRef");
                     throw null;
                 }
 
@@ -44,7 +48,7 @@ public final class PlayerCallback implements Runnable {
                     // The position is stored on the view model even when the UI state below is not
                     // rebuilt.
                     receiverViewModel.positionSeconds = position;
-                    aa.h0_2 flow = receiverViewModel.closeSession;
+                    MutableStateFlow flow = receiverViewModel.closeSession;
                     ReceiverUiState state;
                     Object value;
                     // Retries until the state flow accepts the updated value.
@@ -67,9 +71,9 @@ public final class PlayerCallback implements Runnable {
                 return;
             }
             default: {
-                Object obj = ((m9.v_2) this.player.service.K).J;
+                Object obj = ((Ref.ObjectRef) this.player.service.K).J;
                 if (obj == null) {
-                    m9.k_2.i("managerRef");
+                    Intrinsics.throwUninitializedPropertyAccessException("managerRef");
                     throw null;
                 }
                 ((ReceiverViewModel) obj).applyPlayerState(this.roundId, this.state, this.positionSeconds);

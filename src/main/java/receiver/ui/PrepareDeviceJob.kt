@@ -14,27 +14,27 @@ import app.zalsatra.receiver.data.deviceErrorMessage
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun ReceiverViewModel.prepareDeviceJob(initial: ReceiverUiState, info: PartyInfo) {
-    _uiState.update { it.copy(deviceRepairing = true, deviceError = null) }
-    liveStatePoller.fetchLiveState()
-    val instanceId = registerDevice.getOrCreateInstanceId()
+internal suspend fun ReceiverViewModel.prepareDeviceJob(initial: ReceiverUiState, info: PartyInfo) {
+    uiState.update { it.copy(deviceRepairing = true, deviceError = null) }
+    fetchLiveState()
+    val instanceId = sessionStore.getOrCreateInstanceId()
     // A blank name in the initial state falls back to the preferred name loaded from the app
     // context.
-    val safeName = (initial.deviceName.takeIf { it.isNotBlank() } ?: registerDevice.loadPreferredName(appContext))
+    val safeName = (initial.deviceName.takeIf { it.isNotBlank() } ?: sessionStore.loadPreferredName(appContext))
     // Register this device first when the state has no device id yet.
     val deviceId = initial.deviceId?.takeIf { it.isNotBlank() } ?: run {
         val registerResult = api.registerLocalDevice(
-            partyCode = info.code,
+            code = info.code,
             openedAt = info.openedAt,
             name = safeName,
-            kind = deviceKind,
-            clientInstanceId = instanceId
+            deviceKind = deviceKind,
+            instanceId = instanceId
         )
         // A failure writes the mapped error and returns from the whole job, not just this block; a
         // success whose deviceId is null also ends the job, through the elvis below.
         when (registerResult) {
             is ApiResult.Failure -> {
-                _uiState.update {
+                uiState.update {
                     it.copy(
                         deviceRepairing = false,
                         deviceError = deviceErrorMessage(registerResult.errorCode)
@@ -53,7 +53,7 @@ private suspend fun ReceiverViewModel.prepareDeviceJob(initial: ReceiverUiState,
     val selectResult = api.manageDevice(info.code, info.openedAt, "select", deviceId)
     when (selectResult) {
         is ApiResult.Failure -> {
-            _uiState.update {
+            uiState.update {
                 it.copy(
                     deviceRepairing = false,
                     deviceError = deviceErrorMessage(selectResult.errorCode)
@@ -63,13 +63,13 @@ private suspend fun ReceiverViewModel.prepareDeviceJob(initial: ReceiverUiState,
         is ApiResult.Success -> {
             // Only an existing saved record gets the new id; nothing is saved when there is no
             // record.
-            registerDevice.load()?.let { saved ->
-                registerDevice.save(saved.copy(deviceId = deviceId))
+            sessionStore.load()?.let { saved ->
+                sessionStore.save(saved.copy(deviceId = deviceId))
             }
-            _uiState.update { it.copy(deviceId = deviceId, assigned = true, deviceRepairing = false) }
+            uiState.update { it.copy(deviceId = deviceId, assigned = true, deviceRepairing = false) }
             applyDeviceList(selectResult.data, deviceId)
             when (preparedResult) {
-                is ApiResult.Success -> applyPreparedDevice(info, deviceId, preparedResult.data, tag = "prepared")
+                is ApiResult.Success -> applyReceiverResponse(info, deviceId, preparedResult.data, "prepared")
                 is ApiResult.Failure -> pollSession()
             }
         }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class ReceptorActionHandler implements Function1 {
 
@@ -100,8 +101,8 @@ public final class ReceptorActionHandler implements Function1 {
                 z2.r_2 coordinates = (z2.r_2)object;
                 Intrinsics.checkNotNullParameter((Object)coordinates, (String)"coords");
                 // The low 32 bits of coordinates.g(0L) are read as a float bit pattern and passed
-                // through o9.a_2.c; the low 32 bits of coordinates.Q() are stored as an int.
-                mutableNumberState.h(o9.a_2.c(Float.intBitsToFloat((int)(coordinates.g(0L) & 0xFFFFFFFFL))));
+                // through MathKt.roundToInt; the low 32 bits of coordinates.Q() are stored as an int.
+                mutableNumberState.h(MathKt.roundToInt(Float.intBitsToFloat((int)(coordinates.g(0L) & 0xFFFFFFFFL))));
                 mutableState.h((int)(coordinates.Q() & 0xFFFFFFFFL));
                 return Unit.INSTANCE;
             }

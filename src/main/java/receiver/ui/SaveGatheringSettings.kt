@@ -17,7 +17,7 @@ internal suspend fun ReceiverViewModel.saveGatheringSettings(
 ) {
   // Clears earlier errors and notices and sets savingSettings, which both result branches reset to
   // false.
-  closeSession.update { it.copy(devicesError = null, savingSettings = true, notice = null) }
+  uiState.update { it.copy(devicesError = null, savingSettings = true, notice = null) }
   val result =
     api.updateGatheringSettings(
       code = party.code,
@@ -30,14 +30,14 @@ internal suspend fun ReceiverViewModel.saveGatheringSettings(
         result.data.party?.toGatheringSettings() ?: settings
       // Only an existing saved registration is rewritten; when load returns null, nothing is
       // persisted.
-      registerDevice.load()?.let { saved ->
-        registerDevice.save(
+      sessionStore.load()?.let { saved ->
+        sessionStore.save(
           saved.copy(
             settings = updated,
           ),
         )
       }
-      closeSession.update {
+      uiState.update {
         it.copy(
           settings = updated,
           savingSettings = false,
@@ -47,7 +47,7 @@ internal suspend fun ReceiverViewModel.saveGatheringSettings(
       pollSession()
     }
     is ApiResult.Failure -> {
-      closeSession.update {
+      uiState.update {
         it.copy(
           devicesError = "No pudimos guardar la configuración. Intentá de nuevo.",
           savingSettings = false,

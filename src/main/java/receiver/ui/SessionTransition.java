@@ -10,8 +10,10 @@ import app.zalsatra.receiver.data.GatheringSettings;
 import app.zalsatra.receiver.data.PartyInfo;
 import app.zalsatra.receiver.data.SavedSession;
 import app.zalsatra.receiver.data.SessionMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SessionTransition implements l9.c_2 {
+public final class SessionTransition implements Function1 {
     public final int kind;
     public final PartyInfo partyInfo;
     public final SavedSession saved;
@@ -33,7 +35,7 @@ public final class SessionTransition implements l9.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         SavedSession saved = this.saved;
         PartyInfo partyInfo = this.partyInfo;
@@ -43,7 +45,7 @@ public final class SessionTransition implements l9.c_2 {
             // "approved".
             case 0: {
                 ReceiverUiState state = (ReceiverUiState) obj;
-                m9.k_2.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 SessionMode mode = SessionMode.HOST_GATHERING;
                 String deviceId = saved.getDeviceId();
                 String string = saved.getDeviceName();
@@ -55,20 +57,20 @@ public final class SessionTransition implements l9.c_2 {
                 if (gatheringSettings == null) {
                     gatheringSettings = new GatheringSettings(0, 0, 0, 0, 0, false, 63, null);
                 }
-                return ReceiverUiState.a(state, SessionPhase.HostGathering, mode, false, partyInfo, null, null, deviceId, string, string2, "approved", false, false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null, false, null, null, null, gatheringSettings, string3, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, 2130705460, -2, 1023);
+                return ReceiverUiState.copy(state, ReceiverStage.HostGathering, mode, false, partyInfo, null, null, deviceId, string, string2, "approved", false, false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null, false, null, null, null, gatheringSettings, string3, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, 2130705460, -2, 1023);
             }
             // Any kind other than 0 lands here, though the constructors only ever set 0 or 1. This
             // path passes null where kind 0 passes "approved", the settings and the PIN.
             default: {
                 ReceiverUiState state2 = (ReceiverUiState) obj;
-                m9.k_2.e(state2, "it");
-                SessionPhase phase = SessionPhase.WaitingApproval;
+                Intrinsics.checkNotNullParameter(state2, "it");
+                ReceiverStage phase = ReceiverStage.WaitingApproval;
                 SessionMode mode2 = SessionMode.SPEAKER;
 
                 String deviceId2 = saved.getDeviceId();
                 String string4 = saved.getDeviceName();
                 String string5 = saved.getDeviceKind();
-                return ReceiverUiState.a(state2, phase, mode2, false, partyInfo, null, null, deviceId2, string4, string5, null, false, false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, -16778188, -1, 1023);
+                return ReceiverUiState.copy(state2, phase, mode2, false, partyInfo, null, null, deviceId2, string4, string5, null, false, false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, -16778188, -1, 1023);
             }
         }
     }

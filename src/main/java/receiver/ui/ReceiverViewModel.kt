@@ -1,0 +1,455 @@
+/*
+ * The hub of the receiver: one state flow of ReceiverUiState that every screen reads, the party
+ * server client, the saved session, and the jobs that the screens start. The playback service
+ * creates it and keeps it for the life of the app.
+ */
+package receiver.ui
+
+import android.content.Context
+import android.content.res.Configuration
+import android.os.SystemClock
+import app.zalsatra.receiver.R
+import app.zalsatra.receiver.data.ApiResult
+import app.zalsatra.receiver.data.DeviceListResponse
+import app.zalsatra.receiver.data.GatheringSettings
+import app.zalsatra.receiver.data.PartyInfo
+import app.zalsatra.receiver.data.PersistentCookieJar
+import app.zalsatra.receiver.data.ReceiverResponse
+import app.zalsatra.receiver.data.ReceptorInput
+import app.zalsatra.receiver.data.ReceptorLinkParser
+import app.zalsatra.receiver.data.SavedSession
+import app.zalsatra.receiver.data.SessionMode
+import app.zalsatra.receiver.data.SessionStore
+import app.zalsatra.receiver.data.TrackClickHandler
+import app.zalsatra.receiver.data.ZalsatraApi
+import app.zalsatra.receiver.data.deviceErrorMessage
+import java.io.Closeable
+import java.util.UUID
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+class ReceiverViewModel(
+    @JvmField val appContext: Context,
+    @JvmField val embedPlayer: EmbedPlayer,
+) {
+    @JvmField val sessionStore = SessionStore(appContext)
+
+    /** The party server's address: the system property zalsatra.baseUrl, else the app's setting. */
+    @JvmField val api = ZalsatraApi(
+        System.getProperty("zalsatra.baseUrl") ?: appContext.getString(R.string.zalsatra_base_url),
+        PersistentCookieJar(appContext),
+    )
+
+    /** Serialises the receiver calls (prepared, heartbeat, stop_ack, release) of this device. */
+    @JvmField val apiMutex = Mutex()
+
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    @JvmField val deviceKind: String = appContext.resources.configuration.let {
+        when {
+            it.uiMode and Configuration.UI_MODE_TYPE_MASK == Configuration.UI_MODE_TYPE_TELEVISION -> "tv"
+            it.smallestScreenWidthDp >= 600 -> "tablet"
+            else -> "phone"
+        }
+    }
+
+    @JvmField val uiState = MutableStateFlow(HomeStateLambda(this, 0).invoke(null) as ReceiverUiState)
+
+    /** The requestId of the next gathering creation; renewed only after a creation succeeds. */
+    @JvmField var sessionNonce: String = UUID.randomUUID().toString()
+
+    /** Set while a gathering is being finished, so late replies don't reopen it. */
+    @JvmField var closed = false
+    @JvmField var spotifyActive = false
+    @JvmField var speakerActive = false
+    @JvmField var speakerSession: Any? = null
+    @JvmField var actionNotice: String? = null
+
+    /** The speaker link waiting to be handled once the current round is skipped. */
+    @JvmField var pendingLinkInput: String? = null
+
+    /** The link being resolved while a QR-waiting stage is busy; polled until lastSeekSeconds. */
+    @JvmField var handleLinkInput: String? = null
+
+    /** elapsedRealtime deadline of the current busy step; the watchdog resets playback after it. */
+    @JvmField var lastSeekSeconds: Long = 0L
+
+    /** The job of the current pairing or preparing step; the watchdog closes it when it stalls. */
+    @JvmField var retryJob: Job? = null
+    @JvmField val vibrateJob = Closeable { retryJob?.cancel(); retryJob = null }
+
+    /** The host's polling loops, started when the host screen opens. */
+    private val hostJobs = mutableListOf<Job>()
+
+    val clientInstanceId: String get() = sessionStore.getOrCreateInstanceId()
+
+    init {
+        restoreSession()
+    }
+
+    /** Applies a reducer (ReceiverUiState) -> ReceiverUiState to the state. */
+    fun dispatch(reducer: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        uiState.update { (reducer as (ReceiverUiState) -> Any?)(it) as ReceiverUiState }
+    }
+
+    private fun launchJob(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** Resumes a saved host session when the app starts again. */
+    private fun restoreSession() {
+        val saved = sessionStore.load() ?: return
+        if (saved.mode != SessionMode.HOST_GATHERING) return
+        launchJob {
+            when (val result = api.lookupParty(saved.partyCode)) {
+                is ApiResult.Success -> {
+                    dispatch(SessionTransition(saved, result.data))
+                    startHostLoops()
+                }
+                is ApiResult.Failure -> if (!result.isNetworkError) sessionStore.clear()
+            }
+        }
+    }
+
+    // --- Home and the create form ---
+
+    fun openCreateGathering() = dispatch(TrackClickHandler(11))
+
+    fun returnToHome() = dispatch(TrackClickHandler(8))
+
+    fun dismissFinishedGathering() = dispatch(HomeStateLambda(this, 1))
+
+    fun createGathering(name: String, settings: GatheringSettings) {
+        if (uiState.value.busy) return
+        launchJob { GatheringCreator(this@ReceiverViewModel, name, settings).invoke() }
+    }
+
+    fun recoverGathering(code: String, pin: String) {
+        if (uiState.value.busy) return
+        launchJob { JoinGatheringParty(code, pin, this@ReceiverViewModel).run() }
+    }
+
+    /**
+     * Opens the host screen for a created or recovered gathering: saves the session, keeps this
+     * phone's device id when it already plays for the same night, and starts following the
+     * gathering.
+     */
+    suspend fun registerDevice(party: PartyInfo, settings: GatheringSettings, hostPin: String?) {
+        val saved = sessionStore.load()
+        val deviceId = Ref.ObjectRef<String?>()
+        deviceId.element = saved?.takeIf { it.partyCode == party.code && it.openedAt == party.openedAt }?.deviceId
+        val name = uiState.value.deviceName.ifBlank { sessionStore.loadPreferredName(appContext) }
+        sessionStore.save(
+            SavedSession(
+                partyCode = party.code,
+                partyName = party.name,
+                openedAt = party.openedAt,
+                deviceId = deviceId.element,
+                deviceName = name,
+                deviceKind = deviceKind,
+                instanceId = clientInstanceId,
+                mode = SessionMode.HOST_GATHERING,
+                hostPin = hostPin,
+                settings = settings,
+            ),
+        )
+        closed = false
+        dispatch(GatheringLambda(deviceId, this, party, name, settings, hostPin, if (deviceId.element != null) 0 else 1))
+        startHostLoops()
+    }
+
+    // --- Links and codes ---
+
+    /** A link or code from a scan, a paste or a zalsatra:// link. */
+    fun handleLinkInput(link: String) {
+        val input = ReceptorLinkParser.parse(link)
+        if (input is ReceptorInput.GuestParty) {
+            uiState.update { it.copy(guestQrPartyCode = input.partyCode, errorMessage = null) }
+            return
+        }
+        retryJob?.cancel()
+        retryJob = launchJob { lookupPartyAction(this@ReceiverViewModel, input) }
+    }
+
+    /** Resolves again the link being handled while a QR-waiting stage is busy. */
+    suspend fun pollLinkInput() {
+        val link = handleLinkInput ?: return
+        lookupPartyAction(this, ReceptorLinkParser.parse(link))
+    }
+
+    /** Looks again at the party of a scanned guest QR; a party that is gone clears the notice. */
+    suspend fun pollGuestQrParty() {
+        val code = uiState.value.guestQrPartyCode ?: return
+        val result = api.lookupParty(code)
+        if (result is ApiResult.Failure && !result.isNetworkError) uiState.update { it.copy(guestQrPartyCode = null) }
+    }
+
+    // --- Following the gathering (host) ---
+
+    private fun startHostLoops() {
+        hostJobs.forEach { it.cancel() }
+        hostJobs.clear()
+        for (stage in 0..2) {
+            hostJobs += scope.launch { GatheringPollLoop(stage, this@ReceiverViewModel).run(this) }
+        }
+    }
+
+    /** Live round, votes and participants. */
+    suspend fun pollGathering() = fetchLiveState()
+
+    /** The speaker devices of the gathering. */
+    suspend fun pollGatheringDetails() {
+        val party = uiState.value.party ?: return
+        val result = api.listDevices(party.code, party.openedAt)
+        if (result is ApiResult.Success) applyDeviceList(result.data, uiState.value.deviceId)
+    }
+
+    /** Whether the gathering is still open; a gathering finished elsewhere ends the host screen. */
+    suspend fun pollGatheringStatus() {
+        val party = uiState.value.party ?: return
+        val result = api.lookupParty(party.code)
+        if (result is ApiResult.Failure && !result.isNetworkError && result.errorCode in setOf("not_found", "night_closed")) {
+            cancelHostJobs()
+            sessionStore.clear()
+            dispatch(HomeStateLambda(this, 0))
+        } else if (result is ApiResult.Success && uiState.value.deviceId != null) {
+            pollSession()
+        }
+    }
+
+    suspend fun fetchLiveState() {
+        val state = uiState.value
+        val party = state.party ?: return
+        val result = api.fetchLiveState(party.code, party.openedAt, viewerKey(state), state.hostNickname)
+        if (result !is ApiResult.Success) return
+        val live = result.data
+        uiState.update {
+            it.copy(
+                currentRoundId = live.round?.id,
+                currentPhase = live.round?.status,
+                liveRoundNumber = live.round?.roundNumber ?: 0,
+                liveRoundStatus = live.round?.status,
+                liveRoundEndsAt = when (live.round?.status) {
+                    "voting" -> live.round.votingEndsAt
+                    "break" -> live.round.breakEndsAt
+                    else -> live.round?.nominatingEndsAt
+                },
+                liveServerNow = live.serverNow,
+                liveRoundTracks = live.tracks,
+                myVotes = live.myVotes,
+                participants = live.participants,
+            )
+        }
+    }
+
+    /** This phone's voter id in the gathering: its install's instance id. */
+    fun viewerKey(state: ReceiverUiState): String = clientInstanceId
+
+    fun applyDeviceList(list: DeviceListResponse, deviceId: String?) {
+        uiState.update {
+            it.copy(
+                hostDevices = list.devices,
+                selectedDeviceId = list.selectedDeviceId,
+                devicesRevision = list.revision,
+                devicesBusy = false,
+                assigned = deviceId != null && list.selectedDeviceId == deviceId,
+            )
+        }
+    }
+
+    /**
+     * Polls this phone's own speaker device when it has one, and applies what the server says of
+     * it (approval, assignment, the runtime snapshot).
+     */
+    suspend fun pollSession() {
+        val state = uiState.value
+        val party = state.party ?: return
+        val deviceId = state.deviceId ?: return
+        val result = apiMutex.withLockResult { api.poll(party.code, party.openedAt, deviceId, clientInstanceId) }
+        if (result is ApiResult.Success) applyReceiverResponse(party, deviceId, result.data, "poll")
+    }
+
+    private suspend fun <T> Mutex.withLockResult(block: suspend () -> T): T {
+        lock()
+        try {
+            return block()
+        } finally {
+            unlock()
+        }
+    }
+
+    /** Folds a receiver reply about this device into the state. */
+    fun applyReceiverResponse(info: PartyInfo, deviceId: String, payload: ReceiverResponse, source: String) {
+        uiState.update {
+            if (it.party?.code != info.code) return@update it
+            it.copy(
+                deviceId = payload.deviceId ?: deviceId,
+                approvalStatus = payload.approvalStatus ?: it.approvalStatus,
+                prepared = payload.prepared || (source == "prepared" && it.prepared),
+                assigned = payload.assigned,
+            )
+        }
+    }
+
+    private fun cancelHostJobs() {
+        hostJobs.forEach { it.cancel() }
+        hostJobs.clear()
+    }
+
+    // --- Host screen actions ---
+
+    fun updateHostNickname(nickname: String) {
+        val value = nickname.trim().ifEmpty { "Anfitrión" }
+        sessionStore.saveHostNickname(value)
+        uiState.update { it.copy(hostNickname = value) }
+    }
+
+    fun saveGatheringSettings(settings: GatheringSettings) {
+        val state = uiState.value
+        val party = state.party ?: return
+        if (state.settingsBusy) return
+        launchJob { saveGatheringSettings(party, settings) }
+    }
+
+    fun rotateHostPin() {
+        val state = uiState.value
+        val party = state.party ?: return
+        if (state.busy) return
+        launchJob {
+            uiState.update { it.copy(busy = true, devicesError = null) }
+            when (val result = api.rotateGatheringPin(party.code, party.openedAt)) {
+                is ApiResult.Success -> {
+                    val pin = result.data.hostPin
+                    sessionStore.load()?.let { sessionStore.save(it.copy(hostPin = pin)) }
+                    uiState.update { it.copy(busy = false, hostPin = pin) }
+                }
+                is ApiResult.Failure -> uiState.update {
+                    it.copy(busy = false, devicesError = deviceErrorMessage(result.errorCode))
+                }
+            }
+        }
+    }
+
+    fun generateSpeakerInviteLink() {
+        val state = uiState.value
+        val party = state.party ?: return
+        if (state.speakerInviteBusy) return
+        launchJob {
+            uiState.update { it.copy(speakerInviteBusy = true, devicesError = null) }
+            when (val result = api.createSpeakerInviteLink(party.code, party.openedAt)) {
+                is ApiResult.Success -> uiState.update {
+                    it.copy(speakerInviteBusy = false, speakerInviteUrl = result.data.connectUrl)
+                }
+                is ApiResult.Failure -> uiState.update {
+                    it.copy(speakerInviteBusy = false, devicesError = deviceErrorMessage(result.errorCode))
+                }
+            }
+        }
+    }
+
+    fun clearSpeakerInviteLink() = uiState.update { it.copy(speakerInviteUrl = null) }
+
+    /** Answers or changes a speaker device of the gathering: approve, reject, select, revoke, stop. */
+    fun closed(autoSelect: Boolean, action: String, deviceId: String?) {
+        val state = uiState.value
+        val party = state.party ?: return
+        launchJob {
+            uiState.update { it.copy(devicesBusy = true, devicesError = null) }
+            val result = api.manageDevice(party.code, party.openedAt, action, deviceId, state.devicesRevision, autoSelect)
+            when (result) {
+                is ApiResult.Success -> applyDeviceList(result.data, uiState.value.deviceId)
+                is ApiResult.Failure -> {
+                    uiState.update { it.copy(devicesBusy = false, devicesError = deviceErrorMessage(result.errorCode)) }
+                    pollGatheringDetails()
+                }
+            }
+        }
+    }
+
+    fun approveExternalDevice(deviceId: String, autoSelect: Boolean) = closed(autoSelect, "approve", deviceId)
+
+    fun rejectExternalDevice(deviceId: String) = closed(false, "reject", deviceId)
+
+    fun selectSpeakerDevice(deviceId: String) = closed(false, "select", deviceId)
+
+    fun revokeExternalDevice(deviceId: String) = closed(false, "revoke", deviceId)
+
+    fun sendCommand(autoSelect: Boolean, action: String, deviceId: String?) = closed(autoSelect, action, deviceId)
+
+    fun stopAllSpeakers() = sendCommand(false, "stop", null)
+
+    /** Uses this phone as the gathering's speaker. */
+    fun resync() {
+        val state = uiState.value
+        val party = state.party ?: return
+        launchJob { prepareDeviceJob(state, party) }
+    }
+
+    fun selectThisPhoneAsSpeaker() = resync()
+
+    fun skipCurrentRound() {
+        val state = uiState.value
+        val party = state.party ?: return
+        val roundId = state.currentRoundId ?: return
+        if (state.skipBusy) return
+        launchJob { pauseRoundJob(state, party, roundId) }
+    }
+
+    /** After a skip: the speaker link that waited for it, else a fresh look at the gathering. */
+    suspend fun handlePendingLink() {
+        pendingLinkInput = null
+        pollSession()
+    }
+
+    suspend fun refreshPlayback() {
+        fetchLiveState()
+    }
+
+    fun finishGathering() {
+        val state = uiState.value
+        val party = state.party ?: return
+        if (state.busy) return
+        val spotifyWasReady = state.isSpotifyReady() && (speakerActive || speakerSession != null)
+        val summary = FinishedGatheringSummary(
+            maxOf(state.participants.size, 1), state.liveRoundTracks.size, party.name, party.code,
+        )
+        closed = true
+        cancelAllJobs()
+        resetSession()
+        launchJob { FinishGatheringJob(this@ReceiverViewModel, spotifyWasReady, party, state.spotifySelectedDeviceId, summary).run() }
+    }
+
+    /** Stops the host loops and any pairing or preparing step. */
+    fun cancelAllJobs() {
+        cancelHostJobs()
+        retryJob?.cancel()
+        retryJob = null
+    }
+
+    /** Forgets this run's session values (not the saved session). */
+    fun resetSession() {
+        handleLinkInput = null
+        pendingLinkInput = null
+        lastSeekSeconds = 0L
+        speakerSession = null
+        speakerActive = false
+    }
+
+    /** Clears a stalled busy step: called by the watchdog once lastSeekSeconds has passed. */
+    fun resetPlaybackState() {
+        lastSeekSeconds = SystemClock.elapsedRealtime()
+        handleLinkInput = null
+    }
+
+    /** Called when the service goes away. */
+    fun clear() {
+        scope.cancel()
+    }
+}
