@@ -10,7 +10,7 @@ package receiver.ui;
 import app.zalsatra.receiver.data.GatheringSettings;
 import app.zalsatra.receiver.data.PartyInfo;
 import app.zalsatra.receiver.data.SessionMode;
-import app.zalsatra.ui.ActionTarget;
+import app.zalsatra.ui.GatheringPreset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class GatheringLambda implements Function1 {
  * The second constructor stores inputText in displayName and sessionInput in settings, the reverse
  * of what those names suggest, and the default case reads them back the same way.
  */
-public final Object displayName;public final int kind;public GatheringLambda(Ref.ObjectRef sessionHolder, ReceiverViewModel owner, PartyInfo party, String sessionCode, GatheringSettings settings, String friendlyName, int kind) { this.kind = kind; this.state = sessionHolder; this.owner = owner; this.partyInfo = party; this.sessionName = sessionCode; this.settings = settings; this.displayName = friendlyName; }public GatheringLambda(ReceiverUiState state, Function1 connectSocket, Function2 onSubmit, ActionTarget deviceName, u0_2 inputText, u0_2 sessionInput) { this.kind=2; this.state = state; this.owner = connectSocket; this.partyInfo = onSubmit; this.sessionName = deviceName; this.displayName = inputText; this.settings = sessionInput; }
+public final Object displayName;public final int kind;public GatheringLambda(Ref.ObjectRef sessionHolder, ReceiverViewModel owner, PartyInfo party, String sessionCode, GatheringSettings settings, String friendlyName, int kind) { this.kind = kind; this.state = sessionHolder; this.owner = owner; this.partyInfo = party; this.sessionName = sessionCode; this.settings = settings; this.displayName = friendlyName; }public GatheringLambda(ReceiverUiState state, Function1 connectSocket, Function2 onSubmit, GatheringPreset deviceName, u0_2 inputText, u0_2 sessionInput) { this.kind=2; this.state = state; this.owner = connectSocket; this.partyInfo = onSubmit; this.sessionName = deviceName; this.displayName = inputText; this.settings = sessionInput; }
 @Override
 public final Object invoke(Object it) {
     switch (this.kind) {
@@ -50,7 +50,7 @@ public final Object invoke(Object it) {
         // Moves to HostGathering with the party, both codes, settings and friendly name filled in
         // and the status "approved"; it differs from kind 1 in the true after "approved", the
         // absent notice and the first trailing mask.
-        return ReceiverUiState.copy$default(
+        return ReceiverUiState.copy(
             uiState, 
             ReceiverStage.HostGathering, 
             SessionMode.HOST_GATHERING, 
@@ -91,7 +91,7 @@ public final Object invoke(Object it) {
             
             // The notice goes into the state only when the holder is empty; when a code exists,
             // notice stays null.
-            return ReceiverUiState.copy$default(
+            return ReceiverUiState.copy(
                 uiState, stage, mode, false, party, null, null, (String) code, sessionCode, 
                 viewModel.deviceKind, "approved", false, false, false, null, null, null, null, null, 
                 null, null, 0.0, null, false, null, notice, null, false, null, 
@@ -106,7 +106,7 @@ public final Object invoke(Object it) {
             ReceiverUiState uiState = (ReceiverUiState) this.state;
             Function1 connectSocket = (Function1) this.owner;
             Function2 onSubmit = (Function2) this.partyInfo;
-            ActionTarget deviceName = (ActionTarget) this.sessionName;
+            GatheringPreset deviceName = (GatheringPreset) this.sessionName;
             h2_2 inputText = (u0_2) this.displayName;
             h2_2 sessionInput = (u0_2) this.settings;
             // The receiver is checked for null but otherwise unused; only the captured values

@@ -58,15 +58,15 @@ public final class ReceptorActionHandler implements Function1 {
 
                 String actionNotice = receiverViewModel.actionNotice;
                 String deviceName = success.getData().getDeviceName();
-                // A null device name in the reply keeps uiState.spotifyDeviceName, so a response
+                // A null device name in the reply keeps uiState.spotifyActiveDeviceName, so a response
                 // without a name never blanks the shown device; actionNotice is taken from the
                 // view model at the moment this runs.
-                return ReceiverUiState.copy$default(uiState, null, null, false, null, null, null, null, null, null, null, false, false, false,
+                return ReceiverUiState.copy(uiState, null, null, false, null, null, null, null, null, null, null, false, false, false,
                         null, null, null, null, null, null, actionNotice, 0.0, null, false, null, null, null, false, null,
                         null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0,
                         null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                         false, false, false, null, false, false, null, null, null,
-                        deviceName == null ? uiState.spotifyDeviceName : deviceName, false, null, null, null, -524289, -1, 863);
+                        deviceName == null ? uiState.spotifyActiveDeviceName : deviceName, false, null, null, null, -524289, -1, 863);
             }
             case 2: {
                 Function0 function0 = (Function0)this.first;

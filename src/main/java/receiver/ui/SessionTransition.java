@@ -55,7 +55,7 @@ public final class SessionTransition implements Function1 {
                 // A saved session without settings gets a freshly built GatheringSettings, so this
                 // path never passes null settings.
                 if (gatheringSettings == null) {
-                    gatheringSettings = new GatheringSettings(0, 0, 0, 0, 0, false, 63, null);
+                    gatheringSettings = new GatheringSettings();
                 }
                 return ReceiverUiState.copy(state, ReceiverStage.HostGathering, mode, false, partyInfo, null, null, deviceId, string, string2, "approved", false, false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null, false, null, null, null, gatheringSettings, string3, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, 2130705460, -2, 1023);
             }

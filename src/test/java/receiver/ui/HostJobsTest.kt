@@ -1,0 +1,147 @@
+package receiver.ui
+
+import app.zalsatra.receiver.data.ApiResult
+import app.zalsatra.receiver.data.GatheringSettings
+import app.zalsatra.receiver.data.HostDeviceItem
+import app.zalsatra.receiver.data.MusicSearchItem
+import app.zalsatra.receiver.data.PersistentCookieJar
+import app.zalsatra.receiver.data.SessionMode
+import app.zalsatra.receiver.data.ZalsatraApi
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import partyserver.Limits
+import partyserver.PartyStore
+
+@RunWith(RobolectricTestRunner::class)
+class HostJobsTest {
+    private var fixture = ServiceFixture(PartyStore(limits = Limits(createsPerWindow = 2)))
+    private val vm get() = fixture.vm
+    private val store get() = fixture.server.store
+
+    @After
+    fun stop() = fixture.stop()
+
+    private fun hostGathering(settings: GatheringSettings = GatheringSettings()): ReceiverUiState {
+        vm.openCreateGathering()
+        vm.createGathering("Previa en casa", settings)
+        return fixture.await("host screen") { it.stage == ReceiverStage.HostGathering && it.liveRoundStatus != null }
+    }
+
+    @Test
+    fun createsGatheringAndOpensHostScreen() {
+        val state = hostGathering(GatheringSettings(roundDurationSeconds = 45))
+        val party = store.party(state.party!!.code)!!
+        assertEquals(party.pin, state.hostPin)
+        assertEquals(45, party.settings.roundDurationSeconds)
+        assertEquals("nominating", state.liveRoundStatus)
+        assertEquals(SessionMode.HOST_GATHERING, vm.sessionStore.load()!!.mode)
+    }
+
+    @Test
+    fun creationErrorsShowTheirMessages() {
+        vm.createGathering("Uno", GatheringSettings())
+        fixture.await("first") { it.stage == ReceiverStage.HostGathering }
+        vm.createGathering("Dos", GatheringSettings())
+        vm.createGathering("Tres", GatheringSettings())
+        val limited = fixture.await("rate limit") { it.errorMessage != null && !it.busy }
+        assertEquals("Por el momento no podemos crear más juntadas. Retomá una existente o intentá más tarde.", limited.errorMessage)
+
+        fixture.server.stop()
+        vm.createGathering("Cuatro", GatheringSettings())
+        val offline = fixture.await("no connection") { it.errorMessage == "Sin conexión para crear la juntada." }
+        assertTrue(!offline.busy)
+    }
+
+    @Test
+    fun resumesGatheringWithHostKey() {
+        val party = store.createGathering("Otra juntada", "req", "test")
+        vm.recoverGathering(party.code.lowercase(), party.pin)
+        val state = fixture.await("resumed") { it.stage == ReceiverStage.HostGathering }
+        assertEquals(party.code, state.party!!.code)
+        assertEquals(party.pin, state.hostPin)
+    }
+
+    @Test
+    fun resumeRefusesWrongKeyAndVenueCode() {
+        val party = store.createGathering("Otra juntada", "req", "test")
+        vm.recoverGathering(party.code, "000000".takeIf { it != party.pin } ?: "111111")
+        assertEquals("La clave no coincide o venció.", fixture.await("wrong key") { it.errorMessage != null }.errorMessage)
+
+        val venue = store.createVenueParty("Bar")
+        vm.recoverGathering(venue.code, "123456")
+        fixture.await("venue") { it.errorMessage == "Ese código pertenece a un local, no a una juntada." }
+    }
+
+    @Test
+    fun savesSettingsAndNickname() {
+        val code = hostGathering().party!!.code
+        vm.saveGatheringSettings(GatheringSettings(minTracksToStartVoting = 2))
+        val saved = fixture.await("saved") { it.settingsSavedNotice != null }
+        assertEquals("Configuración guardada.", saved.settingsSavedNotice)
+        assertEquals(2, store.party(code)!!.settings.minTracksToStartVoting)
+        assertEquals(2, vm.sessionStore.load()!!.settings!!.minTracksToStartVoting)
+
+        vm.updateHostNickname("  Caro ")
+        assertEquals("Caro", vm.uiState.value.hostNickname)
+        assertEquals("Caro", vm.sessionStore.loadHostNickname())
+    }
+
+    @Test
+    fun rotatesHostKeyAndMakesSpeakerInvite() {
+        val state = hostGathering()
+        vm.rotateHostPin()
+        val rotated = fixture.await("new key") { it.hostPin != state.hostPin }
+        assertEquals(store.party(state.party!!.code)!!.pin, rotated.hostPin)
+
+        vm.generateSpeakerInviteLink()
+        val invite = fixture.await("invite") { it.speakerInviteUrl != null }.speakerInviteUrl!!
+        assertTrue(invite, invite.contains("/receptor/connect?code=${state.party!!.code}&token="))
+        vm.clearSpeakerInviteLink()
+        assertNull(vm.uiState.value.speakerInviteUrl)
+    }
+
+    @Test
+    fun managesSpeakerDevicesAndUsesThisPhone() = runBlocking {
+        val party = hostGathering().party!!
+        val speaker = ZalsatraApi(fixture.server.baseUrl, PersistentCookieJar(RuntimeEnvironment.getApplication()))
+        val pairCode = store.party(party.code)!!.pairCode ?: run {
+            vm.generateSpeakerInviteLink(); fixture.await("invite") { it.speakerInviteUrl != null }
+            store.party(party.code)!!.pairCode!!
+        }
+        val paired = speaker.pairWithCode(party.code, party.openedAt, pairCode, "Parlante barra", "other", "speaker-1") as ApiResult.Success
+        val speakerId = paired.data.deviceId!!
+
+        vm.selectThisPhoneAsSpeaker()
+        val local = fixture.await("this phone") { it.assigned && it.deviceId != null }
+        assertEquals(local.deviceId, store.party(party.code)!!.selectedDeviceId)
+
+        vm.revokeExternalDevice(speakerId)
+        val after = fixture.await("revoked") { s -> s.hostDevices.none { (it as HostDeviceItem).id == speakerId } && !s.devicesBusy }
+        assertTrue(after.hostDevices.any { (it as HostDeviceItem).id == local.deviceId })
+    }
+
+    @Test
+    fun skipsRoundAndFinishesGathering() = runBlocking {
+        val state = hostGathering(GatheringSettings(minTracksToStartVoting = 1))
+        val party = state.party!!
+        val track = store.catalogue.tracks.first()
+        val api = vm.api
+        api.nominateTrack(party.code, party.openedAt, state.currentRoundId!!, MusicSearchItem(track.id, track.title, track.artist), "Caro", "guest-1")
+        vm.skipCurrentRound()
+        fixture.await("voting") { it.liveRoundStatus == "voting" }
+
+        vm.finishGathering()
+        val finished = fixture.await("finished") { it.stage == ReceiverStage.GatheringFinished }
+        assertEquals(party.code, finished.finishedSummary.partyCode)
+        assertEquals(1, finished.finishedSummary.tracksCount)
+        assertEquals("finished", store.party(party.code)!!.status)
+        assertNull(vm.sessionStore.load())
+    }
+}

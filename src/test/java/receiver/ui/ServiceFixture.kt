@@ -1,0 +1,42 @@
+package receiver.ui
+
+import android.content.Intent
+import android.os.Looper
+import app.zalsatra.receiver.playback.PlaybackForegroundService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import partyserver.PartyServer
+import partyserver.PartyStore
+
+/** The party server replacement on loopback and the playback service pointed at it. */
+class ServiceFixture(store: PartyStore = PartyStore()) {
+    val server: PartyServer = PartyServer(store = store).start()
+    val service: PlaybackForegroundService
+    val vm: ReceiverViewModel
+
+    init {
+        System.setProperty("zalsatra.baseUrl", server.baseUrl)
+        // Started and bound as MainActivity does it; the view model comes through the binder.
+        val controller = Robolectric.buildService(PlaybackForegroundService::class.java).create().startCommand(0, 1)
+        service = controller.get()
+        vm = (service.onBind(Intent()) as PlaybackBinder).service.viewModel
+    }
+
+    /** Runs the main looper until the state satisfies [condition]. */
+    fun await(what: String, condition: (ReceiverUiState) -> Boolean): ReceiverUiState {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = vm.uiState.value
+            if (condition(state)) return state
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: $state" }
+            Thread.sleep(10)
+        }
+    }
+
+    fun stop() {
+        vm.clear()
+        server.stop()
+        System.clearProperty("zalsatra.baseUrl")
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Compose UI's AndroidClipboardManager: a(text) puts plain text on the system clipboard. */
+package c3;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public final class j_2 implements o1_2 {
+    private final ClipboardManager clipboard;
+
+    public j_2(Context context) {
+        this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    public void a(m3.g_2 text) {
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Compose runtime's MutableIntState (ParcelableSnapshotMutableIntState): g() reads, h() writes. */
+package r1;
+
+public class a1_2 {
+    private int value;
+
+    public a1_2(int value) {
+        this.value = value;
+    }
+
+    public int g() {
+        return value;
+    }
+
+    public void h(int value) {
+        this.value = value;
+    }
+}
