@@ -10,16 +10,11 @@ package b;
 
 import app.core.q_2;
 import app.core.u1_2;
-import aa.h0_2;
 import b2.i_2;
 import e.b_2;
-import m9.v_2;
-import playback.ReceiverUiState;
-import playback.ReceiverViewModel;
-import receiver.ui.ResolvePlaybackJob;
-import playback.ScopeTracker;
-import x9.u_2;
-import z8.m_2;
+import receiver.ui.EmbedPlayer;
+import receiver.ui.ReceiverUiState;
+import receiver.ui.ReceiverViewModel;
 
 import android.content.Intent;
 import android.content.IntentSender;
@@ -30,6 +25,12 @@ import app.zalsatra.receiver.data.ModelsKt;
 import app.zalsatra.receiver.data.PartyInfo;
 
 import java.io.Serializable;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DispatchTask implements Runnable {
     /** Selects which of the merged tasks {@link #run()} performs. */
@@ -89,30 +90,30 @@ public final class DispatchTask implements Runnable {
                 ((i5.d_2) ((i5.a_2) this.target).c).j(this.code, this.payload);
                 return;
             case 3:
-                ScopeTracker scopeTracker = (ScopeTracker) this.target;
+                EmbedPlayer player = (EmbedPlayer) this.target;
                 String videoId = (String) this.payload;
-                Object manager = ((v_2) scopeTracker.owner.managerRef).J;
+                Object manager = ((Ref.ObjectRef) player.service.K).element;
                 if (manager == null) {
-                    m9.k_2.i("managerRef");
+                    Intrinsics.throwUninitializedPropertyAccessException("managerRef");
                     throw null;
                 }
                 ReceiverViewModel receiverViewModel = (ReceiverViewModel) manager;
-                h0_2 mutableStateFlow = receiverViewModel.uiState;
+                MutableStateFlow mutableStateFlow = receiverViewModel.uiState;
                 // Events for another video than the current one are ignored
-                if (videoId.length() > 0 && receiverViewModel.currentVideoId != null && !videoId.equals(receiverViewModel.currentVideoId)) {
+                if (videoId.length() > 0 && receiverViewModel.currentTrackId != null && !videoId.equals(receiverViewModel.currentTrackId)) {
                     return;
                 }
-                String currentVideoId = receiverViewModel.currentVideoId;
+                String currentVideoId = receiverViewModel.currentTrackId;
                 String versionId = receiverViewModel.currentVersionId;
                 PartyInfo partyInfo = ((ReceiverUiState) mutableStateFlow.getValue()).party;
-                String partyCode = ((ReceiverUiState) mutableStateFlow.getValue()).partyCode;
+                String deviceId = ((ReceiverUiState) mutableStateFlow.getValue()).deviceId;
                 int errorCode = this.code;
                 // A fallback is tried only for one of the listed error codes, when no fallback is
-                // active, fewer than three have been made, and the video, version, party and party
-                // code are all present. Anything else goes to the error state. For example, after
+                // active, fewer than three have been made, and the video, version, party and device
+                // id are all present. Anything else goes to the error state. For example, after
                 // three fallbacks fallbackCount is 3, so a fourth listed error lands here.
-                if (!m_2.e(new Integer[]{2, 5, 100, 101, 150, 153}).contains(Integer.valueOf(errorCode)) || receiverViewModel.fallbackActive || receiverViewModel.fallbackCount >= 3 || currentVideoId == null || versionId == null || m9.k_2.class == null || u9.k_2.x(versionId) || partyInfo == null || partyCode == null || u9.k_2.x(partyCode)) {
-                    receiverViewModel.playbackStatus = "error";
+                if (!CollectionsKt.listOf(new Integer[]{2, 5, 100, 101, 150, 153}).contains(Integer.valueOf(errorCode)) || receiverViewModel.resolvingPlayback || receiverViewModel.fallbackCount >= 3 || currentVideoId == null || versionId == null || StringsKt.isBlank(versionId) || partyInfo == null || deviceId == null || StringsKt.isBlank(deviceId)) {
+                    receiverViewModel.playbackState = "error";
                     Object value;
                     ReceiverUiState receiverUiState;
                     String youtubeErrorMessage;
@@ -123,11 +124,11 @@ public final class DispatchTask implements Runnable {
                         value = mutableStateFlow.getValue();
                         receiverUiState = (ReceiverUiState) value;
                         youtubeErrorMessage = ModelsKt.youtubeErrorMessage(errorCode);
-                    } while (!mutableStateFlow.h(value, ReceiverUiState.copy$default(receiverUiState, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, "error", 0.0d, null, false, errorCode, youtubeErrorMessage, null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, -25690113, -1, 1023)));
+                    } while (!mutableStateFlow.compareAndSet(value, ReceiverUiState.copy(receiverUiState, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, "error", 0.0d, null, false, errorCode, youtubeErrorMessage, null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, -25690113, -1, 1023)));
                     // currentVideoId can be null here because a null id is one of the conditions
                     // that leads to this branch.
                     if (currentVideoId != null) {
-                        receiverViewModel.reportStatus(currentVideoId, "error", receiverViewModel.statusDetail);
+                        receiverViewModel.reportPlayback(currentVideoId, "error", receiverViewModel.positionSeconds);
                         return;
                     }
                     return;
@@ -137,16 +138,16 @@ public final class DispatchTask implements Runnable {
                 // starting another fallback.
                 receiverViewModel.triedVersions.add(versionId);
                 receiverViewModel.fallbackCount++;
-                receiverViewModel.fallbackActive = true;
+                receiverViewModel.resolvingPlayback = true;
                 Object current;
                 // Uses the same retry loop to show buffering status and the notice that an
                 // alternative is being tried while the job runs.
                 do {
                     current = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(current, ReceiverUiState.copy$default((ReceiverUiState) current, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, "buffering", 0.0d, null, false, null, "Esta versi\u00F3n bloque\u00F3 la reproducci\u00F3n. Probando alternativa\u2026", null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, -25690113, -1, 1023)));
+                } while (!mutableStateFlow.compareAndSet(current, ReceiverUiState.copy((ReceiverUiState) current, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, "buffering", 0.0d, null, false, null, "Esta versi\u00F3n bloque\u00F3 la reproducci\u00F3n. Probando alternativa\u2026", null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, -25690113, -1, 1023)));
                 // Launches ResolvePlaybackJob on the view model's scope with the failing code, the
-                // party, the party code, the video and the version.
-                u_2.q(receiverViewModel.scope, null, new ResolvePlaybackJob(errorCode, partyInfo, null, partyCode, currentVideoId, versionId, receiverViewModel), 3);
+                // party, the device id, the video and the version.
+                receiverViewModel.resolvePlayback(partyInfo, deviceId, currentVideoId, versionId, errorCode);
                 return;
             case 4:
                 a0.k_2 itemDispatcher = (a0.k_2) this.target;

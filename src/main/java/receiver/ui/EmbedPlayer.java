@@ -134,7 +134,7 @@ public final class EmbedPlayer {
             action.invoke();
             return;
         }
-        b4.a_2 runnable = new b4.a_2(action, 5);
+        Runnable runnable = action::invoke;
         this.handler.post(runnable);
     }
 

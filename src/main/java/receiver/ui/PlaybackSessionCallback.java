@@ -31,7 +31,7 @@ public final class PlaybackSessionCallback extends MediaSession.Callback {
                 return;
             }
             String deviceId = value.spotifySelectedDeviceId;
-            BuildersKt.launch(receiverViewModel.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PauseSpotifyAction(receiverViewModel, deviceId, null, 0));
+            BuildersKt.launch(receiverViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PauseSpotifyAction(receiverViewModel, deviceId, null, 0));
             return;
         }
         EmbedPlayer embedPlayer = receiverViewModel.embedPlayer;

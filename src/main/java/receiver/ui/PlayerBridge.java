@@ -25,7 +25,7 @@ public final class PlayerBridge {
     @JavascriptInterface
     public final void onError(String roundId, int errorCode) {
         Intrinsics.checkNotNullParameter(roundId, "roundId");
-        this.host.handler.post(new b.k_2(this.host, roundId, errorCode, 3));
+        this.host.handler.post(new b.DispatchTask(this.host, roundId, errorCode, 3));
     }
 
     @JavascriptInterface

@@ -31,7 +31,7 @@ public final class PlayerCallback implements Runnable {
         switch (this.kind) {
             case 0: {
                 // Progress tick: only the position of the current round is updated.
-                Object obj = ((Ref.ObjectRef) this.player.service.K).J;
+                Object obj = ((Ref.ObjectRef) this.player.service.K).element;
                 // Without a view model, both branches end in throw null, so an event is never
                 // dropped silently.
                 if (obj == null) {
@@ -40,7 +40,7 @@ public final class PlayerCallback implements Runnable {
                 }
 
                 ReceiverViewModel receiverViewModel = (ReceiverViewModel) obj;
-                String currentRoundId = receiverViewModel.parseTimestamp;
+                String currentRoundId = receiverViewModel.currentTrackId;
                 // A tick for any other round is ignored, so late progress from a replaced video
                 // cannot move the current position.
                 if (this.roundId.equals(currentRoundId)) {
@@ -48,17 +48,17 @@ public final class PlayerCallback implements Runnable {
                     // The position is stored on the view model even when the UI state below is not
                     // rebuilt.
                     receiverViewModel.positionSeconds = position;
-                    MutableStateFlow flow = receiverViewModel.closeSession;
+                    MutableStateFlow flow = receiverViewModel.uiState;
                     ReceiverUiState state;
                     Object value;
                     // Retries until the state flow accepts the updated value.
                     do {
                         value = flow.getValue();
                         state = (ReceiverUiState) value;
-                        // Only a state with youtubeActive set gets the new position; otherwise the
+                        // Only a state whose output is the embedded player gets the new position; otherwise the
                         // value read is passed back unchanged.
-                        if (state.youtubeActive) {
-                            state = ReceiverUiState.a(state, null, null, false, null, null, null, null, null, null, null, false,
+                        if (!state.isSpotifyReady()) {
+                            state = ReceiverUiState.copy(state, null, null, false, null, null, null, null, null, null, null, false,
                                     false, false, null, null, null, null, null, null, null, position, null, false, null,
                                     null, null, false, null, null, null, null, null, false, null, null, null, null,
                                     false, null, null, false, false, 0, null, null, null, null, null, null, null,
@@ -66,12 +66,12 @@ public final class PlayerCallback implements Runnable {
                                     false, false, null, null, null, null, false, null, null, null, -1048577, -1,
                                     1023);
                         }
-                    } while (!flow.h(value, state));
+                    } while (!flow.compareAndSet(value, state));
                 }
                 return;
             }
             default: {
-                Object obj = ((Ref.ObjectRef) this.player.service.K).J;
+                Object obj = ((Ref.ObjectRef) this.player.service.K).element;
                 if (obj == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("managerRef");
                     throw null;

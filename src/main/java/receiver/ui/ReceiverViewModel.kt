@@ -296,6 +296,7 @@ class ReceiverViewModel(
                 assigned = payload.assigned,
             )
         }
+        if (uiState.value.party?.code == info.code) followPlayback(payload)
     }
 
     private fun cancelHostJobs() {
@@ -451,5 +452,141 @@ class ReceiverViewModel(
     /** Called when the service goes away. */
     fun clear() {
         scope.cancel()
+    }
+
+    // --- Playback (speaker output) ---
+
+    /** The round whose track the embedded player was given; page events of other rounds are stale. */
+    @JvmField var currentTrackId: String? = null
+
+    /** The video of that track the player plays; a failing one goes to triedVersions. */
+    @JvmField var currentVersionId: String? = null
+
+    /** The player's last state: pending, playing, paused, buffering, ended or error. */
+    @JvmField var playbackState: String = "pending"
+
+    /** The player's last position in the track, in seconds. */
+    @JvmField var positionSeconds: Double = 0.0
+
+    /** The track's length in seconds, when the server knows it. */
+    @JvmField var trackDurationSeconds: Double? = null
+
+    /** Videos of the current track that failed; the server leaves them out when it resolves another. */
+    @JvmField val triedVersions = mutableListOf<String>()
+
+    /** Alternatives asked for the current track; DispatchTask stops asking at three. */
+    @JvmField var fallbackCount = 0
+
+    /** Set while the server is asked for another video, so further errors don't ask again. */
+    @JvmField var resolvingPlayback = false
+
+    /** This device's assignment revision and lease token from the last receiver reply; heartbeats carry them. */
+    @JvmField var assignmentRevision = 0L
+    @JvmField var receiverToken: String? = null
+    private var heartbeatSequence = 0L
+
+    /** Runs an EmbedPlayerAction code on the main thread: 0 play, 1 toggle, 5 stop. */
+    private fun playerAction(code: Int) = embedPlayer.runOnMainThread(EmbedPlayerAction(embedPlayer, code))
+
+    /**
+     * Plays what a receiver reply says this device should: keeps the assignment and lease for the
+     * heartbeats, gives the embedded player the round's video while this device is the assigned
+     * output (and Spotify is not), and stops it when that ends.
+     */
+    fun followPlayback(payload: ReceiverResponse) {
+        assignmentRevision = payload.assignmentRevision
+        receiverToken = payload.leaseToken
+        val playback = payload.snapshot?.playback
+        val roundId = playback?.roundId
+        val videoId = playback?.videoId
+        if (!payload.assigned || payload.mustStop || roundId == null || videoId == null || uiState.value.isSpotifyReady()) {
+            if (currentTrackId != null) {
+                currentTrackId = null
+                currentVersionId = null
+                playbackState = "pending"
+                playerAction(5)
+            }
+            return
+        }
+        if (roundId == currentTrackId && videoId == currentVersionId) return
+        if (roundId != currentTrackId) {
+            triedVersions.clear()
+            fallbackCount = 0
+        }
+        currentTrackId = roundId
+        currentVersionId = videoId
+        playbackState = "pending"
+        positionSeconds = playback.positionSeconds
+        trackDurationSeconds = playback.durationSeconds
+        embedPlayer.runOnMainThread(TrackQueueAction(embedPlayer, playback.positionSeconds, roundId, videoId))
+    }
+
+    /** A state the page reported for a round (PlayerCallback): kept, shown and sent to the server. */
+    fun applyPlayerState(roundId: String, state: String, positionSeconds: Double) {
+        if (roundId != currentTrackId) return
+        playbackState = state
+        this.positionSeconds = positionSeconds
+        val playing = state == "playing"
+        uiState.update {
+            it.copy(
+                playbackState = state,
+                positionSeconds = positionSeconds,
+                autoplayBlocked = it.autoplayBlocked && !playing,
+                youtubeErrorCode = if (playing) null else it.youtubeErrorCode,
+                errorMessage = if (playing) null else it.errorMessage,
+            )
+        }
+        reportPlayback(roundId, state, positionSeconds)
+    }
+
+    /** The page could not start a round's track on its own: the screen asks for a touch. */
+    fun onAutoplayBlocked(roundId: String) {
+        if (roundId != currentTrackId) return
+        playbackState = "paused"
+        uiState.update {
+            it.copy(autoplayBlocked = true, playbackState = "paused", errorMessage = deviceErrorMessage("autoplay_blocked"))
+        }
+        reportPlayback(roundId, "paused", positionSeconds)
+    }
+
+    /** The user's touch, or the system's play, starts the embedded player's audio. */
+    fun onResumeRequested() {
+        uiState.update { if (it.autoplayBlocked) it.copy(autoplayBlocked = false, errorMessage = null) else it }
+        playerAction(0)
+    }
+
+    /** The speaker screen's play/pause button; after a blocked start it is the touch that starts it. */
+    fun togglePlayback() {
+        if (uiState.value.autoplayBlocked) onResumeRequested() else playerAction(1)
+    }
+
+    /** Asks the server for another video of the round's track after one failed (DispatchTask). */
+    fun resolvePlayback(info: PartyInfo, deviceId: String, trackId: String, failedVideoId: String, errorCode: Int) {
+        launchJob { ResolvePlaybackJob(info, deviceId, trackId, failedVideoId, errorCode) }
+    }
+
+    /** Reports the player's state for a round to the server, as a heartbeat of this device's lease. */
+    @JvmOverloads
+    fun reportPlayback(trackId: String, state: String, positionSeconds: Double, durationSeconds: Double? = trackDurationSeconds) {
+        val current = uiState.value
+        val party = current.party ?: return
+        val deviceId = current.deviceId ?: return
+        val token = receiverToken ?: return
+        val revision = assignmentRevision
+        val videoId = currentVersionId
+        val sequence = ++heartbeatSequence
+        launchJob {
+            val result = apiMutex.withLockResult {
+                api.heartbeat(
+                    party.code, party.openedAt, deviceId, clientInstanceId, revision, token, trackId, sequence,
+                    state, positionSeconds, videoId, durationSeconds,
+                )
+            }
+            when (result) {
+                is ApiResult.Success -> applyReceiverResponse(party, deviceId, result.data, "heartbeat")
+                // A lapsed lease or a changed assignment is sorted out by a fresh poll.
+                is ApiResult.Failure -> if (!result.isNetworkError) pollSession()
+            }
+        }
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Asks the server for another playback source for a track that failed, and sends the sources that
- * already failed. A snapshot in a successful reply is applied through applyOkPayload as a receiver
- * response. Otherwise the player enters the error state with a message for errorCode, and the
- * error is reported.
+ * already failed. A snapshot in a successful reply is applied through applyReceiverResponse as
+ * a receiver response. Otherwise the player enters the error state with a message for
+ * errorCode, and the error is reported.
  */
 package receiver.ui
 
@@ -19,14 +19,14 @@ internal suspend fun ReceiverViewModel.ResolvePlaybackJob(
     reason: String,
     errorCode: Int,
 ) {
-    // failedSources is copied to a list at call time.
+    // triedVersions is copied to a list at call time.
     val result = api.resolvePlayback(
-        code = info.code,
+        partyCode = info.code,
         openedAt = info.openedAt,
         deviceId = deviceId,
-        trackId = trackId,
-        reason = reason,
-        failedSources = failedSources.toList(),
+        roundId = trackId,
+        failedVideoId = reason,
+        excludeVideoIds = triedVersions.toList(),
     )
     // The resolving flag is cleared before the staleness check, so it is reset even when the
     // answer is dropped.
@@ -40,23 +40,23 @@ internal suspend fun ReceiverViewModel.ResolvePlaybackJob(
         val snapshot = result.data.snapshot
         if (snapshot != null) {
             val current = uiState.value
-            // The response is built from the current UI state and view model fields, with ok
-            // forced to true and pauseAfterRound to false. Only the snapshot carries new data from
+            // The response is built from the current UI state and view model fields, with success
+            // forced to true and mustStop to false. Only the snapshot carries new data from
             // the server.
-            applyOkPayload(
+            applyReceiverResponse(
                 info = info,
                 deviceId = deviceId,
                 payload = ReceiverResponse(
-                    ok = true,
+                    success = true,
                     deviceId = deviceId,
-                    deviceName = current.deviceName,
+                    name = current.deviceName,
                     deviceKind = current.deviceKind,
-                    role = current.approvalStatus,
+                    approvalStatus = current.approvalStatus,
                     assignmentRevision = assignmentRevision,
-                    hasNominatePermission = current.prepared,
-                    hostNominationBlocked = current.assigned,
-                    handleLinkInput = handleLinkInput,
-                    pauseAfterRound = false,
+                    prepared = current.prepared,
+                    assigned = current.assigned,
+                    leaseToken = receiverToken,
+                    mustStop = false,
                     snapshot = snapshot,
                 ),
                 source = "playback",
@@ -64,9 +64,9 @@ internal suspend fun ReceiverViewModel.ResolvePlaybackJob(
             return
         }
     }
-    // playerState is set on both the view model and the UI state, so the report below and later
+    // playbackState is set on both the view model and the UI state, so the report below and later
     // reports use "error".
-    playerState = "error"
+    playbackState = "error"
     uiState.update { current ->
         current.copy(
             playerState = "error",
