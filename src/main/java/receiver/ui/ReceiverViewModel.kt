@@ -259,7 +259,6 @@ class ReceiverViewModel(
                 selectedDeviceId = list.selectedDeviceId,
                 devicesRevision = list.revision,
                 devicesBusy = false,
-                assigned = deviceId != null && list.selectedDeviceId == deviceId,
             )
         }
     }
@@ -285,15 +284,18 @@ class ReceiverViewModel(
         }
     }
 
-    /** Folds a receiver reply about this device into the state. */
+    /**
+     * Folds a receiver reply about this device into the state. The reply to "prepared" speaks for
+     * the device's readiness only; its assignment may already be out of date.
+     */
     fun applyReceiverResponse(info: PartyInfo, deviceId: String, payload: ReceiverResponse, source: String) {
         uiState.update {
             if (it.party?.code != info.code) return@update it
             it.copy(
                 deviceId = payload.deviceId ?: deviceId,
                 approvalStatus = payload.approvalStatus ?: it.approvalStatus,
-                prepared = payload.prepared || (source == "prepared" && it.prepared),
-                assigned = payload.assigned,
+                prepared = payload.prepared,
+                assigned = if (source == "prepared") it.assigned else payload.assigned,
             )
         }
         if (uiState.value.party?.code == info.code) followPlayback(payload)

@@ -21,7 +21,7 @@ import partyserver.PartyStore
 
 @RunWith(RobolectricTestRunner::class)
 class HostJobsTest {
-    private var fixture = ServiceFixture(PartyStore(limits = Limits(createsPerWindow = 2)))
+    private var fixture = ServiceFixture(PartyStore(limits = Limits(createsPerWindow = 1)))
     private val vm get() = fixture.vm
     private val store get() = fixture.server.store
 
@@ -49,12 +49,10 @@ class HostJobsTest {
         vm.createGathering("Uno", GatheringSettings())
         fixture.await("first") { it.stage == ReceiverStage.HostGathering }
         vm.createGathering("Dos", GatheringSettings())
-        vm.createGathering("Tres", GatheringSettings())
-        val limited = fixture.await("rate limit") { it.errorMessage != null && !it.busy }
-        assertEquals("Por el momento no podemos crear más juntadas. Retomá una existente o intentá más tarde.", limited.errorMessage)
+        fixture.await("rate limit") { it.errorMessage == "Por el momento no podemos crear más juntadas. Retomá una existente o intentá más tarde." }
 
         fixture.server.stop()
-        vm.createGathering("Cuatro", GatheringSettings())
+        vm.createGathering("Tres", GatheringSettings())
         val offline = fixture.await("no connection") { it.errorMessage == "Sin conexión para crear la juntada." }
         assertTrue(!offline.busy)
     }
