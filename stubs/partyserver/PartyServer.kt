@@ -165,7 +165,7 @@ class PartyServer(port: Int = 0, val store: PartyStore = PartyStore()) {
     private fun post(c: Call, block: () -> Answer) = if (c.method == "POST") block() else notAllowed()
 
     private fun search(c: Call, query: String?): Answer =
-        Answer(200, searchReply(store.catalogue.search(query.orEmpty()), c.origin))
+        Answer(200, searchReply(store.search(query.orEmpty(), c.clientKey), c.origin))
 
     private fun create(c: Call): Answer {
         val party = store.createGathering(c.str("name"), c.str("requestId"), c.clientKey)

@@ -21,6 +21,8 @@ fun iso(ms: Long): String = Instant.ofEpochMilli(ms).toString()
 data class Limits(
     val createsPerWindow: Int = 5,
     val createWindowMs: Long = 10 * 60_000L,
+    val searchesPerWindow: Int = 30,
+    val searchWindowMs: Long = 60_000L,
     val pinFailuresPerWindow: Int = 5,
     val pinWindowMs: Long = 15 * 60_000L,
     val pairFailuresPerWindow: Int = 5,
@@ -136,6 +138,7 @@ class PartyStore(
     val parties = LinkedHashMap<String, Party>()
     val spotify = SpotifyLinks(clock, catalogue, this)
     private val creates = RateLimiter(limits.createsPerWindow, limits.createWindowMs)
+    private val searches = RateLimiter(limits.searchesPerWindow, limits.searchWindowMs)
     private val pinFailures = RateLimiter(limits.pinFailuresPerWindow, limits.pinWindowMs)
     private val pairFailures = RateLimiter(limits.pairFailuresPerWindow, limits.pairWindowMs)
     private var counter = 0L
@@ -170,6 +173,14 @@ class PartyStore(
     }
 
     /** A retry with the same requestId gets the party it already created. */
+    /** Music search, limited per client like creation. */
+    fun search(query: String, clientKey: String): List<CatalogueTrack> {
+        val now = clock()
+        if (searches.blocked(clientKey, now)) throw ApiError(429, "rate_limited")
+        searches.record(clientKey, now)
+        return catalogue.search(query)
+    }
+
     fun createGathering(name: String, requestId: String, clientKey: String): Party {
         if (requestId.isNotBlank()) parties.values.firstOrNull { it.requestId == requestId }?.let { return it }
         val now = clock()

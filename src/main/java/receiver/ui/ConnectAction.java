@@ -11,7 +11,9 @@ import app.zalsatra.receiver.data.PartyInfo;
 import app.zalsatra.receiver.data.ReceptorInput;
 import app.zalsatra.receiver.data.SessionStore;
 
-public final class ConnectAction implements l9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConnectAction implements Function1 {
     public final boolean clearInfo;
     public final PartyInfo partyInfo;
     public final ReceiverViewModel manager;
@@ -23,8 +25,8 @@ public final class ConnectAction implements l9.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        SessionPhase phase = SessionPhase.Connect;
+    public final Object invoke(Object obj) {
+        ReceiverStage phase = ReceiverStage.Connect;
         // With clearInfo true, the party info is dropped and no PendingQrMatch is made. With
         // clearInfo false and party info present, a PendingQrMatch pairs it with a PartyOnly input
         // built from its code. Null party info gives neither.
@@ -37,10 +39,10 @@ public final class ConnectAction implements l9.c_2 {
             ReceptorInput.PartyOnly input = new ReceptorInput.PartyOnly(code);
             pendingQrMatch = new PendingQrMatch(partyInfo2, input);
         }
-        SessionStore store = this.manager.registerDevice;
+        SessionStore store = this.manager.sessionStore;
         Context context = this.manager.appContext;
         String preferredName = store.loadPreferredName(context);
 
-        return new ReceiverUiState(phase, partyInfo, pendingQrMatch, preferredName, this.manager.deviceKind, this.manager.registerDevice.loadHostNickname(), null, -268435866, -1);
+        return new ReceiverUiState(phase, partyInfo, pendingQrMatch, preferredName, this.manager.deviceKind, this.manager.sessionStore.loadHostNickname(), null, -268435866, -1);
     }
 }

@@ -18,8 +18,8 @@ internal suspend fun ReceiverViewModel.lookupParty(
   token: String,
   passcode: String,
 ) {
-  closeSession.update { it.copy(busy = true, devicesError = null) }
-  val pending = closeSession.value.pendingQrMatch
+  uiState.update { it.copy(busy = true, devicesError = null) }
+  val pending = uiState.value.pendingQrMatch
   val party =
     if (pending != null && pending.party.code == code) {
       pending.party
@@ -28,7 +28,7 @@ internal suspend fun ReceiverViewModel.lookupParty(
       when (result) {
         is ApiResult.Success -> result.data
         is ApiResult.Failure -> {
-          closeSession.update {
+          uiState.update {
             it.copy(
               busy = false,
               devicesError =

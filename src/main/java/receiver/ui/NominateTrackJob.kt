@@ -50,9 +50,9 @@ internal suspend fun ReceiverViewModel.NominateTrackJob(info: PartyInfo, item: M
         code = info.code,
         openedAt = info.openedAt,
         roundId = roundId,
-        item = item,
-        hostNickname = uiState.value.hostNickname.ifBlank { "Anfitrión" },
-        hostVoterKey = viewerKey(uiState.value),
+        track = item,
+        suggestedBy = uiState.value.hostNickname.ifBlank { "Anfitrión" },
+        clientId = viewerKey(uiState.value),
     )
     when (result) {
         is ApiResult.Success -> {

@@ -23,12 +23,12 @@ internal suspend fun pairAction(
     pairingCode: String?,
 ) {
     // Stopped first, so no running fetch carries on across the session reset below.
-    viewModel.fetchLiveState.cancel()
-    viewModel.registerDevice.savePreferredName(name)
-    val instanceId = viewModel.registerDevice.getOrCreateInstanceId()
+    viewModel.cancelPolling()
+    viewModel.sessionStore.savePreferredName(name)
+    val instanceId = viewModel.sessionStore.getOrCreateInstanceId()
     viewModel.closed = false
     viewModel.resetSession()
-    viewModel.closeSession.update {
+    viewModel.uiState.update {
         it.copy(
             loading = true,
             partyInfo = info,
@@ -50,20 +50,20 @@ internal suspend fun pairAction(
         }
     }
     // Loading is cleared on every path before the result is inspected.
-    viewModel.closeSession.update { it.copy(loading = false) }
+    viewModel.uiState.update { it.copy(loading = false) }
     if (result is ApiResult.Failure) {
         // invalid_link also drops pendingParty, while invalid_pairing_code and night_closed keep
         // it; every other code only sets the message.
         when (result.errorCode) {
             "invalid_link", "invalid_pairing_code", "night_closed" -> {
-                viewModel.closeSession.update {
+                viewModel.uiState.update {
                     it.copy(
                         pendingParty = if (result.errorCode == "invalid_link") null else it.pendingParty,
                         errorMessage = deviceErrorMessage(result.errorCode),
                     )
                 }
             }
-            else -> viewModel.closeSession.update { it.copy(errorMessage = deviceErrorMessage(result.errorCode)) }
+            else -> viewModel.uiState.update { it.copy(errorMessage = deviceErrorMessage(result.errorCode)) }
         }
         return
     }
@@ -72,23 +72,23 @@ internal suspend fun pairAction(
     // A success without a non-blank deviceId is treated as a failure, using the response's own
     // error field for the message, and nothing is saved.
     if (deviceId.isNullOrBlank()) {
-        viewModel.closeSession.update { it.copy(errorMessage = deviceErrorMessage(response.error)) }
+        viewModel.uiState.update { it.copy(errorMessage = deviceErrorMessage(response.error)) }
         return
     }
     // The server's name and deviceKind take priority over the values sent, and the local values
     // fill in when the response leaves them null.
-    viewModel.registerDevice.save(
+    viewModel.sessionStore.save(
         SavedSession(
             partyCode = info.code,
-            receiverSessionId = deviceId,
+            deviceId = deviceId,
             partyName = info.name,
-            nightOpenedAt = info.openedAt,
-            displayName = response.name ?: name,
+            openedAt = info.openedAt,
+            deviceName = response.name ?: name,
             deviceKind = response.deviceKind ?: deviceKind,
             instanceId = instanceId,
         ),
     )
     // The last argument records the source: "request" when a track id was given, otherwise "pair".
-    viewModel.applyPairing(info, deviceId, response, if (requestTrackId != null) "request" else "pair")
+    viewModel.applyReceiverResponse(info, deviceId, response, if (requestTrackId != null) "request" else "pair")
     viewModel.onSessionStarted()
 }

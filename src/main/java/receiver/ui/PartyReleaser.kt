@@ -18,7 +18,7 @@ class PartyReleaser(
     val clearCookies: Boolean,
 ) {
     suspend fun invoke() {
-        receiver.closeSession.update { state -> state.copy(isWorking = true) }
+        receiver.uiState.update { state -> state.copy(isWorking = true) }
         if (pausePlayback) {
             val controlRequest = buildJsonObject {
                 put("action", "pause")
@@ -52,10 +52,10 @@ class PartyReleaser(
             }
         }
 
-        receiver.sessionCache.clear()
+        receiver.sessionStore.clear()
         receiver.api.clearCookies()
         receiver.closed = false
         // info may be null here; ConnectAction receives it together with the clearCookies flag.
-        receiver.spotifyActive(ConnectAction(this.clearCookies, info, this.receiver))
+        receiver.dispatch(ConnectAction(this.clearCookies, info, this.receiver))
     }
 }

@@ -7,22 +7,26 @@ package receiver.ui
 
 import android.content.Context
 import android.content.res.Configuration
+import android.media.AudioAttributes
+import android.media.MediaPlayer
 import android.os.SystemClock
-import app.zalsatra.receiver.R
 import app.zalsatra.receiver.data.ApiResult
 import app.zalsatra.receiver.data.DeviceListResponse
 import app.zalsatra.receiver.data.GatheringSettings
+import app.zalsatra.receiver.data.MusicSearchItem
 import app.zalsatra.receiver.data.PartyInfo
 import app.zalsatra.receiver.data.PersistentCookieJar
 import app.zalsatra.receiver.data.ReceiverResponse
 import app.zalsatra.receiver.data.ReceptorInput
 import app.zalsatra.receiver.data.ReceptorLinkParser
+import app.zalsatra.receiver.data.RoundTrackItem
 import app.zalsatra.receiver.data.SavedSession
 import app.zalsatra.receiver.data.SessionMode
 import app.zalsatra.receiver.data.SessionStore
 import app.zalsatra.receiver.data.TrackClickHandler
 import app.zalsatra.receiver.data.ZalsatraApi
 import app.zalsatra.receiver.data.deviceErrorMessage
+import app.zalsatra.receiver.data.serverBaseUrl
 import java.io.Closeable
 import java.util.UUID
 import kotlin.jvm.internal.Ref
@@ -42,11 +46,7 @@ class ReceiverViewModel(
 ) {
     @JvmField val sessionStore = SessionStore(appContext)
 
-    /** The party server's address: the system property zalsatra.baseUrl, else the app's setting. */
-    @JvmField val api = ZalsatraApi(
-        System.getProperty("zalsatra.baseUrl") ?: appContext.getString(R.string.zalsatra_base_url),
-        PersistentCookieJar(appContext),
-    )
+    @JvmField val api = ZalsatraApi(serverBaseUrl(appContext), PersistentCookieJar(appContext))
 
     /** Serialises the receiver calls (prepared, heartbeat, stop_ack, release) of this device. */
     @JvmField val apiMutex = Mutex()
@@ -189,6 +189,193 @@ class ReceiverViewModel(
         val code = uiState.value.guestQrPartyCode ?: return
         val result = api.lookupParty(code)
         if (result is ApiResult.Failure && !result.isNetworkError) uiState.update { it.copy(guestQrPartyCode = null) }
+    }
+
+    /** Connect screen: the room code, the 6-digit code, the speaker's name and kind. */
+    fun connectManually(code: String, pairCode: String, name: String, kind: String) {
+        uiState.update { it.copy(deviceName = name.trim(), deviceKind = kind) }
+        retryJob?.cancel()
+        retryJob = launchJob { lookupParty(code.trim().uppercase(), name.trim(), "", pairCode.trim()) }
+    }
+
+    /** Pairs with the scanned room: by its link token, or by the pairing code it carried. */
+    fun connectWithConfirmedMatch(name: String, kind: String) {
+        val match = uiState.value.pendingQrMatch ?: return
+        uiState.update { it.copy(deviceName = name.trim(), deviceKind = kind) }
+        val input = match.input
+        retryJob?.cancel()
+        retryJob = launchJob {
+            pairAction(
+                this@ReceiverViewModel, name.trim(), match.party, kind,
+                (input as? ReceptorInput.Link)?.linkToken, (input as? ReceptorInput.Code)?.pairingCode,
+            )
+        }
+    }
+
+    fun clearPendingQrMatch() = uiState.update { it.copy(pendingQrMatch = null, guestQrPartyCode = null, errorMessage = null) }
+
+    fun clearGuestQrNotice() = uiState.update { it.copy(guestQrPartyCode = null) }
+
+    fun updateDeviceNameDraft(name: String) = uiState.update { it.copy(deviceName = name.take(40)) }
+
+    fun updateDeviceKindDraft(kind: String) = uiState.update { it.copy(deviceKind = kind) }
+
+    /** Pairs with a looked-up party: by link token when there is one, else by pairing code. */
+    suspend fun joinParty(token: String, party: PartyInfo, passcode: String?, unused: Any?, name: String) {
+        pairAction(this, name, party, uiState.value.deviceKind, token.takeIf { it.isNotBlank() }, passcode)
+    }
+
+    /**
+     * Leaves the party as a speaker: withdraws the request or disconnects. With clearInfo false
+     * the connect screen keeps the same room ready to pair again.
+     */
+    fun setPlaying(clearInfo: Boolean) {
+        val state = uiState.value
+        cancelPolling()
+        val pauseSpotify = state.isSpotifyReady() && (speakerActive || speakerSession != null)
+        launchJob {
+            PartyReleaser(this@ReceiverViewModel, pauseSpotify, state.party, state.deviceId, state.spotifySelectedDeviceId, clearInfo).invoke()
+        }
+    }
+
+    /** "Volver a conectar" after the connection ended: a clean home screen. */
+    fun returnToConnectFromTerminal() {
+        cancelAllJobs()
+        cancelPolling()
+        resetSession()
+        sessionStore.clear()
+        api.clearCookies()
+        dispatch(HomeStateLambda(this, 0))
+    }
+
+    /** Stops following a party: the host loops and the speaker's own polling. */
+    fun cancelPolling() {
+        cancelHostJobs()
+    }
+
+    // --- Rounds, votes, nominations, search and previews ---
+
+    /** The running music search; a newer query cancels it. */
+    @JvmField var pendingJob: Job? = null
+
+    /** The 30-second preview being played, and the URL still preparing (null once it starts). */
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    @JvmField var playerState: String? = null
+
+    /** A like or a pass on a track of the round being voted. */
+    fun swipeTrack(trackId: String, direction: String) {
+        val state = uiState.value
+        val party = state.party ?: return
+        if (state.voteBusyTrackId != null) return
+        val title = state.liveRoundTracks.filterIsInstance<RoundTrackItem>().firstOrNull { it.id == trackId }?.title.orEmpty()
+        launchJob { swipeVoteAction(this@ReceiverViewModel, party, trackId, direction, title) }
+    }
+
+    /** Takes back the last vote while its five seconds last. */
+    fun undoLastVote() {
+        val state = uiState.value
+        val party = state.party ?: return
+        val undo = state.lastVoteUndo ?: return
+        if (state.undoBusy || state.voteBusyTrackId != null) return
+        if (System.currentTimeMillis() >= undo.expiresAtMs) {
+            uiState.update { it.copy(voteFeedback = "Ya pasaron los 5s para deshacer.") }
+        } else {
+            launchJob { UndoSwipeJob(party, undo) }
+        }
+    }
+
+    fun nominateSong(item: MusicSearchItem) {
+        val state = uiState.value
+        val party = state.party ?: return
+        if (state.nominateBusyTrackId != null) return
+        launchJob { NominateTrackJob(party, item, state) }
+    }
+
+    /** Searches the music catalogue; fewer than two characters clear the results. */
+    fun searchSongs(query: String) {
+        pendingJob?.cancel()
+        val trimmed = query.trim()
+        if (trimmed.length < 2) {
+            uiState.update { it.copy(searchResults = emptyList<MusicSearchItem>(), searchBusy = false, searchError = null) }
+            return
+        }
+        pendingJob = launchJob {
+            uiState.update { it.copy(searchBusy = true, searchError = null) }
+            when (val result = api.searchMusic(trimmed)) {
+                is ApiResult.Success -> uiState.update { it.copy(searchBusy = false, searchResults = result.data.tracks) }
+                is ApiResult.Failure -> uiState.update {
+                    it.copy(searchBusy = false, searchError = deviceErrorMessage(result.errorCode))
+                }
+            }
+        }
+    }
+
+    fun clearSongSearch() {
+        pendingJob?.cancel()
+        pendingJob = null
+        uiState.update {
+            it.copy(
+                searchResults = emptyList<MusicSearchItem>(), searchBusy = false, searchError = null,
+                nominateMessage = null, nominateSuccess = null,
+            )
+        }
+    }
+
+    /** Plays a track's 30-second preview, or stops it when it is the one playing. */
+    fun togglePreview(previewUrl: String) {
+        if (previewUrl.isBlank()) return
+        val state = uiState.value
+        if (state.assigned || state.previewPlayingUrl == previewUrl || playerState == previewUrl) {
+            stopPlayer()
+            return
+        }
+        stopPlayer()
+        playerState = previewUrl
+        uiState.update { it.copy(previewPlayingUrl = previewUrl) }
+        try {
+            val player = MediaPlayer()
+            player.setAudioAttributes(
+                AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build(),
+            )
+            player.setDataSource(previewUrl)
+            player.setOnPreparedListener(TrackPreparedListener(this, previewUrl))
+            player.setOnCompletionListener(PlaybackCompletionListener(this))
+            player.setOnErrorListener(PlaybackErrorListener(this))
+            player.prepareAsync()
+            mediaPlayer = player
+        } catch (e: Exception) {
+            stopPlayer()
+        }
+    }
+
+    fun stopPreview() = stopPlayer()
+
+    /** Stops and releases the preview player. */
+    fun stopPlayer() {
+        playerState = null
+        mediaPlayer?.let { runCatching { it.stop() }; it.release() }
+        mediaPlayer = null
+        if (uiState.value.previewPlayingUrl != null) uiState.update { it.copy(previewPlayingUrl = null) }
+    }
+
+    // --- Spotify ---
+
+    /** The device the user last chose for Spotify playback. */
+    @JvmField var lastSpotifyDeviceId: String? = null
+    private var noticeId = 0L
+
+    fun showNotice(message: String, error: Boolean) {
+        uiState.update { it.copy(uiNotice = UiNotice(++noticeId, message, error)) }
+    }
+
+    /** The return from the Spotify login (zalsatra://spotify-auth?session=...&error=...). */
+    fun handleSpotifyCallback(session: String?, error: String?) {
+        if (!error.isNullOrBlank() || session.isNullOrBlank()) {
+            showNotice("No pudimos conectar tu cuenta de Spotify.", true)
+            return
+        }
+        api.importWebViewCookies("spotify_session=$session")
+        launchJob { RefreshSpotifyDevices(false, this@ReceiverViewModel).run() }
     }
 
     // --- Following the gathering (host) ---

@@ -17,10 +17,10 @@ internal class RefreshSpotifyDevices(
     private val overrideStore: Boolean,
     private val owner: ReceiverViewModel,
 ) {
-    private val sessionStore: SessionStore = owner.registerDevice
+    private val sessionStore: SessionStore = owner.sessionStore
     private val api: ZalsatraApi = owner.api
     private val setState: (ReceiverUiState.() -> ReceiverUiState) -> Unit =
-        { owner.closeSession.update(it) }
+        { owner.uiState.update(it) }
 
     suspend fun run() {
         val store = sessionStore

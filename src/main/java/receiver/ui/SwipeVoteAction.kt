@@ -17,7 +17,7 @@ internal suspend fun swipeVoteAction(
     sessionId: String,
 ) {
     // Record the vote optimistically; it is rolled back if the server rejects it.
-    viewModel.closeSession.update {
+    viewModel.uiState.update {
         // myVotes maps track id to direction, so a second swipe on the same track replaces its
         // direction; clearing lastVoteUndo means no earlier vote can be undone from here on.
         it.copy(
@@ -28,12 +28,12 @@ internal suspend fun swipeVoteAction(
         )
     }
     // The vote is keyed to the session derived from the current state.
-    val response = viewModel.api.submitSwipe(info.code, info.openedAt, trackId, viewModel.sessionIdFor(viewModel.closeSession.value), direction)
+    val response = viewModel.api.submitSwipe(info.code, info.openedAt, trackId, viewModel.viewerKey(viewModel.uiState.value), direction)
     // Rollback removes the whole entry for trackId without restoring any earlier direction.
     // voting_closed and runtime_paused get specific messages, and any other code gets a generic
     // retry message.
     if (response is ApiResult.Failure) {
-        viewModel.closeSession.update {
+        viewModel.uiState.update {
             it.copy(
                 myVotes = it.myVotes - trackId,
                 submittingSwipeTrackId = null,
@@ -50,10 +50,10 @@ internal suspend fun swipeVoteAction(
         // For a vote at 1,000,000 ms, expiresAtMs is 1,005,000; a null or blank voteId leaves undo
         // null, so lastVoteUndo stays cleared.
         val undo = voteId?.let {
-            LastVoteUndo(trackId = trackId, sessionId = sessionId, voteId = it, direction = direction, expiresAtMs = System.currentTimeMillis() + 5_000L)
+            LastVoteUndo(trackId, sessionId, it, direction, System.currentTimeMillis() + 5_000L)
         }
-        viewModel.closeSession.update { it.copy(submittingSwipeTrackId = null, swipeErrorMessage = null, lastVoteUndo = undo) }
+        viewModel.uiState.update { it.copy(submittingSwipeTrackId = null, swipeErrorMessage = null, lastVoteUndo = undo) }
         // Live state is refreshed only after a successful vote, never after a rollback.
-        viewModel.refreshLiveState()
+        viewModel.fetchLiveState()
     }
 }

@@ -24,9 +24,9 @@ internal suspend fun ReceiverViewModel.UndoSwipeJob(info: PartyInfo, undo: LastV
             code = info.code,
             openedAt = info.openedAt,
             trackId = undo.trackId,
-            voterKey = viewerKey(uiState.value),
+            clientId = viewerKey(uiState.value),
             voteId = undo.voteId,
-            action = undo.action,
+            previousAction = undo.action,
         )
     ) {
         is ApiResult.Success -> {

@@ -28,11 +28,7 @@ class HostJobsTest {
     @After
     fun stop() = fixture.stop()
 
-    private fun hostGathering(settings: GatheringSettings = GatheringSettings()): ReceiverUiState {
-        vm.openCreateGathering()
-        vm.createGathering("Previa en casa", settings)
-        return fixture.await("host screen") { it.stage == ReceiverStage.HostGathering && it.liveRoundStatus != null }
-    }
+    private fun hostGathering(settings: GatheringSettings = GatheringSettings()) = fixture.hostGathering(settings)
 
     @Test
     fun createsGatheringAndOpensHostScreen() {

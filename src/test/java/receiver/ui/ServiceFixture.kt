@@ -2,6 +2,8 @@ package receiver.ui
 
 import android.content.Intent
 import android.os.Looper
+import java.time.Duration
+import app.zalsatra.receiver.data.GatheringSettings
 import app.zalsatra.receiver.playback.PlaybackForegroundService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -26,12 +28,20 @@ class ServiceFixture(store: PartyStore = PartyStore()) {
     fun await(what: String, condition: (ReceiverUiState) -> Boolean): ReceiverUiState {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Main-looper time moves on too, so the jobs' delays (polling, heartbeats) come round.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             val state = vm.uiState.value
             if (condition(state)) return state
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: $state" }
             Thread.sleep(10)
         }
+    }
+
+    /** Creates a gathering from the create form and waits for the host screen. */
+    fun hostGathering(settings: GatheringSettings = GatheringSettings()): ReceiverUiState {
+        vm.openCreateGathering()
+        vm.createGathering("Previa en casa", settings)
+        return await("host screen") { it.stage == ReceiverStage.HostGathering && it.liveRoundStatus != null }
     }
 
     fun stop() {

@@ -1,0 +1,91 @@
+package receiver.ui
+
+import app.zalsatra.receiver.data.deviceErrorMessage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import party.GuestPartyNavigator
+
+@RunWith(RobolectricTestRunner::class)
+class SpeakerJobsTest {
+    private val fixture = ServiceFixture()
+    private val vm get() = fixture.vm
+    private val store get() = fixture.server.store
+    private val party = store.createGathering("Previa", "req", "host")
+
+    @After
+    fun stop() = fixture.stop()
+
+    private fun invite(token: String = synchronized(store) { store.invite(party).first }) =
+        "${fixture.server.baseUrl}/receptor/connect?code=${party.code}&token=$token"
+
+    private fun approve(deviceId: String?) = synchronized(store) { store.manage(party, "approve", deviceId, null, true) }
+
+    @Test
+    fun pairsByLinkAndPlaysOnceApproved() {
+        vm.handleLinkInput(invite())
+        val match = fixture.await("room found") { it.pendingQrMatch != null }
+        assertEquals(ReceiverStage.Connect, match.stage)
+        vm.connectWithConfirmedMatch("Parlante barra", "other")
+        val waiting = fixture.await("waiting") { it.stage == ReceiverStage.WaitingApproval && it.deviceId != null }
+
+        approve(waiting.deviceId)
+        fixture.await("playing") { it.stage == ReceiverStage.ReadyAndPlaying }
+        assertEquals(waiting.deviceId, store.party(party.code)!!.selectedDeviceId)
+    }
+
+    @Test
+    fun pairsManuallyAndReleasesOnDisconnect() {
+        val code = synchronized(store) { store.pairCode(party) }
+        vm.connectManually(party.code.lowercase(), code, "Parlante", "tv")
+        val paired = fixture.await("paired") { it.deviceId != null && it.stage != ReceiverStage.Home }
+        assertEquals(party.code, vm.sessionStore.load()!!.partyCode)
+
+        vm.setPlaying(true)
+        val released = fixture.await("back to connect") { it.stage == ReceiverStage.Connect && it.deviceId == null }
+        assertNull(released.pendingQrMatch)
+        assertNull(vm.sessionStore.load())
+        assertEquals("disconnected", synchronized(store) { store.deviceState(store.party(party.code)!!.devices[paired.deviceId]!!) })
+    }
+
+    @Test
+    fun pairingErrorsShowTheirMessages() {
+        vm.handleLinkInput(invite("vencido"))
+        fixture.await("room found") { it.pendingQrMatch != null }
+        vm.connectWithConfirmedMatch("Parlante", "other")
+        val expired = fixture.await("invalid link") { it.errorMessage != null && !it.busy }
+        assertEquals(deviceErrorMessage("invalid_link"), expired.errorMessage)
+        assertNull(expired.pendingQrMatch)
+
+        val wrong = if (synchronized(store) { store.pairCode(party) } == "000000") "111111" else "000000"
+        vm.connectManually(party.code, wrong, "Parlante", "other")
+        fixture.await("wrong code") { it.errorMessage == deviceErrorMessage("invalid_pairing_code") }
+
+        synchronized(store) { store.finish(party) }
+        vm.handleLinkInput(party.code)
+        fixture.await("closed night") { it.errorMessage == "Esta noche ya no está activa." }
+
+        fixture.server.stop()
+        vm.handleLinkInput("ABCD12")
+        fixture.await("offline") { it.errorMessage == "No pudimos buscar la fiesta. Revisá tu conexión." }
+    }
+
+    @Test
+    fun guestLinkAndSpotifyReturnReachTheViewModel() {
+        vm.handleLinkInput("zalsatra://guest/${party.code.lowercase()}")
+        assertEquals(party.code, vm.uiState.value.guestQrPartyCode)
+        val app = RuntimeEnvironment.getApplication()
+        GuestPartyNavigator.openGuestParty(app, party.code)
+        assertEquals("${fixture.server.baseUrl}/g/${party.code}", shadowOf(app).nextStartedActivity.dataString)
+
+        synchronized(store) { store.spotify.link("sess-1", "Caro") }
+        vm.handleSpotifyCallback("sess-1", null)
+        val linked = fixture.await("spotify linked") { it.spotifyConnected }
+        assertEquals("Caro", linked.spotifyAccountName)
+    }
+}
