@@ -12,7 +12,6 @@ import app.zalsatra.receiver.data.PartyInfo;
 import app.zalsatra.receiver.data.UiStateReducer;
 
 import receiver.ui.HomeStateLambda;
-import receiver.ui.PrepareParty;
 import receiver.ui.ReceiverCommand;
 import receiver.ReceiverUiState;
 import receiver.ReceiverViewModel;
@@ -40,9 +39,9 @@ public final class ViewModelActionRef extends m9.i_2 implements l9.a_2 {
                 if (party != null) {
                     final String deviceId = ((ReceiverUiState) uiState.getValue()).deviceId;
                     if (deviceId != null) {
-                        // PrepareParty gets the party and device id read here, so a ui-state
-                        // change after this point does not alter the values it works with.
-                        u_2.q(receiverViewModel.scope, null, new PrepareParty(receiverViewModel, party, deviceId, null), 3);
+                        // retryPrepareAudio reads the same party and device id at once and starts
+                        // prepareParty with them.
+                        receiverViewModel.retryPrepareAudio();
                         break;
                     }
                 }

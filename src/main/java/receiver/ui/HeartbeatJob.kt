@@ -1,5 +1,5 @@
 /*
- * Sends one heartbeat with the device's position, event and volume, and hands the response to
+ * Sends one heartbeat with the player's state and position in a round, and hands the response to
  * applyResult tagged "heartbeat".
  */
 package receiver.ui
@@ -11,11 +11,12 @@ internal suspend fun ReceiverViewModel.HeartbeatJob(
     info: PartyInfo,
     deviceId: String,
     myGeneration: Long,
-    nickname: String?,
-    avatarUrl: String?,
-    positionSeconds: Long,
-    event: String?,
-    volumePercent: Double,
+    roundId: String,
+    videoId: String?,
+    sequence: Long,
+    state: String,
+    positionSeconds: Double,
+    durationSeconds: Double?,
 ) {
     // Session fields are read under the lock so they stay consistent with other API calls.
     val result = apiMutex.withLock {
@@ -23,14 +24,15 @@ internal suspend fun ReceiverViewModel.HeartbeatJob(
             code = info.code,
             openedAt = info.openedAt,
             deviceId = deviceId,
-            clientInstanceId = clientInstanceId,
+            connectionId = clientInstanceId,
             assignmentRevision = assignmentRevision,
-            nickname = nickname,
-            avatarUrl = avatarUrl,
+            leaseToken = receiverToken.orEmpty(),
+            roundId = roundId,
+            sequence = sequence,
+            state = state,
             positionSeconds = positionSeconds,
-            event = event,
-            volumePercent = volumePercent,
-            sessionToken = sessionToken,
+            videoId = videoId,
+            durationSeconds = durationSeconds,
         )
     }
     // The generation the caller captured is passed on unchanged; this function does not check it

@@ -23,7 +23,7 @@ class PlaybackResolver(
     val expectedDeviceId: String,
 ) {
     suspend fun invoke() {
-        val flow = receiver.closeSession
+        val flow = receiver.uiState
         val partyInfo2 = partyInfo
         if (delayUnits > 0) {
             // Each delay unit is three seconds, so delayUnits 2 waits 6000 ms; zero or negative
@@ -37,10 +37,10 @@ class PlaybackResolver(
             }
             flow.update { state -> state.copy(error = deviceErrorMessage(resolvePlayback.errorCode)) }
 
-            // A retry is scheduled only while maybeHeartbeat is below 3 and the receiver still
+            // A retry is scheduled only while fallbackCount is below 3 and the receiver still
             // targets the device this resolution was started for, so switching devices ends the
             // retry chain.
-            if (receiver.maybeHeartbeat < 3 && receiver.playbackDeviceId == expectedDeviceId) {
+            if (receiver.fallbackCount < 3 && receiver.uiState.value.let { it.assigned && it.deviceId == expectedDeviceId }) {
                  receiver.retryJob = null
                  receiver.scheduleRetry(partyInfo, deviceId, playbackUri)
             }
@@ -49,7 +49,7 @@ class PlaybackResolver(
             if (snapshot != null) {
                 val state = flow.value
                 // Only the snapshot is new here: the other fields come from the current
-                // closeSession state and the receiver's revision and token, and the response is
+                // uiState state and the receiver's revision and token, and the response is
                 // tagged with the source "playback".
                 receiver.applyReceiverResponse(
                     partyInfo2, deviceId, ReceiverResponse(

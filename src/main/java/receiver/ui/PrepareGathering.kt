@@ -11,16 +11,16 @@ import kotlinx.coroutines.sync.withLock
 /** Avisa prepared a la API sin tocar el estado de la UI. */
 internal suspend fun ReceiverViewModel.prepareGathering(
   party: PartyInfo,
-  receiverToken: String,
+  deviceId: String,
 ) {
   val result =
     apiMutex.withLock {
       api.prepared(
         code = party.code,
         openedAt = party.openedAt,
-        receiverToken = receiverToken,
-        clientInstanceId = clientInstanceId,
+        deviceId = deviceId,
+        connectionId = clientInstanceId,
       )
     }
-  if (result is ApiResult.Success) applyReceiverResponse(party, receiverToken, result.data, "prepared")
+  if (result is ApiResult.Success) applyReceiverResponse(party, deviceId, result.data, "prepared")
 }

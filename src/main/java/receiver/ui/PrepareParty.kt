@@ -12,24 +12,24 @@ import kotlinx.coroutines.sync.withLock
 /** Detiene el vivo, limpia el estado y avisa prepared a la API. */
 internal suspend fun ReceiverViewModel.prepareParty(
   party: PartyInfo,
-  receiverToken: String,
+  deviceId: String,
 ) {
-  fetchLiveState.pause()
-  // The callback's player can be null; when present it is paused and rewound to position zero.
-  fetchLiveState.embedPlayer { player, _ ->
+  embedPlayer.pause()
+  // The preview player can be null; when present it is paused and rewound to position zero.
+  mediaPlayer.let { player ->
     player?.pause()
     player?.seekTo(0)
   }
   // This is cleared before the request, so the UI stops showing live even if prepared fails.
-  closeSession.update { it.copy(isLive = false, liveStatus = null, devicesError = null) }
+  uiState.update { it.copy(isLive = false, liveStatus = null, devicesError = null) }
   val result =
     apiMutex.withLock {
       api.prepared(
         code = party.code,
         openedAt = party.openedAt,
-        receiverToken = receiverToken,
-        clientInstanceId = clientInstanceId,
+        deviceId = deviceId,
+        connectionId = clientInstanceId,
       )
     }
-  if (result is ApiResult.Success) applyReceiverResponse(party, receiverToken, result.data, "prepared")
+  if (result is ApiResult.Success) applyReceiverResponse(party, deviceId, result.data, "prepared")
 }

@@ -7,6 +7,7 @@ package receiver.ui
 
 import android.content.Context
 import android.content.res.Configuration
+import android.media.MediaPlayer
 import android.os.SystemClock
 import app.zalsatra.receiver.R
 import app.zalsatra.receiver.data.ApiResult
@@ -31,7 +32,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -265,14 +269,19 @@ class ReceiverViewModel(
 
     /**
      * Polls this phone's own speaker device when it has one, and applies what the server says of
-     * it (approval, assignment, the runtime snapshot).
+     * it (approval, assignment, the runtime snapshot). While it waits for approval it only asks
+     * for its status.
      */
     suspend fun pollSession() {
         val state = uiState.value
         val party = state.party ?: return
         val deviceId = state.deviceId ?: return
-        val result = apiMutex.withLockResult { api.poll(party.code, party.openedAt, deviceId, clientInstanceId) }
-        if (result is ApiResult.Success) applyReceiverResponse(party, deviceId, result.data, "poll")
+        val generation = playbackGeneration
+        val result = apiMutex.withLockResult {
+            if (state.stage == ReceiverStage.WaitingApproval) api.status(party.code, party.openedAt, deviceId)
+            else api.poll(party.code, party.openedAt, deviceId, clientInstanceId)
+        }
+        applyResult(party, deviceId, result, "poll", generation)
     }
 
     private suspend fun <T> Mutex.withLockResult(block: suspend () -> T): T {
@@ -285,20 +294,33 @@ class ReceiverViewModel(
     }
 
     /**
-     * Folds a receiver reply about this device into the state. The reply to "prepared" speaks for
-     * the device's readiness only; its assignment may already be out of date.
+     * Folds a receiver reply about this device into the state (SnapshotReducer) and plays what it
+     * says. A pairing ("pair", "request") starts the speaker's stages: waiting for approval, then
+     * ready and playing once approved; other replies are dropped once the state follows another
+     * party or device. The reply to "prepared" speaks for the device's readiness only; its
+     * assignment may already be out of date.
      */
     fun applyReceiverResponse(info: PartyInfo, deviceId: String, payload: ReceiverResponse, source: String) {
-        uiState.update {
-            if (it.party?.code != info.code) return@update it
-            it.copy(
-                deviceId = payload.deviceId ?: deviceId,
-                approvalStatus = payload.approvalStatus ?: it.approvalStatus,
-                prepared = payload.prepared,
-                assigned = if (source == "prepared") it.assigned else payload.assigned,
-            )
+        val state = uiState.value
+        val pairing = source == "pair" || source == "request"
+        if (!pairing && (state.party?.code != info.code || state.deviceId != deviceId)) return
+        followPlayback(info, deviceId, payload)
+        val approval = payload.approvalStatus ?: state.approvalStatus
+        val stage = when {
+            !pairing && state.stage != ReceiverStage.WaitingApproval && state.stage != ReceiverStage.ReadyAndPlaying -> state.stage
+            approval == "approved" -> ReceiverStage.ReadyAndPlaying
+            else -> ReceiverStage.WaitingApproval
         }
-        if (uiState.value.party?.code == info.code) followPlayback(payload)
+        val assigned = Ref.BooleanRef()
+        assigned.element = if (source == "prepared") state.assigned else payload.assigned
+        val snapshot = payload.snapshot
+        val playback = snapshot?.playback
+        dispatch(
+            SnapshotReducer(
+                payload, assigned, snapshot, snapshot?.playbackRoundId() != null, playback, this, playback != null,
+                stage, info, payload.deviceId ?: deviceId, approval,
+            ),
+        )
     }
 
     private fun cancelHostJobs() {
@@ -487,27 +509,147 @@ class ReceiverViewModel(
     @JvmField var receiverToken: String? = null
     private var heartbeatSequence = 0L
 
+    /** Bumped when a speaker session starts, reconnects or stops: replies to older calls are dropped. */
+    @JvmField var playbackGeneration = 0L
+
+    /** The speaker's poll loop (onSessionStarted), the heartbeats while a track plays, the media lookup. */
+    @JvmField var pollJob: Job? = null
+    private var heartbeatJob: Job? = null
+    private var resolveJob: Job? = null
+
+    /** The assignment revision whose stop this device acknowledged last. */
+    private var stopAckedRevision = -1L
+
+    /** The 30-second preview player, paused when the speaker prepares its audio. */
+    @JvmField var mediaPlayer: MediaPlayer? = null
+
+    private fun inSpeakerStage() = uiState.value.stage.let { it == ReceiverStage.WaitingApproval || it == ReceiverStage.ReadyAndPlaying }
+
+    /**
+     * After a pairing or a link request: follows this speaker device on the server, asking for
+     * its status while it waits for approval and polling it once approved, and reports its audio
+     * as prepared. The loop ends when the stage leaves the speaker's stages.
+     */
+    fun onSessionStarted() {
+        playbackGeneration++
+        startPolling(0L)
+    }
+
+    private fun startPolling(pause: Long) {
+        pollJob?.cancel()
+        pollJob = launchJob {
+            delay(pause)
+            while (inSpeakerStage()) {
+                val state = uiState.value
+                val party = state.party
+                val deviceId = state.deviceId
+                if (party != null && deviceId != null && !state.prepared) {
+                    // Loads the player page first when it is not up yet.
+                    if (embedPlayer.playing) prepareGathering(party, deviceId) else prepareParty(party, deviceId)
+                }
+                pollSession()
+                delay(POLL_INTERVAL_MS)
+            }
+        }
+    }
+
+    /** Stops following this speaker device: its polling, its heartbeats and its track. */
+    fun stopSpeakerSession() {
+        playbackGeneration++
+        pollJob?.cancel()
+        pollJob = null
+        receiverToken = null
+        stopTrack()
+    }
+
+    /** The speaker screen's "Reintentar audio": loads the player page again and reports prepared. */
+    fun retryPrepareAudio() {
+        val state = uiState.value
+        val party = state.party ?: return
+        val deviceId = state.deviceId ?: return
+        launchJob { prepareParty(party, deviceId) }
+    }
+
+    /** A receiver reply for this device, unless a reconnect or another session came in between. */
+    fun applyResult(info: PartyInfo, deviceId: String, result: ApiResult<ReceiverResponse>, source: String, generation: Long) {
+        if (generation != playbackGeneration) return
+        when (result) {
+            is ApiResult.Success -> applyReceiverResponse(info, deviceId, result.data, source)
+            // A changed assignment is sorted out by the next poll.
+            is ApiResult.Failure -> if (!result.isNetworkError) onReceiverError(result.errorCode)
+        }
+    }
+
+    private fun onReceiverError(code: String) {
+        if (code == "lease_expired") {
+            reconnect()
+        } else if (code in ENDING_ERRORS && inSpeakerStage()) {
+            stopSpeakerSession()
+            uiState.update {
+                it.copy(stage = ReceiverStage.Terminal, terminalMessage = deviceErrorMessage(code), assigned = false, reconnecting = false)
+            }
+        }
+    }
+
+    /**
+     * The server no longer holds this device's lease: the track stops, the screen says it is
+     * reconnecting, and the speaker polls again after a pause to get a new lease.
+     */
+    private fun reconnect() {
+        playbackGeneration++
+        receiverToken = null
+        stopTrack()
+        uiState.update { it.copy(reconnecting = true, errorMessage = deviceErrorMessage("lease_expired")) }
+        if (inSpeakerStage()) startPolling(POLL_INTERVAL_MS)
+    }
+
+    private fun stopTrack() {
+        resolveJob?.cancel()
+        heartbeatJob?.cancel()
+        if (currentTrackId == null) return
+        currentTrackId = null
+        currentVersionId = null
+        playbackState = "pending"
+        playerAction(5)
+    }
+
+    /** Asks the server again for a playable video of the round, a little later each time. */
+    fun scheduleRetry(info: PartyInfo, deviceId: String, roundId: String) {
+        fallbackCount++
+        resolveJob = launchJob { PlaybackResolver(fallbackCount, this@ReceiverViewModel, info, deviceId, roundId, deviceId).invoke() }
+    }
+
+    /** Tells [listener] whether this phone is the party's audio output, now and whenever that changes. */
+    fun onOutputChanged(listener: (Boolean) -> Unit) {
+        scope.launch { uiState.map { it.assigned }.distinctUntilChanged().collect { listener(it) } }
+    }
+
+    /** Reports the player's state and position in the current track (every few seconds while one plays). */
+    fun heartbeat() {
+        currentTrackId?.let { reportPlayback(it, playbackState, positionSeconds) }
+    }
+
     /** Runs an EmbedPlayerAction code on the main thread: 0 play, 1 toggle, 5 stop. */
     private fun playerAction(code: Int) = embedPlayer.runOnMainThread(EmbedPlayerAction(embedPlayer, code))
 
     /**
      * Plays what a receiver reply says this device should: keeps the assignment and lease for the
      * heartbeats, gives the embedded player the round's video while this device is the assigned
-     * output (and Spotify is not), and stops it when that ends.
+     * output (and Spotify is not), asks the server for a video when the round has none, and stops
+     * when that ends. A stop the server asks for is acknowledged once per assignment revision.
      */
-    fun followPlayback(payload: ReceiverResponse) {
+    fun followPlayback(info: PartyInfo, deviceId: String, payload: ReceiverResponse) {
         assignmentRevision = payload.assignmentRevision
         receiverToken = payload.leaseToken
+        if (payload.mustStop && stopAckedRevision != payload.assignmentRevision) {
+            stopAckedRevision = payload.assignmentRevision
+            launchJob { stopParty(info, deviceId, payload.assignmentRevision) }
+        }
         val playback = payload.snapshot?.playback
         val roundId = playback?.roundId
         val videoId = playback?.videoId
-        if (!payload.assigned || payload.mustStop || roundId == null || videoId == null || uiState.value.isSpotifyReady()) {
-            if (currentTrackId != null) {
-                currentTrackId = null
-                currentVersionId = null
-                playbackState = "pending"
-                playerAction(5)
-            }
+        if (!payload.assigned || payload.mustStop || roundId == null || uiState.value.isSpotifyReady()) {
+            stopTrack()
             return
         }
         if (roundId == currentTrackId && videoId == currentVersionId) return
@@ -520,7 +662,21 @@ class ReceiverViewModel(
         playbackState = "pending"
         positionSeconds = playback.positionSeconds
         trackDurationSeconds = playback.durationSeconds
+        if (videoId == null) {
+            playerAction(5)
+            resolveJob?.cancel()
+            resolveJob = launchJob { PlaybackResolver(0, this@ReceiverViewModel, info, deviceId, roundId, deviceId).invoke() }
+            return
+        }
         embedPlayer.runOnMainThread(TrackQueueAction(embedPlayer, playback.positionSeconds, roundId, videoId))
+        if (heartbeatJob?.isActive != true) {
+            heartbeatJob = launchJob {
+                while (currentTrackId != null) {
+                    heartbeat()
+                    delay(HEARTBEAT_INTERVAL_MS)
+                }
+            }
+        }
     }
 
     /** A state the page reported for a round (PlayerCallback): kept, shown and sent to the server. */
@@ -573,22 +729,18 @@ class ReceiverViewModel(
         val current = uiState.value
         val party = current.party ?: return
         val deviceId = current.deviceId ?: return
-        val token = receiverToken ?: return
-        val revision = assignmentRevision
+        if (receiverToken == null) return
+        val generation = playbackGeneration
         val videoId = currentVersionId
         val sequence = ++heartbeatSequence
-        launchJob {
-            val result = apiMutex.withLockResult {
-                api.heartbeat(
-                    party.code, party.openedAt, deviceId, clientInstanceId, revision, token, trackId, sequence,
-                    state, positionSeconds, videoId, durationSeconds,
-                )
-            }
-            when (result) {
-                is ApiResult.Success -> applyReceiverResponse(party, deviceId, result.data, "heartbeat")
-                // A lapsed lease or a changed assignment is sorted out by a fresh poll.
-                is ApiResult.Failure -> if (!result.isNetworkError) pollSession()
-            }
-        }
+        launchJob { HeartbeatJob(party, deviceId, generation, trackId, videoId, sequence, state, positionSeconds, durationSeconds) }
+    }
+
+    private companion object {
+        const val POLL_INTERVAL_MS = 3_000L
+        const val HEARTBEAT_INTERVAL_MS = 5_000L
+
+        /** Replies that end a speaker session: the "connection ended" screen shows their message. */
+        val ENDING_ERRORS = setOf("rejected", "request_expired", "unauthorized", "night_closed", "not_found", "stale_session")
     }
 }

@@ -4,7 +4,7 @@
  * ReceiverUiState. Each value either replaces the old one when the new source has it or falls back
  * to what the current state holds, so a partial response never blanks the device name, kind, round
  * or phase. Playback values are gated two ways: playing decides whether titles, artwork and
- * duration are shown, while hasPlayback and resumePending.J decide where player state and position
+ * duration are shown, while hasPlayback and resumePending.element decide where player state and position
  * come from.
  */
 package receiver.ui;
@@ -14,23 +14,26 @@ import app.zalsatra.receiver.data.PartyInfo;
 import app.zalsatra.receiver.data.PlaybackInfo;
 import app.zalsatra.receiver.data.ReceiverResponse;
 import app.zalsatra.receiver.data.RuntimeSnapshot;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The constructor parameters flags and queued are stored as resumePending and hasPlayback, and
  * nothing is recomputed after construction, so one instance always yields the same overrides.
  */
-public final class SnapshotReducer implements l9.c_2 {
+public final class SnapshotReducer implements Function1 {
     public final ReceiverResponse response;
     /**
-     * Only its J flag is read here. When it is true, player state, position and, with
+     * Only its element is read here. When it is true, player state, position and, with
      * isSpotifyReady, duration come from cachedState instead of playbackInfo.
      */
-    public final m9.r_2 resumePending;
+    public final Ref.BooleanRef resumePending;
     public final RuntimeSnapshot snapshot;
     public final boolean playing;
     public final PlaybackInfo playbackInfo;
     /**
-     * Read only while resumePending.J is true, for onResumeRequested, lastSeekSeconds and
+     * Read only while resumePending.element is true, for playbackState, trackDurationSeconds and
      * positionSeconds.
      */
     public final ReceiverViewModel cachedState;
@@ -39,12 +42,12 @@ public final class SnapshotReducer implements l9.c_2 {
      * stays "pending" and the position 0.0 even while playing is true.
      */
     public final boolean hasPlayback;
-    public final SessionPhase phase;
+    public final ReceiverStage phase;
     public final PartyInfo partyInfo;
     public final String sessionName;
     public final String sessionCode;
 
-    public SnapshotReducer(ReceiverResponse response, m9.r_2 flags, RuntimeSnapshot snapshot, boolean playing, PlaybackInfo playbackInfo, ReceiverViewModel cachedState, boolean queued, SessionPhase phase, PartyInfo partyInfo, String sessionName, String sessionCode) {
+    public SnapshotReducer(ReceiverResponse response, Ref.BooleanRef flags, RuntimeSnapshot snapshot, boolean playing, PlaybackInfo playbackInfo, ReceiverViewModel cachedState, boolean queued, ReceiverStage phase, PartyInfo partyInfo, String sessionName, String sessionCode) {
         this.response = response;
         this.resumePending = flags;
         this.snapshot = snapshot;
@@ -59,9 +62,9 @@ public final class SnapshotReducer implements l9.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         ReceiverUiState receiverUiState = (ReceiverUiState) obj;
-        m9.k_2.e(receiverUiState, "it");
+        Intrinsics.checkNotNullParameter(receiverUiState, "it");
         String string = this.response.getName();
 
         String deviceName;
@@ -83,7 +86,7 @@ public final class SnapshotReducer implements l9.c_2 {
             deviceKind = string2;
         }
         boolean prepared = this.response.getPrepared();
-        boolean flag = this.resumePending.J;
+        boolean flag = this.resumePending.element;
         String roundId;
         RuntimeSnapshot runtimeSnapshot = this.snapshot;
 
@@ -126,12 +129,12 @@ public final class SnapshotReducer implements l9.c_2 {
             nextAlbumArt = null;
         }
         String playerState;
-        // With resumePending.J, the state is taken from cachedState.onResumeRequested. Otherwise
+        // With resumePending.element, the state is taken from cachedState.playbackState. Otherwise
         // it defaults to "pending" and is replaced only by a non-null playbackInfo state while
         // hasPlayback is true. For example, hasPlayback false with a playbackInfo state of
         // "playing" still yields "pending".
-        if (this.resumePending.J) {
-            playerState = this.cachedState.onResumeRequested;
+        if (this.resumePending.element) {
+            playerState = this.cachedState.playbackState;
         } else {
             playerState = "pending";
 
@@ -144,12 +147,12 @@ public final class SnapshotReducer implements l9.c_2 {
         }
         Double duration;
 
-        // Duration has three cases. With resumePending.J and isSpotifyReady,
-        // cachedState.lastSeekSeconds wins, and playbackInfo's duration is the fallback even when
+        // Duration has three cases. With resumePending.element and isSpotifyReady,
+        // cachedState.trackDurationSeconds wins, and playbackInfo's duration is the fallback even when
         // not playing. Otherwise the duration is shown only while playing with playbackInfo
         // present, and is null in every other case.
-        if (this.resumePending.J && receiverUiState.isSpotifyReady()) {
-            duration = this.cachedState.lastSeekSeconds;
+        if (this.resumePending.element && receiverUiState.isSpotifyReady()) {
+            duration = this.cachedState.trackDurationSeconds;
             if (duration == null) {
                 if (playbackInfo == null) {
                     duration = null;
@@ -166,7 +169,7 @@ public final class SnapshotReducer implements l9.c_2 {
         // Position uses the same source choice as player state, but the gate here is hasPlayback,
         // not playing. So playing true with hasPlayback false gives a duration but a position of
         // 0.0.
-        if (this.resumePending.J) {
+        if (this.resumePending.element) {
             positionSeconds = this.cachedState.positionSeconds;
         } else {
             positionSeconds = 0.0;
@@ -179,9 +182,9 @@ public final class SnapshotReducer implements l9.c_2 {
         String playerError = receiverUiState.youtubeErrorCode != null || receiverUiState.autoplayBlocked
                 ? receiverUiState.errorMessage : null;
 
-        // Phase, party info, session name and code come straight from the constructor, and
-        // resumePending.J is passed again right after prepared.
-        return ReceiverUiState.a(receiverUiState, this.phase, null, false, this.partyInfo, null, null, this.sessionName, deviceName, deviceKind, this.sessionCode, prepared, flag,
+        // Phase, party info, session name (the device id) and code (the approval status) come
+        // straight from the constructor, and resumePending.element is the assigned flag.
+        return ReceiverUiState.copy(receiverUiState, this.phase, null, false, this.partyInfo, null, null, this.sessionName, deviceName, deviceKind, this.sessionCode, prepared, flag,
                 false, playerTitle, playerArtist, playerAlbumArt, nextTitle, nextArtist, nextAlbumArt, playerState, positionSeconds, duration, false,
                 null, playerError, null, false, null, roundId, snapshotPhase, null, null, false, null, null, null, null, false, null, null, false, false,
                 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false,

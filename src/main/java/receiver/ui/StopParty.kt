@@ -1,5 +1,5 @@
 /*
- * Sends the stop acknowledgement with the requested stop time while holding apiMutex, so it never
+ * Sends the stop acknowledgement for an assignment revision while holding apiMutex, so it never
  * runs at the same time as other calls guarded by that mutex.
  */
 package receiver.ui
@@ -10,16 +10,16 @@ import kotlinx.coroutines.sync.withLock
 /** Confirma la parada (stopAck) bajo el mutex de la API. */
 internal suspend fun ReceiverViewModel.stopParty(
   party: PartyInfo,
-  receiverToken: String,
-  requestedStopTime: Long,
+  deviceId: String,
+  assignmentRevision: Long,
 ) {
   apiMutex.withLock {
     api.stopAck(
       code = party.code,
       openedAt = party.openedAt,
-      receiverToken = receiverToken,
-      clientInstanceId = clientInstanceId,
-      requestedStopTime = requestedStopTime,
+      deviceId = deviceId,
+      connectionId = clientInstanceId,
+      assignmentRevision = assignmentRevision,
     )
   }
 }

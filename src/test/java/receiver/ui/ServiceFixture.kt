@@ -2,6 +2,7 @@ package receiver.ui
 
 import android.content.Intent
 import android.os.Looper
+import java.time.Duration
 import app.zalsatra.receiver.playback.PlaybackForegroundService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -26,7 +27,8 @@ class ServiceFixture(store: PartyStore = PartyStore()) {
     fun await(what: String, condition: (ReceiverUiState) -> Boolean): ReceiverUiState {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Main-looper time moves on too, so the jobs' delays (polling, heartbeats) come round.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             val state = vm.uiState.value
             if (condition(state)) return state
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: $state" }
