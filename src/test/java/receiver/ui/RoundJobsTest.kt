@@ -47,7 +47,7 @@ class RoundJobsTest {
     fun nominationShowsInTheRound() {
         fixture.hostGathering()
         vm.nominateSong(item(3))
-        val state = fixture.await("nominated") { it.nominateSuccess != null }
+        val state = fixture.await("nominated") { it.nominateSuccess != null && tracks(it).isNotEmpty() }
         assertEquals(true, state.nominateSuccess)
         assertEquals(listOf(item(3).title), tracks(state).map { it.title })
     }
