@@ -106,15 +106,18 @@ class ReceiverViewModel(
 
     private fun launchJob(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 
-    /** Resumes a saved host session when the app starts again. */
+    /** Resumes the saved session, as host or as speaker, when the app starts again. */
     private fun restoreSession() {
         val saved = sessionStore.load() ?: return
-        if (saved.mode != SessionMode.HOST_GATHERING) return
         launchJob {
             when (val result = api.lookupParty(saved.partyCode)) {
-                is ApiResult.Success -> {
+                is ApiResult.Success -> if (saved.mode == SessionMode.HOST_GATHERING) {
                     dispatch(SessionTransition(saved, result.data))
                     startHostLoops()
+                } else {
+                    // A speaker waits for the server to confirm its device again.
+                    dispatch(SessionTransition(result.data, saved))
+                    onSessionStarted()
                 }
                 is ApiResult.Failure -> if (!result.isNetworkError) sessionStore.clear()
             }

@@ -21,7 +21,7 @@ class ServiceFixture(store: PartyStore = PartyStore()) {
         // Started and bound as MainActivity does it; the view model comes through the binder.
         val controller = Robolectric.buildService(PlaybackForegroundService::class.java).create().startCommand(0, 1)
         service = controller.get()
-        vm = (service.onBind(Intent()) as PlaybackBinder).service.viewModel
+        vm = viewModelOf(service)
     }
 
     /** Runs the main looper until the state satisfies [condition]. */
@@ -42,6 +42,11 @@ class ServiceFixture(store: PartyStore = PartyStore()) {
         vm.openCreateGathering()
         vm.createGathering("Previa en casa", settings)
         return await("host screen") { it.stage == ReceiverStage.HostGathering && it.liveRoundStatus != null }
+    }
+
+    companion object {
+        fun viewModelOf(service: PlaybackForegroundService): ReceiverViewModel =
+            (service.onBind(Intent()) as PlaybackBinder).service.viewModel
     }
 
     fun stop() {

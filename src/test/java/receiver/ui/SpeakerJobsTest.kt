@@ -10,6 +10,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import party.GuestPartyNavigator
+import app.zalsatra.receiver.playback.PlaybackForegroundService
+import org.robolectric.Robolectric
 
 @RunWith(RobolectricTestRunner::class)
 class SpeakerJobsTest {
@@ -45,6 +47,10 @@ class SpeakerJobsTest {
         vm.connectManually(party.code.lowercase(), code, "Parlante", "tv")
         val paired = fixture.await("paired") { it.deviceId != null && it.stage != ReceiverStage.Home }
         assertEquals(party.code, vm.sessionStore.load()!!.partyCode)
+        // The app started again resumes the saved speaker session.
+        val again = ServiceFixture.viewModelOf(Robolectric.buildService(PlaybackForegroundService::class.java).create().get())
+        fixture.await("restored") { again.uiState.value.deviceId == paired.deviceId && again.uiState.value.stage != ReceiverStage.Home }
+        again.clear()
 
         vm.setPlaying(true)
         val released = fixture.await("back to connect") { it.stage == ReceiverStage.Connect && it.deviceId == null }

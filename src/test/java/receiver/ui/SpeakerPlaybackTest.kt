@@ -53,6 +53,10 @@ class SpeakerPlaybackTest {
         assertEquals(track.artist, playing.trackArtist)
         assertEquals(party.round.id, vm.currentTrackId)
         assertNotNull(shadowOf(fixture.service).lastForegroundNotification)
+        // Play from the system (the media session) clears a blocked autoplay.
+        vm.onAutoplayBlocked(vm.currentTrackId!!)
+        PlaybackSessionCallback(fixture.service).onPlay()
+        assertEquals(false, vm.uiState.value.autoplayBlocked)
         fixture.await("heartbeat") { synchronized(store) { party.devices[deviceId]!!.lastSequence } > 0 }
     }
 
@@ -72,5 +76,10 @@ class SpeakerPlaybackTest {
         val ended = fixture.await("ended") { it.stage == ReceiverStage.Terminal }
         assertEquals(deviceErrorMessage("unauthorized"), ended.terminalMessage)
         assertNull(vm.currentTrackId)
+
+        // "Volver a conectar" leads back to a clean home screen.
+        vm.returnToConnectFromTerminal()
+        assertEquals(ReceiverStage.Home, vm.uiState.value.stage)
+        assertNull(vm.sessionStore.load())
     }
 }
