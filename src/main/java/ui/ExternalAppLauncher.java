@@ -12,13 +12,15 @@ import android.net.Uri;
 
 import components.ReceiverComposables;
 
-import y8.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fixed-target `() -> Unit` that launches an external intent from the captured [context]: the
  * Spotify app or this app's details page in the system settings.
  */
-public final class ExternalAppLauncher implements l9.a_2 {
+public final class ExternalAppLauncher implements Function0 {
     public final Context $context;
     public final int kind;
 
@@ -28,7 +30,7 @@ public final class ExternalAppLauncher implements l9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Context context = this.$context;
         switch (kind) {
@@ -45,7 +47,7 @@ public final class ExternalAppLauncher implements l9.a_2 {
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uriFromParts));
                 break;
             default:
-                m9.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 launch: {
                     try {
                         // The first attempt uses the launch intent of com.spotify.music, which is
@@ -76,6 +78,6 @@ public final class ExternalAppLauncher implements l9.a_2 {
                 }
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

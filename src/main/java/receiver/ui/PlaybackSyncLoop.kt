@@ -1,10 +1,10 @@
 /*
  * Polls remote playback state every 3 seconds for one owner and track pair and mirrors it into the
- * ReceiverViewModel. A pass returns silently if the session is no longer busy or ready, another
- * owner or track became current, or applyDeviceList is null; the owner and track checks repeat
+ * ReceiverViewModel. A pass returns silently if the device is no longer assigned or ready, another
+ * owner or track became current, or spotifyTrackUri is null; the owner and track checks repeat
  * after the state request. When the local position nears the known duration and the player no
  * longer holds that URI, the loop breaks into the ended path, which publishes the final position
- * and calls finishPlayback. Otherwise matching state is copied into the view model and dispatched
+ * and calls reportPlayback. Otherwise matching state is copied into the view model and dispatched
  * as PlaybackUpdate.
  */
 package receiver.ui
@@ -28,29 +28,29 @@ class PlaybackSyncLoop(
         var savedPosition: Double
         while (true) {
             delay(3_000)
-            val playbackSession = vm.closeSession.value
+            val playbackSession = vm.uiState.value
             if (
-                !playbackSession.busy ||
+                !playbackSession.assigned ||
                 !playbackSession.isSpotifyReady() ||
-                vm.currentOwnerKey != owner ||
+                vm.currentTrackId != owner ||
                 vm.currentTrackKey != track
             ) {
                 return
             }
             // A null URI ends the loop without running the ended path.
-            val currentUri = vm.applyDeviceList ?: return
+            val currentUri = vm.spotifyTrackUri ?: return
 
             val controlResult = vm.api.spotifyControl(
                 buildJsonObject { put("action", "state") },
             )
             // Another track may have taken over while the request was in flight.
-            if (!scope.isActive || vm.currentOwnerKey != owner || vm.currentTrackKey != track) return
+            if (!scope.isActive || vm.currentTrackId != owner || vm.currentTrackKey != track) return
             if (controlResult is ApiResult.Success) {
                 val playback = controlResult.data.playback
                 // The reported device name is recorded only when no device is selected and the
                 // player is on this track.
-                if (vm.closeSession.value.spotifySelectedDeviceId == null && playback?.deviceName != null && playback.trackUri == currentUri) {
-                    vm.closeSession.update { it.copy(spotifyTransferringDeviceId = playback.deviceName) }
+                if (vm.uiState.value.spotifySelectedDeviceId == null && playback?.deviceName != null && playback.trackUri == currentUri) {
+                    vm.uiState.update { it.copy(spotifyActiveDeviceName = playback.deviceName) }
                 }
 
                 // With no known duration, 180 s is used, so the end window starts at max(5, 180 -
@@ -70,11 +70,11 @@ class PlaybackSyncLoop(
                         )
                 ) {
                     vm.isTrackPlaying = false
-                    vm.applyDeviceList = null
+                    vm.spotifyTrackUri = null
                     // A pause is sent only if the player is still playing some URI, aimed at the
-                    // recorded device when one exists.
+                    // selected device when one exists.
                     if (playback?.isPlaying == true && !playback.trackUri.isNullOrBlank()) {
-                        val device = vm.closeSession.value.spotifyTransferringDeviceId
+                        val device = vm.uiState.value.spotifySelectedDeviceId
                         vm.api.spotifyControl(
                             buildJsonObject {
                                 put("action", "pause")
@@ -105,6 +105,6 @@ class PlaybackSyncLoop(
         vm.playbackState = "ended"
         vm.positionSeconds = savedPosition
         vm.dispatch(PlaybackEndedUpdate(savedPosition))
-        vm.finishPlayback(owner, "ended", savedPosition, savedPosition)
+        vm.reportPlayback(owner, "ended", savedPosition, savedPosition)
     }
 }

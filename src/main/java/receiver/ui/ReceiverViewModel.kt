@@ -23,6 +23,7 @@ import app.zalsatra.receiver.data.RoundTrackItem
 import app.zalsatra.receiver.data.SavedSession
 import app.zalsatra.receiver.data.SessionMode
 import app.zalsatra.receiver.data.SessionStore
+import app.zalsatra.receiver.data.SpotifyPlaybackDto
 import app.zalsatra.receiver.data.TrackClickHandler
 import app.zalsatra.receiver.data.ZalsatraApi
 import app.zalsatra.receiver.data.deviceErrorMessage
@@ -382,7 +383,7 @@ class ReceiverViewModel(
             return
         }
         api.importWebViewCookies("spotify_session=$session")
-        launchJob { RefreshSpotifyDevices(false, this@ReceiverViewModel).run() }
+        refreshSpotifyStatus(false)
     }
 
     // --- Following the gathering (host) ---
@@ -598,7 +599,15 @@ class ReceiverViewModel(
 
     fun sendCommand(autoSelect: Boolean, action: String, deviceId: String?) = closed(autoSelect, action, deviceId)
 
-    fun stopAllSpeakers() = sendCommand(false, "stop", null)
+    /** Silences every speaker; Spotify, when it plays for the gathering, is paused too. */
+    fun stopAllSpeakers() {
+        val state = uiState.value
+        if (state.isSpotifyReady() && (speakerActive || speakerSession != null)) {
+            cancelPlaybackJobs()
+            scope.launch(block = PauseSpotifyAction(this, state.spotifySelectedDeviceId, null, 2))
+        }
+        sendCommand(false, "stop", null)
+    }
 
     /** Uses this phone as the gathering's speaker. */
     fun resync() {
@@ -797,6 +806,7 @@ class ReceiverViewModel(
         currentTrackId = null
         currentVersionId = null
         playbackState = "pending"
+        spotifyRound = false
         playerAction(5)
     }
 
@@ -822,8 +832,9 @@ class ReceiverViewModel(
     /**
      * Plays what a receiver reply says this device should: keeps the assignment and lease for the
      * heartbeats, gives the embedded player the round's video while this device is the assigned
-     * output (and Spotify is not), asks the server for a video when the round has none, and stops
-     * when that ends. A stop the server asks for is acknowledged once per assignment revision.
+     * output (when Spotify is the output, the round is followed through Spotify instead), asks the
+     * server for a video when the round has none, and stops when that ends. A stop the server asks
+     * for is acknowledged once per assignment revision.
      */
     fun followPlayback(info: PartyInfo, deviceId: String, payload: ReceiverResponse) {
         assignmentRevision = payload.assignmentRevision
@@ -835,10 +846,15 @@ class ReceiverViewModel(
         val playback = payload.snapshot?.playback
         val roundId = playback?.roundId
         val videoId = playback?.videoId
-        if (!payload.assigned || payload.mustStop || roundId == null || uiState.value.isSpotifyReady()) {
+        if (!payload.assigned || payload.mustStop || roundId == null) {
             stopTrack()
             return
         }
+        if (uiState.value.isSpotifyReady()) {
+            followRoundOnSpotify(roundId, playback.durationSeconds)
+            return
+        }
+        if (spotifyRound) cancelPlaybackJobs()
         if (roundId == currentTrackId && videoId == currentVersionId) return
         if (roundId != currentTrackId) {
             triedVersions.clear()
@@ -856,12 +872,15 @@ class ReceiverViewModel(
             return
         }
         embedPlayer.runOnMainThread(TrackQueueAction(embedPlayer, playback.positionSeconds, roundId, videoId))
-        if (heartbeatJob?.isActive != true) {
-            heartbeatJob = launchJob {
-                while (currentTrackId != null) {
-                    heartbeat()
-                    delay(HEARTBEAT_INTERVAL_MS)
-                }
+        startHeartbeats()
+    }
+
+    private fun startHeartbeats() {
+        if (heartbeatJob?.isActive == true) return
+        heartbeatJob = launchJob {
+            while (currentTrackId != null) {
+                heartbeat()
+                delay(HEARTBEAT_INTERVAL_MS)
             }
         }
     }
@@ -894,14 +913,16 @@ class ReceiverViewModel(
         reportPlayback(roundId, "paused", positionSeconds)
     }
 
-    /** The user's touch, or the system's play, starts the embedded player's audio. */
+    /** The user's touch, or the system's play, starts the embedded player's audio (or Spotify's). */
     fun onResumeRequested() {
+        if (uiState.value.isSpotifyReady()) return controlSpotify("resume")
         uiState.update { if (it.autoplayBlocked) it.copy(autoplayBlocked = false, errorMessage = null) else it }
         playerAction(0)
     }
 
-    /** The speaker screen's play/pause button; after a blocked start it is the touch that starts it. */
+    /** The speaker screen's play/pause button (Spotify's when it is the output); after a blocked start it is the touch that starts it. */
     fun togglePlayback() {
+        if (uiState.value.isSpotifyReady()) return controlSpotify(if (spotifyActive) "pause" else "resume")
         if (uiState.value.autoplayBlocked) onResumeRequested() else playerAction(1)
     }
 
@@ -921,6 +942,123 @@ class ReceiverViewModel(
         val videoId = currentVersionId
         val sequence = ++heartbeatSequence
         launchJob { HeartbeatJob(party, deviceId, generation, trackId, videoId, sequence, state, positionSeconds, durationSeconds) }
+    }
+
+    // --- Spotify control ---
+
+    /** The Spotify track followed for the current round (its URI), and whether Spotify plays it. */
+    @JvmField var spotifyTrackUri: String? = null
+    @JvmField var currentTrackKey: String? = null
+    @JvmField var isTrackPlaying = false
+
+    /** The PlaybackSyncLoop following that track. */
+    @JvmField var syncJob: Job? = null
+
+    /** Set while the current round goes out through Spotify instead of the embedded player. */
+    @JvmField var spotifyRound = false
+
+    /** The running status refresh; a newer one replaces it, so an older answer can't come last. */
+    private var spotifyStatusJob: Job? = null
+
+    init {
+        uiState.update { it.copy(spotifyEnabled = sessionStore.loadSpotifyEnabled()) }
+        refreshSpotifyStatus(false)
+    }
+
+    /** The account's link, Premium and devices, as the server has them for this app's cookie. */
+    suspend fun restoreSpotify() = RefreshSpotifyDevices(false, this).run()
+
+    /** "Actualizar dispositivos"; from the user, a notice says how many devices were found. */
+    fun refreshSpotifyStatus(fromUser: Boolean) {
+        spotifyStatusJob?.cancel()
+        spotifyStatusJob = launchJob { RefreshSpotifyDevices(fromUser, this@ReceiverViewModel).run() }
+    }
+
+    fun refreshSpotifyStatusFromUser() = refreshSpotifyStatus(true)
+
+    /** Moves Spotify playback to the chosen device, which is kept for the next start. */
+    fun selectSpotifyDevice(deviceId: String) {
+        val state = uiState.value
+        if (state.spotifyTransferringDeviceId != null) return
+        lastSpotifyDeviceId = deviceId
+        sessionStore.saveSpotifyDeviceId(deviceId)
+        val name = state.spotifyDevices.firstOrNull { it.id == deviceId }?.name
+        uiState.update { it.copy(spotifyTransferringDeviceId = deviceId, spotifyError = null) }
+        launchJob { transferPlaybackJob(name, deviceId, spotifyActive) }
+    }
+
+    fun setBusy(busy: Boolean) = uiState.update { it.copy(spotifyBusy = busy) }
+
+    /** "Usar Spotify" / "Usar YouTube": the output of the party's music, kept for the next start. */
+    fun setSpotifyEnabled(enabled: Boolean) {
+        val state = uiState.value
+        sessionStore.saveSpotifyEnabled(enabled)
+        if (!enabled && state.isSpotifyReady() && spotifyActive) {
+            scope.launch(block = PauseSpotifyAction(this, state.spotifySelectedDeviceId, null, 0))
+        }
+        if (!enabled) cancelPlaybackJobs()
+        uiState.update { it.copy(spotifyEnabled = enabled) }
+        // The next poll hands the round to the chosen output.
+        launchJob { pollSession() }
+    }
+
+    /** "Desconectar": forgets the chosen device, goes back to YouTube and unlinks the account. */
+    fun disconnectSpotify() {
+        lastSpotifyDeviceId = null
+        sessionStore.saveSpotifyEnabled(false)
+        cancelPlaybackJobs()
+        scope.launch(block = ReceiverCommand(this, null, 0))
+    }
+
+    /** Stops following Spotify; a round it played goes to the output the next poll chooses. */
+    fun cancelPlaybackJobs() {
+        syncJob?.cancel()
+        syncJob = null
+        spotifyTrackUri = null
+        currentTrackKey = null
+        isTrackPlaying = false
+        if (spotifyRound) stopTrack()
+    }
+
+    /** Spotify plays the round: the embedded player stays silent and the heartbeats carry Spotify's state. */
+    private fun followRoundOnSpotify(roundId: String, durationSeconds: Double?) {
+        if (spotifyRound && roundId == currentTrackId) return
+        cancelPlaybackJobs()
+        stopTrack()
+        currentTrackId = roundId
+        spotifyRound = true
+        speakerActive = true
+        playbackState = if (spotifyActive) "playing" else "paused"
+        trackDurationSeconds = durationSeconds
+        startHeartbeats()
+    }
+
+    /** Play ("resume") or pause on Spotify, at the chosen device. */
+    private fun controlSpotify(action: String) {
+        val deviceId = uiState.value.spotifySelectedDeviceId
+        launchJob { SpotifyControlJob(action, deviceId) }
+    }
+
+    /** Follows the track Spotify reports for the current round, until it ends or the round changes. */
+    fun followSpotifyTrack(playback: SpotifyPlaybackDto?) {
+        val roundId = currentTrackId?.takeIf { spotifyRound } ?: return
+        val uri = playback?.trackUri ?: return
+        isTrackPlaying = playback.isPlaying
+        positionSeconds = playback.progressSeconds
+        if (playback.durationSeconds > 0.0) trackDurationSeconds = playback.durationSeconds
+        if (syncJob?.isActive == true && currentTrackKey == uri) return
+        spotifyTrackUri = uri
+        currentTrackKey = uri
+        syncJob?.cancel()
+        syncJob = scope.launch { PlaybackSyncLoop(this@ReceiverViewModel, roundId, uri).run(this) }
+    }
+
+    fun spotifyPlayErrorMessage(code: String): String = when (code) {
+        "spotify_disconnected" -> "La sesión de Spotify venció. Volvé a conectar tu cuenta."
+        "selected_device_unavailable", "no_active_device" ->
+            "Ese dispositivo no respondió en Spotify. Abrí la app de Spotify en ese equipo y probá de nuevo."
+        "premium_required" -> "Se requiere Spotify Premium para controlar la reproducción."
+        else -> "No pudimos controlar la reproducción en Spotify."
     }
 
     private companion object {

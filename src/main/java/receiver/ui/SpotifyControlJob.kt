@@ -1,7 +1,7 @@
 /*
  * Sends a Spotify play or pause command, with the device id when known. On success it mirrors the
- * new state into the view model fields and the UI state, and reports it for the current video. A
- * failure only sets an error message.
+ * new state into the view model fields and the UI state, reports it for the current round and
+ * follows the track Spotify reports. A failure only sets an error message.
  */
 package receiver.ui
 
@@ -20,19 +20,20 @@ internal suspend fun ReceiverViewModel.SpotifyControlJob(action: String, deviceI
     }
     when (val result = api.spotifyControl(body)) {
         is ApiResult.Success -> {
-            // Any action other than "resume" counts as a pause, so playerState becomes "paused".
+            // Any action other than "resume" counts as a pause, so playbackState becomes "paused".
             spotifyActive = action == "resume"
-            playerState = if (spotifyActive) "playing" else "paused"
-            updateUiState { current ->
+            playbackState = if (spotifyActive) "playing" else "paused"
+            uiState.update { current ->
                 current.copy(
                     spotifyPlaying = spotifyActive,
                     spotifyPlayError = null,
                 )
             }
-            // The playback report is sent only when a video id is set.
-            currentVideoId?.let { trackId ->
-                sendPlaybackState(trackId, playerState, positionSeconds, lastSeekSeconds)
+            // The playback report is sent only when a round is being played.
+            currentTrackId?.let { trackId ->
+                reportPlayback(trackId, playbackState, positionSeconds, trackDurationSeconds)
             }
+            followSpotifyTrack(result.data.playback)
         }
         is ApiResult.Failure -> {
             uiState.update { current ->

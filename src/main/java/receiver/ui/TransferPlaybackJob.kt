@@ -14,7 +14,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Transfer Spotify playback to the given device. */
-private suspend fun ReceiverViewModel.transferPlaybackJob(
+internal suspend fun ReceiverViewModel.transferPlaybackJob(
     fallbackDeviceName: String?,
     targetDeviceId: String,
     persistAsSelected: Boolean
@@ -40,7 +40,7 @@ private suspend fun ReceiverViewModel.transferPlaybackJob(
                 "premium_required" -> "Se requiere Spotify Premium para transferir la reproducción."
                 else -> "No pudimos transferir la reproducción a ese dispositivo."
             }
-            _uiState.update {
+            uiState.update {
                 it.copy(
                     spotifySelectedDeviceId = targetDeviceId,
                     spotifyPendingDeviceId = null,
@@ -56,7 +56,7 @@ private suspend fun ReceiverViewModel.transferPlaybackJob(
             // fallback, then a generic phrase. For example, a null deviceName with fallback "Sala"
             // gives "Conectado a Sala".
             val label = response.deviceName ?: fallbackDeviceName ?: "ese dispositivo"
-            _uiState.update {
+            uiState.update {
                 // Without a device list in the response, mark the target as active in the current one.
                 val devices = response.devices?.takeIf { list -> list.isNotEmpty() }
                     ?: it.spotifyDevices.map { dev ->
