@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class ReceiverViewModel(
     @JvmField val appContext: Context,
@@ -468,20 +469,11 @@ class ReceiverViewModel(
         val party = state.party ?: return
         val deviceId = state.deviceId ?: return
         val generation = playbackGeneration
-        val result = apiMutex.withLockResult {
+        val result = apiMutex.withLock {
             if (state.stage == ReceiverStage.WaitingApproval) api.status(party.code, party.openedAt, deviceId)
             else api.poll(party.code, party.openedAt, deviceId, clientInstanceId)
         }
         applyResult(party, deviceId, result, "poll", generation)
-    }
-
-    private suspend fun <T> Mutex.withLockResult(block: suspend () -> T): T {
-        lock()
-        try {
-            return block()
-        } finally {
-            unlock()
-        }
     }
 
     /**
