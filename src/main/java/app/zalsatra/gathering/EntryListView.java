@@ -7,7 +7,7 @@ package app.zalsatra.gathering;
 import java.util.AbstractMap;
 import java.util.Objects;
 
-import parcel.ng;
+import common.IndexChecks;
 import app.zalsatra.gathering.ra_2;
 
 public final class EntryListView extends ra_2 {
@@ -21,7 +21,7 @@ public final class EntryListView extends ra_2 {
     @Override
     public final Object get(int index) {
         ImmutableEntrySet localMap = this.map;
-        ng.a(index, localMap.count);
+        IndexChecks.checkIndex(index, localMap.count);
         Object[] localEntries = localMap.entries;
         // Keys and values alternate in the backing array.
         int entry = index + index;

@@ -6,7 +6,7 @@ package app.zalsatra.gathering;
 
 public abstract class HttpMethodUtil {
     public static final boolean permitsRequestBody(String method) {
-        m9.k_2.e(method, "method");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "method");
         return (method.equals("GET") || method.equals("HEAD")) ? false : true;
     }
 }
