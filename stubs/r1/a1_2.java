@@ -2,7 +2,7 @@
 package r1;
 
 public class a1_2 {
-    private int value;
+    private volatile int value;
 
     public a1_2(int value) {
         this.value = value;
@@ -13,6 +13,9 @@ public class a1_2 {
     }
 
     public void h(int value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            compose.Composition.invalidate();
+        }
     }
 }

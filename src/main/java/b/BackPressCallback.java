@@ -13,7 +13,7 @@ public final class BackPressCallback extends y_2 {
 
     public BackPressCallback(Function1 function1) {
         this.$value = 0;
-        this.target = (m9.l_2) function1;
+        this.target = (kotlin.jvm.internal.Lambda) function1;
         super(true);
     }
 
@@ -21,7 +21,7 @@ public final class BackPressCallback extends y_2 {
     public final void a() {
         switch (this.$value) {
             case 0:
-                ((Function1) ((m9.l_2) this.target)).invoke(this);
+                ((Function1) ((kotlin.jvm.internal.Lambda) this.target)).invoke(this);
                 return;
             default:
                 ((a0.d0_2) this.target).r();

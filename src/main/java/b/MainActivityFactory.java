@@ -15,12 +15,9 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 
 import app.zalsatra.receiver.MainActivity;
 
-import l9.a_2;
-import m9.k_2;
-import m9.l_2;
 
 /** Lazily creates the activity's components; {@link #kind} selects which one. */
-public final class MainActivityFactory extends l_2 implements a_2 {
+public final class MainActivityFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int kind;
     public final MainActivity activity;
 
@@ -30,8 +27,8 @@ public final class MainActivityFactory extends l_2 implements a_2 {
         super(0);
     }
 
-    @Override // l9.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = this.activity;
@@ -40,7 +37,7 @@ public final class MainActivityFactory extends l_2 implements a_2 {
                 return new SavedStateViewModelFactory(mainActivity.getApplication(), mainActivity, mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null);
             case 1:
                 this.activity.reportFullyDrawn();
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MainActivity mainActivity2 = this.activity;
                 // The kind-1 factory handed to x_2 lets it trigger reportFullyDrawn later.
@@ -53,7 +50,7 @@ public final class MainActivityFactory extends l_2 implements a_2 {
                 // has been returned.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // The observer is registered on the main thread only
-                    if (!k_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new p0_2(3, mainActivity3, dispatcher));
                     } else {
                         mainActivity3.J.a(new g_2(dispatcher, mainActivity3));

@@ -78,7 +78,7 @@ public final class FunctionDispatcher extends m9.i_2 implements Function1 {
             case 0:
                 // The listener is added only when f returns a negative value for it. If f reports
                 // an existing entry, nothing is added.
-                l9.a_2 listener = (l9.a_2) p;
+                kotlin.jvm.functions.Function0 listener = (kotlin.jvm.functions.Function0) p;
                 s0.e0_2 listeners = ((a0_2) this.K).d1;
                 if (listeners.f(listener) < 0) {
                     listeners.a(listener);
@@ -259,7 +259,7 @@ public final class FunctionDispatcher extends m9.i_2 implements Function1 {
                 }
                 // Trimming happens before the length test. For example, the input " a " becomes
                 // "a", which has length 1 and so resets the state.
-                String trimmedQuery = u9.k_2.M(query).toString();
+                String trimmedQuery = kotlin.text.StringsKt.trim((CharSequence) query).toString();
                 // Queries shorter than two characters reset the state instead of starting a search
                 if (trimmedQuery.length() < 2) {
                     aa.h0_2 stateFlow = searchViewModel.closeSession;
@@ -301,7 +301,7 @@ public final class FunctionDispatcher extends m9.i_2 implements Function1 {
                 ReceiverViewModel previewViewModel = (ReceiverViewModel) this.K;
                 aa.h0_2 previewStateFlow = previewViewModel.closeSession;
                 // Nothing happens when u9.k_2.x returns true for the URL.
-                if (!u9.k_2.x(previewUrl)) {
+                if (!kotlin.text.StringsKt.isBlank(previewUrl)) {
                     // While assigned is set, any call only stops playback and never starts a
                     // preview.
                     if (((ReceiverUiState) previewStateFlow.getValue()).assigned) {

@@ -128,7 +128,7 @@ public abstract class PartyComposables {
             b3.f setKeyHash = b3.h.g;
             // The key hash is stored again only for a new node or when the stored value differs,
             // which avoids a write on every recomposition.
-            if ($composer.O || !m9.k_2.a($composer.M(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, $composer, keyHash, setKeyHash);
             }
             r1.b_2.u(materialized, b3.h.d, $composer);
@@ -166,7 +166,7 @@ public abstract class PartyComposables {
             $composer.X(-1175812281);
             // The image is skipped when albumArt is null or when u9.k_2.x reports it. The same
             // check is used elsewhere for blank titles and messages.
-            if (albumArt != null && !u9.k_2.x(albumArt)) {
+            if (albumArt != null && !kotlin.text.StringsKt.isBlank(albumArt)) {
                 z2.h contentScale = z2.i_2.a;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 $composer.Y(1451072229);
@@ -223,10 +223,10 @@ public abstract class PartyComposables {
      * through 0x1000 of $changed1 mark them as defaults. Each default is replaced by a remembered
      * placeholder that keeps the same instance across recompositions.
      */
-    public static final void PartyScreen(ReceiverUiState uiState, EmbedWebView spotifyWebView, l9.a_2 onTogglePlayback,
-            l9.a_2 onPlayFromGesture, l9.a_2 onRetryTrack, l9.a_2 onPrepareAudio, l9.a_2 onToggleVideo,
-            l9.a_2 onDisconnect, l9.a_2 onSpotifyAction, l9.a_2 onSkip, l9.c_2 onSpotifyText, l9.c_2 onSpotifyItem,
-            l9.a_2 onSpotifyClose, r1.n_2 $composer, int $changed, int $changed1) {
+    public static final void PartyScreen(ReceiverUiState uiState, EmbedWebView spotifyWebView, kotlin.jvm.functions.Function0 onTogglePlayback,
+            kotlin.jvm.functions.Function0 onPlayFromGesture, kotlin.jvm.functions.Function0 onRetryTrack, kotlin.jvm.functions.Function0 onPrepareAudio, kotlin.jvm.functions.Function0 onToggleVideo,
+            kotlin.jvm.functions.Function0 onDisconnect, kotlin.jvm.functions.Function0 onSpotifyAction, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function1 onSpotifyText, kotlin.jvm.functions.Function1 onSpotifyItem,
+            kotlin.jvm.functions.Function0 onSpotifyClose, r1.n_2 $composer, int $changed, int $changed1) {
         PartyInfo party = uiState.party;
         boolean muted = uiState.muted;
         $composer.Z(1146163998);
@@ -257,7 +257,7 @@ public abstract class PartyComposables {
         // onSpotifyAction and onSkip take the top two slots of $dirty. When either is omitted, its
         // slot is filled with the all-set value and no test runs.
         int spotifyActionDefault = $changed1 & 0x100;
-        l9.a_2 spotifyAction = onSpotifyAction;
+        kotlin.jvm.functions.Function0 spotifyAction = onSpotifyAction;
         if (spotifyActionDefault != 0) {
             $dirty |= 0x6000000;
         } else {
@@ -292,10 +292,10 @@ public abstract class PartyComposables {
         } else {
             $dirty1 |= $composer.j(onSpotifyClose) ? 256 : 128;
         }
-        l9.a_2 skipAction;
-        l9.c_2 spotifyText;
-        l9.c_2 spotifyItem;
-        l9.a_2 spotifyClose;
+        kotlin.jvm.functions.Function0 skipAction;
+        kotlin.jvm.functions.Function1 spotifyText;
+        kotlin.jvm.functions.Function1 spotifyItem;
+        kotlin.jvm.functions.Function0 spotifyClose;
         // Skipping requires the masked slots of both words to be at their lower values and
         // $composer.C() to hold. The callbacks are still copied on this path, so the restart
         // object has values to capture.
@@ -319,7 +319,7 @@ public abstract class PartyComposables {
                     remembered = new UnitLambda(4);
                     $composer.h0(remembered);
                 }
-                spotifyAction = (l9.a_2) remembered;
+                spotifyAction = (kotlin.jvm.functions.Function0) remembered;
                 $composer.t();
             }
             if (skipDefault != 0) {
@@ -329,7 +329,7 @@ public abstract class PartyComposables {
                     remembered = new UnitLambda(4);
                     $composer.h0(remembered);
                 }
-                skipAction = (l9.a_2) remembered;
+                skipAction = (kotlin.jvm.functions.Function0) remembered;
                 $composer.t();
             } else {
                 skipAction = onSkip;
@@ -339,11 +339,11 @@ public abstract class PartyComposables {
                 Object remembered = $composer.M();
                 if (remembered == empty) {
                     // The two text and item defaults are TrackClickHandler instances, 19 and 20,
-                    // because those parameters use the l9.c_2 type rather than l9.a_2.
+                    // because those parameters use the kotlin.jvm.functions.Function1 type rather than kotlin.jvm.functions.Function0.
                     remembered = new TrackClickHandler(19);
                     $composer.h0(remembered);
                 }
-                spotifyText = (l9.c_2) remembered;
+                spotifyText = (kotlin.jvm.functions.Function1) remembered;
                 $composer.t();
             } else {
                 spotifyText = onSpotifyText;
@@ -355,7 +355,7 @@ public abstract class PartyComposables {
                     remembered = new TrackClickHandler(20);
                     $composer.h0(remembered);
                 }
-                spotifyItem = (l9.c_2) remembered;
+                spotifyItem = (kotlin.jvm.functions.Function1) remembered;
                 $composer.t();
             } else {
                 spotifyItem = onSpotifyItem;
@@ -367,7 +367,7 @@ public abstract class PartyComposables {
                     remembered = new UnitLambda(4);
                     $composer.h0(remembered);
                 }
-                spotifyClose = (l9.a_2) remembered;
+                spotifyClose = (kotlin.jvm.functions.Function0) remembered;
                 $composer.t();
             } else {
                 spotifyClose = onSpotifyClose;
@@ -380,9 +380,9 @@ public abstract class PartyComposables {
                 // Worked example: an assigned receiver with state "pending" and title null gets no
                 // track; "pending" with title "Intro" gets one; "playing" gets one regardless of
                 // title.
-                if (m9.k_2.a(uiState.getPlaybackState(), "pending")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(uiState.getPlaybackState(), "pending")) {
                     String pendingTitle = uiState.getTrackTitle();
-                    if (pendingTitle == null || u9.k_2.x(pendingTitle)) {
+                    if (pendingTitle == null || kotlin.text.StringsKt.isBlank(pendingTitle)) {
                         hasTrack = false;
                     } else {
                         hasTrack = true;
@@ -404,7 +404,7 @@ public abstract class PartyComposables {
             boolean playingNow;
             // The glow counts as playing only when the receiver is assigned, the playback state is
             // exactly "playing" and the receiver is not muted.
-            if (uiState.getAssigned() && (m9.k_2.a(uiState.getPlaybackState(), "playing") && !muted)) {
+            if (uiState.getAssigned() && (kotlin.jvm.internal.Intrinsics.areEqual(uiState.getPlaybackState(), "playing") && !muted)) {
                 playingNow = true;
             } else {
                 playingNow = false;
@@ -432,7 +432,7 @@ public abstract class PartyComposables {
             r1.b_2.u(rootPolicy, b3.h.c(), $composer);
             r1.b_2.u(rootLocals, b3.h.e(), $composer);
             b3.f rootSetHash = b3.h.b();
-            if ($composer.B() || !m9.k_2.a($composer.M(), rootHash)) {
+            if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), rootHash)) {
                 t2.a_2.i(rootHash, $composer, rootHash, rootSetHash);
             }
             r1.b_2.u(rootMaterialized, b3.h.d(), $composer);
@@ -462,7 +462,7 @@ public abstract class PartyComposables {
                 r1.b_2.u(videoPolicy, b3.h.c(), $composer);
                 r1.b_2.u(videoLocals, b3.h.e(), $composer);
                 b3.f videoSetHash = b3.h.b();
-                if ($composer.B() || !m9.k_2.a($composer.M(), videoHash)) {
+                if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), videoHash)) {
                     t2.a_2.i(videoHash, $composer, videoHash, videoSetHash);
                 }
                 r1.b_2.u(videoMaterialized, b3.h.d(), $composer);
@@ -477,7 +477,7 @@ public abstract class PartyComposables {
                     factory = new ViewFactoryLambda(spotifyWebView, 1);
                     $composer.h0(factory);
                 }
-                l9.c_2 webViewFactory = (l9.c_2) factory;
+                kotlin.jvm.functions.Function1 webViewFactory = (kotlin.jvm.functions.Function1) factory;
                 $composer.t();
                 $composer.X(5004770);
                 // The update lambda captures showVideo, so it is replaced only when that flag
@@ -488,7 +488,7 @@ public abstract class PartyComposables {
                     update = new FlagLambda(3, showVideo);
                     $composer.h0(update);
                 }
-                l9.c_2 webViewUpdate = (l9.c_2) update;
+                kotlin.jvm.functions.Function1 webViewUpdate = (kotlin.jvm.functions.Function1) update;
                 $composer.t();
                 // The androidx.compose.ui.viewinterop host receives the factory, a modifier that
                 // fills the frame, and the update lambda.
@@ -499,7 +499,7 @@ public abstract class PartyComposables {
             d2.p_2 contentFill = d2.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier), 2.0F);
             d2.p_2 contentBackground = androidx.compose.foundation.a_2.c(AppColors.surface(), contentFill);
             // Radial glow in the accent colour, stronger while music is playing.
-            List glowColors = z8.m_2.e(new k2.q_2[]{k2.q_2.a(k2.q_2.c(playingNow ? 0.16F : 0.08F, accent)), k2.q_2.a(k2.q_2.f)});
+            List glowColors = kotlin.collections.CollectionsKt.listOf(new k2.q_2[]{k2.q_2.a(k2.q_2.c(playingNow ? 0.16F : 0.08F, accent)), k2.q_2.a(k2.q_2.f)});
             // The glow centre (500, 280) is packed into one long: the raw float bits of x sit in
             // the upper 32 bits and those of y in the lower 32. 780 is passed as the last
             // argument. The colour list runs from the accent at 0.16 or 0.08 strength to k2.q_2.f.
@@ -520,7 +520,7 @@ public abstract class PartyComposables {
             r1.b_2.u(glowPolicy, b3.h.c(), $composer);
             r1.b_2.u(glowLocals, b3.h.e(), $composer);
             b3.f glowSetHash = b3.h.b();
-            if ($composer.B() || !m9.k_2.a($composer.M(), glowHash)) {
+            if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), glowHash)) {
                 t2.a_2.i(glowHash, $composer, glowHash, glowSetHash);
             }
             r1.b_2.u(glowMaterialized, b3.h.d(), $composer);
@@ -544,7 +544,7 @@ public abstract class PartyComposables {
             r1.b_2.u(columnPolicy, b3.h.c(), $composer);
             r1.b_2.u(columnLocals, b3.h.e(), $composer);
             b3.f columnSetHash = b3.h.b();
-            if ($composer.B() || !m9.k_2.a($composer.M(), columnHash)) {
+            if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), columnHash)) {
                 t2.a_2.i(columnHash, $composer, columnHash, columnSetHash);
             }
             r1.b_2.u(columnMaterialized, b3.h.d(), $composer);
@@ -567,7 +567,7 @@ public abstract class PartyComposables {
             r1.b_2.u(headerPolicy, b3.h.c(), $composer);
             r1.b_2.u(headerLocals, b3.h.e(), $composer);
             b3.f headerSetHash = b3.h.b();
-            if ($composer.B() || !m9.k_2.a($composer.M(), headerHash)) {
+            if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), headerHash)) {
                 t2.a_2.i(headerHash, $composer, headerHash, headerSetHash);
             }
             r1.b_2.u(headerMaterialized, b3.h.d(), $composer);
@@ -590,7 +590,7 @@ public abstract class PartyComposables {
             r1.b_2.u(titlePolicy, b3.h.c(), $composer);
             r1.b_2.u(titleLocals, b3.h.e(), $composer);
             b3.f titleSetHash = b3.h.b();
-            if ($composer.B() || !m9.k_2.a($composer.M(), titleHash)) {
+            if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), titleHash)) {
                 t2.a_2.i(titleHash, $composer, titleHash, titleSetHash);
             }
             r1.b_2.u(titleMaterialized, b3.h.d(), $composer);
@@ -651,7 +651,7 @@ public abstract class PartyComposables {
                     r1.b_2.u(coverPolicy, b3.h.c(), $composer);
                     r1.b_2.u(coverLocals, b3.h.e(), $composer);
                     b3.f coverSetHash = b3.h.b();
-                    if ($composer.B() || !m9.k_2.a($composer.M(), coverHash)) {
+                    if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), coverHash)) {
                         t2.a_2.i(coverHash, $composer, coverHash, coverSetHash);
                     }
                     r1.b_2.u(coverMaterialized, b3.h.d(), $composer);
@@ -678,7 +678,7 @@ public abstract class PartyComposables {
                 r1.b_2.u(trackInfoPolicy, b3.h.c(), $composer);
                 r1.b_2.u(trackInfoLocals, b3.h.e(), $composer);
                 b3.f trackInfoSetHash = b3.h.b();
-                if ($composer.B() || !m9.k_2.a($composer.M(), trackInfoHash)) {
+                if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), trackInfoHash)) {
                     t2.a_2.i(trackInfoHash, $composer, trackInfoHash, trackInfoSetHash);
                 }
                 r1.b_2.u(trackInfoMaterialized, b3.h.d(), $composer);
@@ -716,7 +716,7 @@ public abstract class PartyComposables {
                     r1.b_2.u(progressPolicy, b3.h.c(), $composer);
                     r1.b_2.u(progressLocals, b3.h.e(), $composer);
                     b3.f progressSetHash = b3.h.b();
-                    if ($composer.B() || !m9.k_2.a($composer.M(), progressHash)) {
+                    if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), progressHash)) {
                         t2.a_2.i(progressHash, $composer, progressHash, progressSetHash);
                     }
                     r1.b_2.u(progressMaterialized, b3.h.d(), $composer);
@@ -727,10 +727,10 @@ public abstract class PartyComposables {
                     boolean progressChanged = $composer.e(progress);
                     Object rememberedProgress = $composer.M();
                     if (progressChanged || rememberedProgress == empty) {
-                        rememberedProgress = (l9.a_2) () -> Float.valueOf(progress);
+                        rememberedProgress = (kotlin.jvm.functions.Function0) () -> Float.valueOf(progress);
                         $composer.h0(rememberedProgress);
                     }
-                    l9.a_2 progressProvider = (l9.a_2) rememberedProgress;
+                    kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) rememberedProgress;
                     $composer.t();
                     // The bar is as tall as smallSpacing (4) and full width, with the track drawn
                     // in the control colour.
@@ -755,7 +755,7 @@ public abstract class PartyComposables {
                     r1.b_2.u(timePolicy, b3.h.c(), $composer);
                     r1.b_2.u(timeLocals, b3.h.e(), $composer);
                     b3.f timeSetHash = b3.h.b();
-                    if ($composer.B() || !m9.k_2.a($composer.M(), timeHash)) {
+                    if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), timeHash)) {
                         t2.a_2.i(timeHash, $composer, timeHash, timeSetHash);
                     }
                     r1.b_2.u(timeMaterialized, b3.h.d(), $composer);
@@ -785,7 +785,7 @@ public abstract class PartyComposables {
                 r1.b_2.u(controlsPolicy, b3.h.c(), $composer);
                 r1.b_2.u(controlsLocals, b3.h.e(), $composer);
                 b3.f controlsSetHash = b3.h.b();
-                if ($composer.B() || !m9.k_2.a($composer.M(), controlsHash)) {
+                if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), controlsHash)) {
                     t2.a_2.i(controlsHash, $composer, controlsHash, controlsSetHash);
                 }
                 r1.b_2.u(controlsMaterialized, b3.h.d(), $composer);
@@ -815,7 +815,7 @@ public abstract class PartyComposables {
                 String infoMessage = uiState.getInfoMessage();
                 // The warning card is shown only for a non-null message that u9.k_2.x does not
                 // reject.
-                if (infoMessage != null && !u9.k_2.x(infoMessage)) {
+                if (infoMessage != null && !kotlin.text.StringsKt.isBlank(infoMessage)) {
                     o1.i3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), f1.e_2.a(16), AppColors.warning(), 0L, 0.0F, 0.0F,
                             null, z1.i_2.d(1412430556, new VideoPreviewLambda(uiState, 7), $composer), $composer, 12583302, 120);
                 }
@@ -890,7 +890,7 @@ public abstract class PartyComposables {
                 status = new y8.h("Reconectando", new k2.q_2(AppColors.WARNING));
             } else if (uiState.connectionError != null) {
                 status = new y8.h("Error", new k2.q_2(AppColors.ERROR));
-            } else if (connected && m9.k_2.a(uiState.playerStatus, "playing")) {
+            } else if (connected && kotlin.jvm.internal.Intrinsics.areEqual(uiState.playerStatus, "playing")) {
                 status = new y8.h("Sonando", new k2.q_2(AppColors.ACCENT));
             } else if (connected) {
                 status = new y8.h("Conectado", new k2.q_2(AppColors.TEXT_MUTED));
@@ -919,7 +919,7 @@ public abstract class PartyComposables {
      * surface card holding text, and a button that calls onReconnect. Both slots are tested on
      * every call, whatever $changed already says.
      */
-    public static final void ReconnectPrompt(String text, l9.a_2 onReconnect, r1.n_2 $composer, int $changed) {
+    public static final void ReconnectPrompt(String text, kotlin.jvm.functions.Function0 onReconnect, r1.n_2 $composer, int $changed) {
         $composer.Z(489501720);
         int $dirty = ($composer.h(text) ? 4 : 2) | $changed | ($composer.j(onReconnect) ? 32 : 16);
         // The skip applies only when bit 0 is clear and both slots read 2 and 16, which together
@@ -947,7 +947,7 @@ public abstract class PartyComposables {
             r1.b_2.u(columnPolicy, b3.h.f_2, $composer);
             r1.b_2.u(localMap, b3.h.e, $composer);
             b3.f setKeyHash = b3.h.g;
-            if ($composer.O || !m9.k_2.a($composer.M(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, $composer, keyHash, setKeyHash);
             }
             r1.b_2.u(materialized, b3.h.d, $composer);

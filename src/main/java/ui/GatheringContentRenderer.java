@@ -42,7 +42,7 @@ import connect.ConnectComposables;
  * Content of the stage AnimatedContent: shows the screen for the current {@link ReceiverStage}
  * and remembers the callbacks it needs.
  */
-public final class GatheringContentRenderer implements l9.g_2 {
+public final class GatheringContentRenderer implements kotlin.jvm.functions.Function4 {
 
     /**
      * Target of almost every handler built in f. Each handler keyed on it is constructed again
@@ -93,7 +93,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
      * exactly one branch of the switch and so draws at most one screen.
      */
     @Override
-    public final Object f(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         u0.h head = (u0.h) p1;
         ReceiverStage receiverStage = (ReceiverStage) p2;
         r1.n_2 composer = (r1.n_2) p3;
@@ -104,8 +104,8 @@ public final class GatheringContentRenderer implements l9.g_2 {
         // webView. A null fetchLiveState only throws in those two branches.
         EmbedPlayer player = receiverViewModel.fetchLiveState;
 
-        m9.k_2.e(head, "$this$AnimatedContent");
-        m9.k_2.e(receiverStage, "stage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(head, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiverStage, "stage");
 
         // The branch follows declaration order in ReceiverStage, not constant names. Reordering or
         // inserting constants moves stages onto different screens; for example, a constant added
@@ -136,14 +136,14 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 Object it = composer.M();
                 if (changed || it == empty) {
                     // Short two-argument form of UiActionHandler, taking only an int and the view
-                    // model. The result is cast through m9.i_2 to l9.a_2, the type every
+                    // model. The result is cast through m9.i_2 to kotlin.jvm.functions.Function0, the type every
                     // no-argument callback in this method is given.
                     it = new UiActionHandler(7, receiverViewModel);
                     composer.h0(it);
                 }
                 m9.i_2 primaryRef = (m9.i_2) it;
                 composer.t();
-                l9.a_2 onPrimaryAction = (l9.a_2) primaryRef;
+                kotlin.jvm.functions.Function0 onPrimaryAction = (kotlin.jvm.functions.Function0) primaryRef;
 
                 composer.X(5004770);
                 boolean changed1 = composer.j(receiverViewModel);
@@ -154,7 +154,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 secondaryRef = (m9.i_2) it1;
                 composer.t();
-                l9.a_2 onSecondaryAction = (l9.a_2) secondaryRef;
+                kotlin.jvm.functions.Function0 onSecondaryAction = (kotlin.jvm.functions.Function0) secondaryRef;
 
                 composer.X(5004770);
                 // No j check here, so this UiStateAction is built from scope only when M returns
@@ -165,7 +165,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                     it2 = new UiStateAction(scope, 1);
                     composer.h0(it2);
                 }
-                l9.a_2 openSpotify = (l9.a_2) it2;
+                kotlin.jvm.functions.Function0 openSpotify = (kotlin.jvm.functions.Function0) it2;
                 composer.t();
 
                 composer.X(5004770);
@@ -177,11 +177,11 @@ public final class GatheringContentRenderer implements l9.g_2 {
                     it3 = new LinkActionHandler(context, 0);
                     composer.h0(it3);
                 }
-                l9.c_2 onLinkAction = (l9.c_2) it3;
+                kotlin.jvm.functions.Function1 onLinkAction = (kotlin.jvm.functions.Function1) it3;
                 composer.t();
 
                 // Positional order matters: three no-argument callbacks come first and the
-                // one-argument link handler last, matching the l9.a_2, l9.a_2, l9.a_2, l9.c_2
+                // one-argument link handler last, matching the kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1
                 // types built above. Swapping two callbacks of the same type would still compile.
                 GuestPartyScreen.GuestPartyScreen(onPrimaryAction, onSecondaryAction, openSpotify, onLinkAction, composer, 384);
                 composer.t();
@@ -198,8 +198,8 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 boolean changed = composer.j(receiverViewModel);
                 Object it = composer.M();
                 if (changed || it == empty) {
-                    // FunctionDispatcher results are cast to the one-argument l9.c_2 and
-                    // BinaryFunctionDispatcher results to the two-argument l9.e_2 throughout this
+                    // FunctionDispatcher results are cast to the one-argument kotlin.jvm.functions.Function1 and
+                    // BinaryFunctionDispatcher results to the two-argument kotlin.jvm.functions.Function2 throughout this
                     // method. These casts are not checked at compile time, so a mismatch fails
                     // only at runtime with ClassCastException.
                     it = new FunctionDispatcher(17, receiverViewModel);
@@ -207,7 +207,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 searchRef = (m9.i_2) it;
                 composer.t();
-                l9.c_2 onSearchSongs = (l9.c_2) searchRef;
+                kotlin.jvm.functions.Function1 onSearchSongs = (kotlin.jvm.functions.Function1) searchRef;
 
                 composer.X(5004770);
                 boolean changed1 = composer.j(receiverViewModel);
@@ -218,7 +218,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 nominateRef = (m9.i_2) it1;
                 composer.t();
-                l9.e_2 onNominateSong = (l9.e_2) nominateRef;
+                kotlin.jvm.functions.Function2 onNominateSong = (kotlin.jvm.functions.Function2) nominateRef;
 
                 composer.X(5004770);
                 boolean changed2 = composer.j(receiverViewModel);
@@ -229,14 +229,14 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 saveRef = (m9.i_2) it2;
                 composer.t();
-                l9.e_2 onSaveAccount = (l9.e_2) saveRef;
+                kotlin.jvm.functions.Function2 onSaveAccount = (kotlin.jvm.functions.Function2) saveRef;
 
                 composer.X(5004770);
                 boolean changed3 = composer.j(receiverViewModel);
                 Object it3 = composer.M();
                 if (changed3 || it3 == empty) {
                     // Single-argument ViewModelActionRef, unlike the long form used in cases 2, 6
-                    // and 7. It is still cast through m9.i_2 to the no-argument l9.a_2 at the call
+                    // and 7. It is still cast through m9.i_2 to the no-argument kotlin.jvm.functions.Function0 at the call
                     // below.
                     it3 = new ViewModelActionRef(receiverViewModel);
                     composer.h0(it3);
@@ -246,7 +246,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
 
                 // The four callbacks are passed in the order built: search, nominate, save
                 // account, then the button action.
-                GatheringScreen.renderGatheringScreen(uiState2, onSearchSongs, onNominateSong, onSaveAccount, (l9.a_2) button, composer, 0);
+                GatheringScreen.renderGatheringScreen(uiState2, onSearchSongs, onNominateSong, onSaveAccount, (kotlin.jvm.functions.Function0) button, composer, 0);
                 composer.t();
                 break;
             }
@@ -273,21 +273,21 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 // From here most lookups close with q(false) instead of t(). Each one is still
                 // closed before the next X opens.
                 composer.q(false);
-                l9.a_2 onTogglePlayback = (l9.a_2) togglePlaybackRef;
+                kotlin.jvm.functions.Function0 onTogglePlayback = (kotlin.jvm.functions.Function0) togglePlaybackRef;
 
                 composer.X(5004770);
                 boolean changed1 = composer.j(receiverViewModel);
                 Object it1 = composer.M();
                 if (changed1 || it1 == empty) {
                     // Same long form on UiActionHandler. Every ()V method in this branch is given
-                    // to HostScreenContent as an l9.a_2.
+                    // to HostScreenContent as an kotlin.jvm.functions.Function0.
                     it1 = new UiActionHandler(0, receiverViewModel, ReceiverViewModel.class,
                             "playFromUserGesture", "playFromUserGesture()V", 0, 0, 8);
                     composer.h0(it1);
                 }
                 m9.i_2 playRef = (m9.i_2) it1;
                 composer.q(false);
-                l9.a_2 onPlayFromUserGesture = (l9.a_2) playRef;
+                kotlin.jvm.functions.Function0 onPlayFromUserGesture = (kotlin.jvm.functions.Function0) playRef;
 
                 composer.X(5004770);
                 boolean changed2 = composer.j(receiverViewModel);
@@ -299,7 +299,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 retry = (m9.i_2) it2;
                 composer.q(false);
-                l9.a_2 onRetryCurrentTrack = (l9.a_2) retry;
+                kotlin.jvm.functions.Function0 onRetryCurrentTrack = (kotlin.jvm.functions.Function0) retry;
 
                 composer.X(5004770);
                 boolean changed3 = composer.j(receiverViewModel);
@@ -311,7 +311,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 preview = (m9.i_2) it3;
                 composer.q(false);
-                l9.a_2 onToggleVideoPreview = (l9.a_2) preview;
+                kotlin.jvm.functions.Function0 onToggleVideoPreview = (kotlin.jvm.functions.Function0) preview;
 
                 composer.X(5004770);
                 boolean changed4 = composer.j(receiverViewModel);
@@ -323,14 +323,14 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 round = (m9.i_2) it4;
                 composer.q(false);
-                l9.a_2 onSkipCurrentRound = (l9.a_2) round;
+                kotlin.jvm.functions.Function0 onSkipCurrentRound = (kotlin.jvm.functions.Function0) round;
 
                 composer.X(5004770);
                 boolean changed5 = composer.j(receiverViewModel);
                 Object it5 = composer.M();
                 if (changed5 || it5 == empty) {
                     // The descriptor shows one GatheringSettings parameter, so this dispatcher is
-                    // cast to the one-argument l9.c_2.
+                    // cast to the one-argument kotlin.jvm.functions.Function1.
                     it5 = new FunctionDispatcher(1, receiverViewModel, ReceiverViewModel.class,
                             "saveGatheringSettings",
                             "saveGatheringSettings(Lapp/zalsatra/receiver/data/GatheringSettings;)V", 0, 0, 3);
@@ -338,21 +338,21 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 settings = (m9.i_2) it5;
                 composer.q(false);
-                l9.c_2 onSaveSettings = (l9.c_2) settings;
+                kotlin.jvm.functions.Function1 onSaveSettings = (kotlin.jvm.functions.Function1) settings;
 
                 composer.X(5004770);
                 boolean changed6 = composer.j(receiverViewModel);
                 Object it6 = composer.M();
                 if (changed6 || it6 == empty) {
                     // (Ljava/lang/String;)V is a single String parameter, so the result is cast to
-                    // l9.c_2 like the other one-argument handlers.
+                    // kotlin.jvm.functions.Function1 like the other one-argument handlers.
                     it6 = new FunctionDispatcher(1, receiverViewModel, ReceiverViewModel.class,
                             "updateHostNickname", "updateHostNickname(Ljava/lang/String;)V", 0, 0, 4);
                     composer.h0(it6);
                 }
                 m9.i_2 name = (m9.i_2) it6;
                 composer.q(false);
-                l9.c_2 onSaveHostNickname = (l9.c_2) name;
+                kotlin.jvm.functions.Function1 onSaveHostNickname = (kotlin.jvm.functions.Function1) name;
 
                 composer.X(5004770);
                 boolean changed7 = composer.j(receiverViewModel);
@@ -364,7 +364,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 pin = (m9.i_2) it7;
                 composer.q(false);
-                l9.a_2 onRotateHostPin = (l9.a_2) pin;
+                kotlin.jvm.functions.Function0 onRotateHostPin = (kotlin.jvm.functions.Function0) pin;
 
                 composer.X(5004770);
                 boolean changed8 = composer.j(receiverViewModel);
@@ -376,7 +376,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 link = (m9.i_2) it8;
                 composer.q(false);
-                l9.a_2 onGenerateInviteLink = (l9.a_2) link;
+                kotlin.jvm.functions.Function0 onGenerateInviteLink = (kotlin.jvm.functions.Function0) link;
 
                 composer.X(5004770);
                 boolean changed9 = composer.j(receiverViewModel);
@@ -388,21 +388,21 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 invite = (m9.i_2) it9;
                 composer.q(false);
-                l9.a_2 onClearInviteLink = (l9.a_2) invite;
+                kotlin.jvm.functions.Function0 onClearInviteLink = (kotlin.jvm.functions.Function0) invite;
 
                 composer.X(5004770);
                 boolean changed10 = composer.j(receiverViewModel);
                 Object it10 = composer.M();
                 if (changed10 || it10 == empty) {
                     // (Ljava/lang/String;Z)V takes a String and a boolean. That two-parameter
-                    // shape is why this handler is cast to l9.e_2 rather than l9.c_2.
+                    // shape is why this handler is cast to kotlin.jvm.functions.Function2 rather than kotlin.jvm.functions.Function1.
                     it10 = new BinaryFunctionDispatcher(2, receiverViewModel, ReceiverViewModel.class,
                             "approveExternalDevice", "approveExternalDevice(Ljava/lang/String;Z)V", 0, 0, 2);
                     composer.h0(it10);
                 }
                 m9.i_2 device = (m9.i_2) it10;
                 composer.q(false);
-                l9.e_2 onApproveExternalDevice = (l9.e_2) device;
+                kotlin.jvm.functions.Function2 onApproveExternalDevice = (kotlin.jvm.functions.Function2) device;
 
                 composer.X(5004770);
                 boolean changed11 = composer.j(receiverViewModel);
@@ -416,7 +416,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 reject = (m9.i_2) it11;
                 composer.q(false);
-                l9.c_2 onRejectExternalDevice = (l9.c_2) reject;
+                kotlin.jvm.functions.Function1 onRejectExternalDevice = (kotlin.jvm.functions.Function1) reject;
 
                 composer.X(5004770);
                 boolean changed12 = composer.j(receiverViewModel);
@@ -428,7 +428,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 speaker = (m9.i_2) it12;
                 composer.q(false);
-                l9.c_2 onSelectSpeakerDevice = (l9.c_2) speaker;
+                kotlin.jvm.functions.Function1 onSelectSpeakerDevice = (kotlin.jvm.functions.Function1) speaker;
 
                 composer.X(5004770);
                 boolean changed13 = composer.j(receiverViewModel);
@@ -440,7 +440,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 phone = (m9.i_2) it13;
                 composer.q(false);
-                l9.a_2 onSelectThisPhoneAsSpeaker = (l9.a_2) phone;
+                kotlin.jvm.functions.Function0 onSelectThisPhoneAsSpeaker = (kotlin.jvm.functions.Function0) phone;
 
                 composer.X(5004770);
                 boolean changed14 = composer.j(receiverViewModel);
@@ -452,7 +452,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 revoke = (m9.i_2) it14;
                 composer.q(false);
-                l9.c_2 onRevokeExternalDevice = (l9.c_2) revoke;
+                kotlin.jvm.functions.Function1 onRevokeExternalDevice = (kotlin.jvm.functions.Function1) revoke;
 
                 composer.X(5004770);
                 boolean changed15 = composer.j(receiverViewModel);
@@ -464,7 +464,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 speakers = (m9.i_2) it15;
                 composer.q(false);
-                l9.a_2 onStopAllSpeakers = (l9.a_2) speakers;
+                kotlin.jvm.functions.Function0 onStopAllSpeakers = (kotlin.jvm.functions.Function0) speakers;
 
                 composer.X(5004770);
                 boolean changed16 = composer.j(receiverViewModel);
@@ -476,7 +476,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 gathering = (m9.i_2) it16;
                 composer.q(false);
-                l9.a_2 onFinishGathering = (l9.a_2) gathering;
+                kotlin.jvm.functions.Function0 onFinishGathering = (kotlin.jvm.functions.Function0) gathering;
 
                 composer.X(5004770);
                 boolean changed17 = composer.j(receiverViewModel);
@@ -490,7 +490,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 songs = (m9.i_2) it17;
                 composer.q(false);
-                l9.c_2 onSearchSongs = (l9.c_2) songs;
+                kotlin.jvm.functions.Function1 onSearchSongs = (kotlin.jvm.functions.Function1) songs;
 
                 composer.X(5004770);
                 boolean changed18 = composer.j(receiverViewModel);
@@ -502,14 +502,14 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 search = (m9.i_2) it18;
                 composer.q(false);
-                l9.a_2 onClearSongSearch = (l9.a_2) search;
+                kotlin.jvm.functions.Function0 onClearSongSearch = (kotlin.jvm.functions.Function0) search;
 
                 composer.X(5004770);
                 boolean changed19 = composer.j(receiverViewModel);
                 Object it19 = composer.M();
                 if (changed19 || it19 == empty) {
                     // The descriptor's single MusicSearchItem parameter makes this a one-argument
-                    // l9.c_2 handler.
+                    // kotlin.jvm.functions.Function1 handler.
                     it19 = new FunctionDispatcher(1, receiverViewModel, ReceiverViewModel.class,
                             "nominateSong",
                             "nominateSong(Lapp/zalsatra/receiver/data/MusicSearchItem;)V", 0, 0, 9);
@@ -517,20 +517,20 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 song = (m9.i_2) it19;
                 composer.q(false);
-                l9.c_2 onNominateSong = (l9.c_2) song;
+                kotlin.jvm.functions.Function1 onNominateSong = (kotlin.jvm.functions.Function1) song;
 
                 composer.X(5004770);
                 boolean changed20 = composer.j(receiverViewModel);
                 Object it20 = composer.M();
                 if (changed20 || it20 == empty) {
-                    // Two String parameters, so the handler is cast to the two-argument l9.e_2.
+                    // Two String parameters, so the handler is cast to the two-argument kotlin.jvm.functions.Function2.
                     it20 = new BinaryFunctionDispatcher(2, receiverViewModel, ReceiverViewModel.class,
                             "swipeTrack", "swipeTrack(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
                     composer.h0(it20);
                 }
                 m9.i_2 track = (m9.i_2) it20;
                 composer.q(false);
-                l9.e_2 onSwipeTrack = (l9.e_2) track;
+                kotlin.jvm.functions.Function2 onSwipeTrack = (kotlin.jvm.functions.Function2) track;
 
                 composer.X(5004770);
                 boolean changed21 = composer.j(receiverViewModel);
@@ -543,7 +543,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 overflowRef = (m9.i_2) it21;
                 composer.t();
-                l9.a_2 overflow = (l9.a_2) overflowRef;
+                kotlin.jvm.functions.Function0 overflow = (kotlin.jvm.functions.Function0) overflowRef;
 
                 composer.X(5004770);
                 boolean changed22 = composer.j(context);
@@ -554,7 +554,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                     it22 = new ExternalAppLauncher(context, 0);
                     composer.h0(it22);
                 }
-                l9.a_2 openSpotifyApp = (l9.a_2) it22;
+                kotlin.jvm.functions.Function0 openSpotifyApp = (kotlin.jvm.functions.Function0) it22;
                 composer.t();
 
                 composer.X(5004770);
@@ -566,20 +566,20 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 addReactionRef = (m9.i_2) it23;
                 composer.t();
-                l9.a_2 onAddReactionVideo = (l9.a_2) addReactionRef;
+                kotlin.jvm.functions.Function0 onAddReactionVideo = (kotlin.jvm.functions.Function0) addReactionRef;
 
                 composer.X(5004770);
                 boolean changed24 = composer.j(receiverViewModel);
                 Object it24 = composer.M();
                 if (changed24 || it24 == empty) {
-                    // Short FunctionDispatcher form, still cast to the one-argument l9.c_2 like
+                    // Short FunctionDispatcher form, still cast to the one-argument kotlin.jvm.functions.Function1 like
                     // the long form above.
                     it24 = new FunctionDispatcher(10, receiverViewModel);
                     composer.h0(it24);
                 }
                 m9.i_2 searchReactionRef = (m9.i_2) it24;
                 composer.t();
-                l9.c_2 onSearchReactionVideo = (l9.c_2) searchReactionRef;
+                kotlin.jvm.functions.Function1 onSearchReactionVideo = (kotlin.jvm.functions.Function1) searchReactionRef;
 
                 composer.X(5004770);
                 boolean changed25 = composer.j(receiverViewModel);
@@ -590,7 +590,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 saveRef = (m9.i_2) it25;
                 composer.t();
-                l9.c_2 save = (l9.c_2) saveRef;
+                kotlin.jvm.functions.Function1 save = (kotlin.jvm.functions.Function1) saveRef;
 
                 composer.X(5004770);
                 boolean changed26 = composer.j(receiverViewModel);
@@ -601,7 +601,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 cancelReactionRef = (m9.i_2) it26;
                 composer.t();
-                l9.a_2 onCancelReactionVideo = (l9.a_2) cancelReactionRef;
+                kotlin.jvm.functions.Function0 onCancelReactionVideo = (kotlin.jvm.functions.Function0) cancelReactionRef;
 
                 composer.X(5004770);
                 boolean changed27 = composer.j(receiverViewModel);
@@ -612,7 +612,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 saveReactionRef = (m9.i_2) it27;
                 composer.t();
-                l9.c_2 onSaveReactionVideo = (l9.c_2) saveReactionRef;
+                kotlin.jvm.functions.Function1 onSaveReactionVideo = (kotlin.jvm.functions.Function1) saveReactionRef;
 
                 composer.X(5004770);
                 boolean changed28 = composer.j(receiverViewModel);
@@ -623,7 +623,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 deleteReactionRef = (m9.i_2) it28;
                 composer.t();
-                l9.a_2 onDeleteReactionVideo = (l9.a_2) deleteReactionRef;
+                kotlin.jvm.functions.Function0 onDeleteReactionVideo = (kotlin.jvm.functions.Function0) deleteReactionRef;
 
                 composer.X(5004770);
                 boolean changed29 = composer.j(receiverViewModel);
@@ -634,11 +634,11 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 personIdRef = (m9.i_2) it29;
                 composer.t();
-                l9.c_2 onUpdateReactionVideoPersonId = (l9.c_2) personIdRef;
+                kotlin.jvm.functions.Function1 onUpdateReactionVideoPersonId = (kotlin.jvm.functions.Function1) personIdRef;
 
                 int companion = EmbedWebView.INITIAL_VALUE;
                 // Everything between uiState3 and composer is positional: the web view, then
-                // thirty callbacks, many sharing l9.a_2 or l9.c_2. Swapping two of the same type
+                // thirty callbacks, many sharing kotlin.jvm.functions.Function0 or kotlin.jvm.functions.Function1. Swapping two of the same type
                 // compiles but wires the wrong action, so the order must stay in step with
                 // HostScreenContent's parameters.
                 HostScreenKt.HostScreenContent(uiState3, webView, onTogglePlayback, onPlayFromUserGesture, onRetryCurrentTrack, onToggleVideoPreview,
@@ -705,7 +705,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 m9.i_2 finished = (m9.i_2) value;
                 composer.q(false);
 
-                FinishedGatheringDialog.show(partyName, partyCode, participantsCount, tracksCount, (l9.a_2) finished, composer, 0);
+                FinishedGatheringDialog.show(partyName, partyCode, participantsCount, tracksCount, (kotlin.jvm.functions.Function0) finished, composer, 0);
 
                 composer.q(false);
                 break;
@@ -726,7 +726,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                     initValue = new UiStateAction(scope, 2);
                     composer.h0(initValue);
                 }
-                l9.a_2 initFavorites = (l9.a_2) initValue;
+                kotlin.jvm.functions.Function0 initFavorites = (kotlin.jvm.functions.Function0) initValue;
                 composer.q(false);
 
                 composer.X(5004770);
@@ -739,7 +739,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 qrInputRef = (m9.i_2) it;
                 composer.q(false);
-                l9.c_2 onHandleQrOrLinkInput = (l9.c_2) qrInputRef;
+                kotlin.jvm.functions.Function1 onHandleQrOrLinkInput = (kotlin.jvm.functions.Function1) qrInputRef;
 
                 composer.X(5004770);
                 boolean changed1 = composer.j(receiverViewModel);
@@ -752,7 +752,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 confirmedMatchRef = (m9.i_2) it1;
                 composer.q(false);
-                l9.e_2 onConnectWithConfirmedMatch = (l9.e_2) confirmedMatchRef;
+                kotlin.jvm.functions.Function2 onConnectWithConfirmedMatch = (kotlin.jvm.functions.Function2) confirmedMatchRef;
 
                 composer.X(5004770);
                 boolean changed2 = composer.j(receiverViewModel);
@@ -764,14 +764,14 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 clearMatchRef = (m9.i_2) it2;
                 composer.q(false);
-                l9.a_2 onClearPendingQrMatch = (l9.a_2) clearMatchRef;
+                kotlin.jvm.functions.Function0 onClearPendingQrMatch = (kotlin.jvm.functions.Function0) clearMatchRef;
 
                 composer.X(5004770);
                 boolean changed3 = composer.j(receiverViewModel);
                 Object it3 = composer.M();
                 if (changed3 || it3 == empty) {
                     // The descriptor lists four String parameters, so this handler is cast to
-                    // l9.g_2, the same four-argument type this class implements.
+                    // kotlin.jvm.functions.Function4, the same four-argument type this class implements.
                     it3 = new ViewModelActionRef4(4, receiverViewModel, ReceiverViewModel.class,
                             "connectManually",
                             "connectManually(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
@@ -780,7 +780,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 manualRef = (m9.i_2) it3;
                 composer.q(false);
-                l9.g_2 onConnectManually = (l9.g_2) manualRef;
+                kotlin.jvm.functions.Function4 onConnectManually = (kotlin.jvm.functions.Function4) manualRef;
 
                 composer.X(5004770);
                 boolean changed4 = composer.j(receiverViewModel);
@@ -792,7 +792,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 nameDraftRef = (m9.i_2) it4;
                 composer.q(false);
-                l9.c_2 onUpdateDeviceNameDraft = (l9.c_2) nameDraftRef;
+                kotlin.jvm.functions.Function1 onUpdateDeviceNameDraft = (kotlin.jvm.functions.Function1) nameDraftRef;
 
                 composer.X(5004770);
                 boolean changed5 = composer.j(receiverViewModel);
@@ -804,7 +804,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 kindDraftRef = (m9.i_2) it5;
                 composer.q(false);
-                l9.c_2 onUpdateDeviceKindDraft = (l9.c_2) kindDraftRef;
+                kotlin.jvm.functions.Function1 onUpdateDeviceKindDraft = (kotlin.jvm.functions.Function1) kindDraftRef;
 
                 composer.X(5004770);
                 boolean changed6 = composer.j(context);
@@ -815,7 +815,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                     it6 = new LinkActionHandler(context, 1);
                     composer.h0(it6);
                 }
-                l9.c_2 onLinkAction = (l9.c_2) it6;
+                kotlin.jvm.functions.Function1 onLinkAction = (kotlin.jvm.functions.Function1) it6;
                 composer.q(false);
 
                 composer.X(5004770);
@@ -828,7 +828,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 noticeRef = (m9.i_2) it7;
                 composer.q(false);
-                l9.a_2 onClearGuestQrNotice = (l9.a_2) noticeRef;
+                kotlin.jvm.functions.Function0 onClearGuestQrNotice = (kotlin.jvm.functions.Function0) noticeRef;
 
                 // The outer X(-1450327731)/q(false) pair runs on both paths, so the calls after it
                 // happen in the same sequence whether or not the inner lookup runs.
@@ -850,7 +850,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 composer.q(false);
 
-                ConnectComposables.showPartyScreen(guestState, initFavorites, onHandleQrOrLinkInput, onConnectWithConfirmedMatch, onClearPendingQrMatch, onConnectManually, onUpdateDeviceNameDraft, onUpdateDeviceKindDraft, onLinkAction, onClearGuestQrNotice, (l9.a_2) optionalValue, composer, 48, 0);
+                ConnectComposables.showPartyScreen(guestState, initFavorites, onHandleQrOrLinkInput, onConnectWithConfirmedMatch, onClearPendingQrMatch, onConnectManually, onUpdateDeviceNameDraft, onUpdateDeviceKindDraft, onLinkAction, onClearGuestQrNotice, (kotlin.jvm.functions.Function0) optionalValue, composer, 48, 0);
                 composer.q(false);
                 break;
             }
@@ -868,7 +868,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                     it = new ToggleAction(receiverViewModel, 0);
                     composer.h0(it);
                 }
-                l9.a_2 onShowAddSongsDialog = (l9.a_2) it;
+                kotlin.jvm.functions.Function0 onShowAddSongsDialog = (kotlin.jvm.functions.Function0) it;
                 composer.q(false);
 
                 composer.X(5004770);
@@ -878,7 +878,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                     it1 = new ToggleAction(receiverViewModel, 1);
                     composer.h0(it1);
                 }
-                l9.a_2 onStartAchievementSelection = (l9.a_2) it1;
+                kotlin.jvm.functions.Function0 onStartAchievementSelection = (kotlin.jvm.functions.Function0) it1;
                 composer.q(false);
 
                 // Only the state and the two toggle actions are passed; this stage builds no
@@ -905,7 +905,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 togglePlaybackRef = (m9.i_2) it;
                 composer.q(false);
-                l9.a_2 onTogglePlayback2 = (l9.a_2) togglePlaybackRef;
+                kotlin.jvm.functions.Function0 onTogglePlayback2 = (kotlin.jvm.functions.Function0) togglePlaybackRef;
 
                 composer.X(5004770);
                 boolean changed1 = composer.j(receiverViewModel);
@@ -917,7 +917,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 playRef = (m9.i_2) it1;
                 composer.q(false);
-                l9.a_2 onPlayFromUserGesture2 = (l9.a_2) playRef;
+                kotlin.jvm.functions.Function0 onPlayFromUserGesture2 = (kotlin.jvm.functions.Function0) playRef;
 
                 composer.X(5004770);
                 boolean changed2 = composer.j(receiverViewModel);
@@ -932,7 +932,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 retryTrackRef = (m9.i_2) it2;
                 composer.q(false);
-                l9.a_2 onRetryCurrentTrack2 = (l9.a_2) retryTrackRef;
+                kotlin.jvm.functions.Function0 onRetryCurrentTrack2 = (kotlin.jvm.functions.Function0) retryTrackRef;
 
                 composer.X(5004770);
                 boolean changed3 = composer.j(receiverViewModel);
@@ -944,7 +944,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 retryAudioRef = (m9.i_2) it3;
                 composer.q(false);
-                l9.a_2 onRetryPrepareAudio2 = (l9.a_2) retryAudioRef;
+                kotlin.jvm.functions.Function0 onRetryPrepareAudio2 = (kotlin.jvm.functions.Function0) retryAudioRef;
 
                 composer.X(5004770);
                 boolean changed4 = composer.j(receiverViewModel);
@@ -956,7 +956,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 previewRef = (m9.i_2) it4;
                 composer.q(false);
-                l9.a_2 onToggleVideoPreview2 = (l9.a_2) previewRef;
+                kotlin.jvm.functions.Function0 onToggleVideoPreview2 = (kotlin.jvm.functions.Function0) previewRef;
 
                 composer.X(5004770);
                 boolean changed5 = composer.j(receiverViewModel);
@@ -967,7 +967,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                     it5 = new ToggleAction(receiverViewModel, 2);
                     composer.h0(it5);
                 }
-                l9.a_2 onToggleAction = (l9.a_2) it5;
+                kotlin.jvm.functions.Function0 onToggleAction = (kotlin.jvm.functions.Function0) it5;
                 composer.q(false);
 
                 composer.X(5004770);
@@ -979,7 +979,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                     it6 = new ExternalAppLauncher(context, 1);
                     composer.h0(it6);
                 }
-                l9.a_2 onOpenSpotifyApp2 = (l9.a_2) it6;
+                kotlin.jvm.functions.Function0 onOpenSpotifyApp2 = (kotlin.jvm.functions.Function0) it6;
                 composer.q(false);
 
                 composer.X(5004770);
@@ -992,7 +992,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 refreshRef = (m9.i_2) it7;
                 composer.q(false);
-                l9.a_2 onRefreshSpotifyStatus = (l9.a_2) refreshRef;
+                kotlin.jvm.functions.Function0 onRefreshSpotifyStatus = (kotlin.jvm.functions.Function0) refreshRef;
 
                 composer.X(5004770);
                 boolean changed8 = composer.j(receiverViewModel);
@@ -1004,21 +1004,21 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 meta = (m9.i_2) it8;
                 composer.q(false);
-                l9.c_2 onSelectSpotifyDevice = (l9.c_2) meta;
+                kotlin.jvm.functions.Function1 onSelectSpotifyDevice = (kotlin.jvm.functions.Function1) meta;
 
                 composer.X(5004770);
                 boolean changed9 = composer.j(receiverViewModel);
                 Object it9 = composer.M();
                 if (changed9 || it9 == empty) {
                     // (Z)V takes a single boolean, so this dispatcher is cast to the one-argument
-                    // l9.c_2 like the String ones.
+                    // kotlin.jvm.functions.Function1 like the String ones.
                     it9 = new FunctionDispatcher(1, receiverViewModel, ReceiverViewModel.class,
                             "setSpotifyEnabled", "setSpotifyEnabled(Z)V", 0, 0, 19);
                     composer.h0(it9);
                 }
                 m9.i_2 name2 = (m9.i_2) it9;
                 composer.q(false);
-                l9.c_2 onSetSpotifyEnabled = (l9.c_2) name2;
+                kotlin.jvm.functions.Function1 onSetSpotifyEnabled = (kotlin.jvm.functions.Function1) name2;
 
                 composer.X(5004770);
                 boolean changed10 = composer.j(receiverViewModel);
@@ -1030,7 +1030,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 }
                 m9.i_2 disconnectRef = (m9.i_2) it10;
                 composer.q(false);
-                l9.a_2 onDisconnectSpotify = (l9.a_2) disconnectRef;
+                kotlin.jvm.functions.Function0 onDisconnectSpotify = (kotlin.jvm.functions.Function0) disconnectRef;
 
                 int companion = EmbedWebView.INITIAL_VALUE;
                 // Positional order counts here too: the state and web view, then twelve callbacks
@@ -1064,7 +1064,7 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 m9.i_2 backRef = (m9.i_2) it;
                 composer.q(false);
 
-                PartyComposables.ReconnectPrompt(terminalMessage, (l9.a_2) backRef, composer, 0);
+                PartyComposables.ReconnectPrompt(terminalMessage, (kotlin.jvm.functions.Function0) backRef, composer, 0);
                 composer.q(false);
                 break;
             }
@@ -1077,8 +1077,8 @@ public final class GatheringContentRenderer implements l9.g_2 {
                 throw new c6.e_2(0);
         }
 
-        // Every branch that draws a screen returns this same y8.x_2.a value, so the result does
+        // Every branch that draws a screen returns this same kotlin.Unit.INSTANCE value, so the result does
         // not tell the caller which stage was shown.
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

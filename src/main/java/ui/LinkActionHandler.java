@@ -10,10 +10,9 @@ import android.content.Intent;
 
 import components.ReceiverComposables;
 
-import y8.x_2;
 
 /** `(String) -> Unit` bodies that open a party code or share a speaker link. */
-public final class LinkActionHandler implements l9.c_2 {
+public final class LinkActionHandler implements kotlin.jvm.functions.Function1 {
     public final Context $context;
     public final int kind;
 
@@ -23,21 +22,21 @@ public final class LinkActionHandler implements l9.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Context context = this.$context;
         String str = (String) obj;
         switch (kind) {
             case 0:
-                m9.k_2.e(str, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "code");
                 ReceiverComposables.openPartyLink(context, str);
                 break;
             case 1:
-                m9.k_2.e(str, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "code");
                 ReceiverComposables.openPartyLink(context, str);
                 break;
             default:
-                m9.k_2.e(str, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
                 // An ACTION_SEND intent of type text/plain carries a fixed Spanish prefix followed
                 // by the URL in EXTRA_TEXT.
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -49,6 +48,6 @@ public final class LinkActionHandler implements l9.c_2 {
                 context.startActivity(createChooser);
                 break;
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,28 +17,27 @@ import receiver.ReceiverViewModel;
 
 import r1.u0_2;
 
-import y8.x_2;
 
 /**
  * Clears the link state, then opens the party code parsed from the raw input (when running as the
  * receptor) or hands the input to the view-model.
  */
-public final class PartyCodeHandler implements l9.c_2 {
+public final class PartyCodeHandler implements kotlin.jvm.functions.Function1 {
     public final boolean $parseAsReceptor;
     public final Context $context;
     public final ReceiverViewModel $viewModel;
     public final u0_2 $linkState;
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        m9.k_2.e(str, "raw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "raw");
         // The clear happens on every path, before any branching, so the link state is null
         // whichever consumer ends up handling the input.
         this.$linkState.setValue(null);
         if (this.$parseAsReceptor) {
             ReceptorInput input = ReceptorLinkParser.INSTANCE.parse(str);
-            if (!u9.k_2.x(input.getPartyCode())) {
+            if (!kotlin.text.StringsKt.isBlank(input.getPartyCode())) {
                 // The parsed code goes to ReceiverComposables.openPartyLink with the captured
                 // context, and the view-model does not see this input.
                 ReceiverComposables.openPartyLink(this.$context, input.getPartyCode());
@@ -50,7 +49,7 @@ public final class PartyCodeHandler implements l9.c_2 {
         } else {
             this.$viewModel.handleLinkInput(str);
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PartyCodeHandler(boolean parseAsReceptor, Context context, ReceiverViewModel viewModel, u0_2 linkState) {

@@ -8,16 +8,15 @@ package ui;
 
 import components.ReceiverComposables;
 
-import y8.x_2;
 
-public final class TitledButtonContent implements l9.e_2 {
+public final class TitledButtonContent implements kotlin.jvm.functions.Function2 {
     public final String $subtitle;
     public final int $subtitleRes;
     public final String $title;
     public final int $titleRes;
-    public final l9.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
-    public TitledButtonContent(String title, String subtitle, int titleRes, int subtitleRes, l9.a_2 onClick, int changed) {
+    public TitledButtonContent(String title, String subtitle, int titleRes, int subtitleRes, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$titleRes = titleRes;
@@ -30,6 +29,6 @@ public final class TitledButtonContent implements l9.e_2 {
         r1.n_2 composer = (r1.n_2) obj;
         int updatedChanged = r1.b_2.x(1);
         ReceiverComposables.titledButton(this.$title, this.$subtitle, this.$titleRes, this.$subtitleRes, this.$onClick, composer, updatedChanged);
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

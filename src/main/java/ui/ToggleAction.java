@@ -7,10 +7,9 @@ package ui;
 
 import receiver.ReceiverViewModel;
 
-import y8.x_2;
 
 /** A `() -> Unit` that passes a fixed flag to [ReceiverViewModel.setPlaying]. */
-public final class ToggleAction implements l9.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ReceiverViewModel $viewModel;
 
@@ -20,7 +19,7 @@ public final class ToggleAction implements l9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         ReceiverViewModel receiverViewModel = this.$viewModel;
         switch (kind) {
@@ -35,6 +34,6 @@ public final class ToggleAction implements l9.a_2 {
                 receiverViewModel.setPlaying(true);
                 break;
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,13 +13,12 @@ import app.zalsatra.ui.HostScreen;
 
 import r1.u0_2;
 
-import y8.x_2;
 
 /**
  * Fixed-value `() -> Unit` setters around a single UI-state cell. The captured [state] cell is the
  * only variance; [kind] selects which value is written.
  */
-public final class UiStateAction implements l9.a_2 {
+public final class UiStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final u0_2 $state;
 
@@ -29,7 +28,7 @@ public final class UiStateAction implements l9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         u0_2 mutableState = this.$state;
         switch (kind) {
@@ -97,6 +96,6 @@ public final class UiStateAction implements l9.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,14 +18,13 @@ import receiver.ReceiverViewModel;
 
 import x9.u_2;
 
-import y8.x_2;
 
 /** `() -> Unit` references bound to a [ReceiverViewModel]; [kind] selects the view-model call. */
-public final class ViewModelActionRef extends m9.i_2 implements l9.a_2 {
+public final class ViewModelActionRef extends m9.i_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((ReceiverViewModel) this.K).reset();
@@ -84,7 +83,7 @@ public final class ViewModelActionRef extends m9.i_2 implements l9.a_2 {
                 ((ReceiverViewModel) this.K).togglePlayback();
                 break;
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {

@@ -8,10 +8,9 @@ import components.ReceiverComposables;
 
 import receiver.ReceiverViewModel;
 
-import y8.x_2;
 
 /** Renders the receiver screen for the captured view-model. */
-public final class ViewModelContent implements l9.e_2 {
+public final class ViewModelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ReceiverViewModel $viewModel;
 
@@ -35,6 +34,6 @@ public final class ViewModelContent implements l9.e_2 {
                 ReceiverComposables.renderReceiver(this.$viewModel, composer, updatedChanged2);
                 break;
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

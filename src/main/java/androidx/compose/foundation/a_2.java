@@ -58,7 +58,7 @@ public abstract class a_2 {
      * indication gives a ClickableElement with no indication. Any other kind is drawn through
      * c_2.a, which needs an interaction source, so b_2 creates one when none is passed.
      */
-    public static final p_2 d(p_2 modifier, i_2 interactionSource, a0_2 indication, boolean enabled, String onClickLabel, e_2 role, l9.a_2 onClick) {
+    public static final p_2 d(p_2 modifier, i_2 interactionSource, a0_2 indication, boolean enabled, String onClickLabel, e_2 role, kotlin.jvm.functions.Function0 onClick) {
         p_2 clickable;
         if (indication instanceof f0_2) {
             clickable = new ClickableElement(interactionSource, (f0_2) indication, enabled, onClickLabel, role, onClick);
@@ -72,7 +72,7 @@ public abstract class a_2 {
         return modifier.c(clickable);
     }
 
-    public static p_2 e(p_2 modifier, i_2 interactionSource, a0_2 indication, boolean enabled, e_2 role, l9.a_2 onClick, int mask) {
+    public static p_2 e(p_2 modifier, i_2 interactionSource, a0_2 indication, boolean enabled, e_2 role, kotlin.jvm.functions.Function0 onClick, int mask) {
         // When bit 0x10 of mask is set, role is replaced by null. onClickLabel is always null
         // here.
         return d(modifier, interactionSource, indication, enabled, null, (mask & 0x10) != 0 ? null : role, onClick);
@@ -101,7 +101,7 @@ public abstract class a_2 {
             initializer = new c0_2(0, 2);
             composer.h0(initializer);
         }
-        return (a1_2) g8.a_2.b(inputs, saver, (l9.a_2) initializer, composer, 0, 4);
+        return (a1_2) g8.a_2.b(inputs, saver, (kotlin.jvm.functions.Function0) initializer, composer, 0, 4);
     }
 
     public static p_2 i(p_2 modifier, a1_2 state) {

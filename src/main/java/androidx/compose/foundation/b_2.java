@@ -10,9 +10,7 @@ import d2.p_2;
 
 import j3.e_2;
 
-import l9.f;
 
-import m9.l_2;
 
 import r1.k_2;
 import r1.n_2;
@@ -21,14 +19,14 @@ import w0.a0_2;
 
 import z0.i_2;
 
-public final class b_2 extends l_2 implements f {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final a0_2 K;
     public final boolean L;
     public final String M;
     public final e_2 N;
-    public final l9.a_2 O;
+    public final kotlin.jvm.functions.Function0 O;
 
-    public b_2(a0_2 indication, boolean enabled, String onClickLabel, e_2 role, l9.a_2 onClick) {
+    public b_2(a0_2 indication, boolean enabled, String onClickLabel, e_2 role, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.K = indication;
         this.L = enabled;
@@ -38,7 +36,7 @@ public final class b_2 extends l_2 implements f {
     }
 
     @Override
-    public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         p_2 modifier = (p_2) modifierArg;
         n_2 composer = (n_2) composerArg;
         ((Number) changedArg).intValue();

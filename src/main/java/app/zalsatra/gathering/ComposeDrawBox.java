@@ -6,7 +6,7 @@ package app.zalsatra.gathering;
 
 public abstract class ComposeDrawBox {
 
-    public static final void ComposeDrawBox(d2.p_2 modifier, l9.c_2 onDraw, r1.n_2 composer, int changed) {
+    public static final void ComposeDrawBox(d2.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, r1.n_2 composer, int changed) {
         composer.Z(-932836462);
         int dirty;
         // A parameter is tested with h or j only when its bits in changed are 0; modifier then

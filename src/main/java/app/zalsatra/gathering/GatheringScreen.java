@@ -65,7 +65,6 @@ import app.zalsatra.ui.PartyComposables;
 import roomui.RoomMode;
 import app.zalsatra.ui.SessionContent;
 import app.zalsatra.ui.ValueUpdateAction;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -93,7 +92,7 @@ public abstract class GatheringScreen {
      * but passes the original changed to the restart block, so a recomposition starts from the
      * same input.
      */
-    public static final void renderGatheringScreen(ReceiverUiState state, Function1 onHostNicknameChange, Function2 onCreateGathering, Function2 onRecoverGathering, Function0 onBack, Composer composer, int changed) {
+    public static final void renderGatheringScreen(ReceiverUiState state, Function1 onHostNicknameChange, Function2 onCreateGathering, Function2 onRecoverGathering, Function0 onBack, r1.n_2 composer, int changed) {
         HorizontalAlignment start = Alignment.start;
         Intrinsics.checkNotNullParameter(state, "state");
         // Busy turns off back handling, the back card and the create button.

@@ -2,7 +2,7 @@
  * Draws a screen from nested layout nodes: a full-size box with a background and a k2.g0_2 layer
  * holds a padded column with a brand row, a headline block, and an action column of three buttons
  * and a label. When the Boolean held in qrVisible is true, an o1.u1_2.a call with
- * GuestQrSheetContent follows. The two state holders qrVisible and qrPayload are created at the
+ * VoteSheetContent follows. The two state holders qrVisible and qrPayload are created at the
  * top and shared by the third button's callback, the dismiss callback and the sheet content. Every
  * node opened with composer.a0() is closed by one composer.q(true) in reverse nesting order, and
  * every X call is closed by q(false).
@@ -22,17 +22,17 @@ import app.zalsatra.gathering.x7;
 import state.StateUpdater;
 import theme.AppColors;
 import ui.GuestPartyScreenRecompose;
-import ui.GuestQrSheetContent;
-import ui.HomeButtonContents;
+import app.zalsatra.ui.CompositionKeys;
+import app.zalsatra.ui.VoteSheetContent;
 
 public abstract class GuestPartyScreen {
 
-    public static final void GuestPartyScreen(l9.a_2 onStartGathering, l9.a_2 onConnectAsSpeaker, l9.a_2 onScanGuestQr,
-            l9.c_2 onOpenGuestParty, r1.n_2 composer, int changed) {
-        m9.k_2.e(onStartGathering, "onStartGathering");
-        m9.k_2.e(onConnectAsSpeaker, "onConnectAsSpeaker");
-        m9.k_2.e(onScanGuestQr, "onScanGuestQr");
-        m9.k_2.e(onOpenGuestParty, "onOpenGuestParty");
+    public static final void GuestPartyScreen(kotlin.jvm.functions.Function0 onStartGathering, kotlin.jvm.functions.Function0 onConnectAsSpeaker, kotlin.jvm.functions.Function0 onScanGuestQr,
+            kotlin.jvm.functions.Function1 onOpenGuestParty, r1.n_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStartGathering, "onStartGathering");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConnectAsSpeaker, "onConnectAsSpeaker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScanGuestQr, "onScanGuestQr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenGuestParty, "onOpenGuestParty");
         composer.Z(-2044738431);
         // Each callback adds one of two bits to dirty: 4 or 2 for onStartGathering, 32 or 16 for
         // onConnectAsSpeaker, and 2048 or 1024 for onOpenGuestParty, chosen by what composer.j
@@ -58,7 +58,7 @@ public abstract class GuestPartyScreen {
                 rememberedVisible = new DefaultValues(22);
                 composer.h0(rememberedVisible);
             }
-            l9.a_2 initialQrVisible = (l9.a_2) rememberedVisible;
+            kotlin.jvm.functions.Function0 initialQrVisible = (kotlin.jvm.functions.Function0) rememberedVisible;
             composer.q(false);
             // qrVisible is later read as a Boolean to decide whether the sheet section runs, and
             // qrPayload is read as a String for parsing.
@@ -70,7 +70,7 @@ public abstract class GuestPartyScreen {
                 rememberedPayload = new DefaultValues(23);
                 composer.h0(rememberedPayload);
             }
-            l9.a_2 initialQrPayload = (l9.a_2) rememberedPayload;
+            kotlin.jvm.functions.Function0 initialQrPayload = (kotlin.jvm.functions.Function0) rememberedPayload;
             composer.q(false);
             r1.u0_2 qrPayload = (r1.u0_2) g8.a_2.b(qrPayloadInputs, null, initialQrPayload, composer, 3072, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -86,7 +86,7 @@ public abstract class GuestPartyScreen {
             glowColors[0] = new k2.q_2(accentGlow);
             long glowEdge = k2.q_2.f;
             glowColors[1] = new k2.q_2(glowEdge);
-            List glowColorList = z8.m_2.e(glowColors);
+            List glowColorList = kotlin.collections.CollectionsKt.listOf(glowColors);
             long centerXBits = Float.floatToRawIntBits(240.0F);
             int centerYBits = Float.floatToRawIntBits(220.0F);
             // The center is packed inline with 240 in the high 32 bits and 220 in the low 32 bits,
@@ -114,7 +114,7 @@ public abstract class GuestPartyScreen {
             b3.f setLocals = b3.h.e;
             r1.b_2.u(screenBoxLocals, setLocals, composer);
             b3.f setCompositeHash = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), screenBoxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), screenBoxHash)) {
                 t2.a_2.i(screenBoxHash, composer, screenBoxHash, setCompositeHash);
             }
             b3.f setModifier = b3.h.d;
@@ -136,7 +136,7 @@ public abstract class GuestPartyScreen {
             }
             r1.b_2.u(contentPolicy, setMeasurePolicy, composer);
             r1.b_2.u(contentLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), contentHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), contentHash)) {
                 t2.a_2.i(contentHash, composer, contentHash, setCompositeHash);
             }
             r1.b_2.u(contentNodeModifier, setModifier, composer);
@@ -156,7 +156,7 @@ public abstract class GuestPartyScreen {
             }
             r1.b_2.u(brandRowPolicy, setMeasurePolicy, composer);
             r1.b_2.u(brandRowLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), brandRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), brandRowHash)) {
                 t2.a_2.i(brandRowHash, composer, brandRowHash, setCompositeHash);
             }
             r1.b_2.u(brandRowModifier, setModifier, composer);
@@ -177,7 +177,7 @@ public abstract class GuestPartyScreen {
             }
             r1.b_2.u(logoPolicy, setMeasurePolicy, composer);
             r1.b_2.u(logoLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), logoHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), logoHash)) {
                 t2.a_2.i(logoHash, composer, logoHash, setCompositeHash);
             }
             r1.b_2.u(logoNodeModifier, setModifier, composer);
@@ -197,7 +197,7 @@ public abstract class GuestPartyScreen {
             }
             r1.b_2.u(wordMarkPolicy, setMeasurePolicy, composer);
             r1.b_2.u(wordMarkLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), wordMarkHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), wordMarkHash)) {
                 t2.a_2.i(wordMarkHash, composer, wordMarkHash, setCompositeHash);
             }
             r1.b_2.u(wordMarkModifier, setModifier, composer);
@@ -227,7 +227,7 @@ public abstract class GuestPartyScreen {
             }
             r1.b_2.u(headlinePolicy, setMeasurePolicy, composer);
             r1.b_2.u(headlineLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), headlineHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headlineHash)) {
                 t2.a_2.i(headlineHash, composer, headlineHash, setCompositeHash);
             }
             r1.b_2.u(headlineModifier, setModifier, composer);
@@ -257,19 +257,19 @@ public abstract class GuestPartyScreen {
             }
             r1.b_2.u(actionsPolicy, setMeasurePolicy, composer);
             r1.b_2.u(actionsLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), actionsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), actionsHash)) {
                 t2.a_2.i(actionsHash, composer, actionsHash, setCompositeHash);
             }
             r1.b_2.u(actionsModifier, setModifier, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             o1.r2_2.b(onStartGathering, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 58), false, f1.e_2.a(999),
-                    o1.o_2.a(accent, background, 0L, 0L, composer, 12), null, null, null, HomeButtonContents.startGathering, composer, dirty & 0xe | 0x30000030, 484);
+                    o1.o_2.a(accent, background, 0L, 0L, composer, 12), null, null, null, CompositionKeys.keySwitch, composer, dirty & 0xe | 0x30000030, 484);
             float cornerRadius = 20;
             f1.d_2 outlinedShape = f1.e_2.a(cornerRadius);
             long surface = AppColors.surface;
             float borderWidth = 1;
             long outline = AppColors.outline;
-            o1.i3_2.b(onConnectAsSpeaker, fillMaxWidth, false, outlinedShape, surface, 0L, 0.0F, t6_2.a(borderWidth, k2.q_2.c(0.55F, outline)), null, HomeButtonContents.connectAsSpeaker,
+            o1.i3_2.b(onConnectAsSpeaker, fillMaxWidth, false, outlinedShape, surface, 0L, 0.0F, t6_2.a(borderWidth, k2.q_2.c(0.55F, outline)), null, CompositionKeys.keyDivider,
                     composer, dirty >> 3 & 0xe | 0x6006030, 740);
             composer.X(5004770);
             boolean qrVisibleChanged = composer.h(qrVisible);
@@ -281,9 +281,9 @@ public abstract class GuestPartyScreen {
                 rememberedShowAction = new StateUpdater(qrVisible, 4);
                 composer.h0(rememberedShowAction);
             }
-            l9.a_2 onShowGuestQr = (l9.a_2) rememberedShowAction;
+            kotlin.jvm.functions.Function0 onShowGuestQr = (kotlin.jvm.functions.Function0) rememberedShowAction;
             composer.q(false);
-            o1.i3_2.b(onShowGuestQr, fillMaxWidth, false, f1.e_2.a(cornerRadius), surface, 0L, 0.0F, t6_2.a(borderWidth, k2.q_2.c(0.55F, outline)), null, HomeButtonContents.guestParty, composer,
+            o1.i3_2.b(onShowGuestQr, fillMaxWidth, false, f1.e_2.a(cornerRadius), surface, 0L, 0.0F, t6_2.a(borderWidth, k2.q_2.c(0.55F, outline)), null, CompositionKeys.keyCard, composer,
                     100687920, 740);
             b1.c_2.d(androidx.compose.foundation.layout.c_2.d(modifierRoot, 2), composer);
             long versionSize = x7.b(11);
@@ -298,7 +298,7 @@ public abstract class GuestPartyScreen {
             if ((Boolean) qrVisible.getValue()) {
                 o1.d3 sheetState = o1.u1_2.f(composer, 6, 2);
                 // The party code is re-parsed from qrPayload on every pass while the section runs.
-                // It goes to GuestQrSheetContent as a String, alongside the qrPayload holder
+                // It goes to VoteSheetContent as a String, alongside the qrPayload holder
                 // itself.
                 String partyCode = ReceptorLinkParser.INSTANCE.parse((String) qrPayload.getValue()).getPartyCode();
                 composer.X(5004770);
@@ -308,10 +308,10 @@ public abstract class GuestPartyScreen {
                     rememberedDismissAction = new StateUpdater(qrVisible, 5);
                     composer.h0(rememberedDismissAction);
                 }
-                l9.a_2 onDismissSheet = (l9.a_2) rememberedDismissAction;
+                kotlin.jvm.functions.Function0 onDismissSheet = (kotlin.jvm.functions.Function0) rememberedDismissAction;
                 composer.q(false);
                 o1.u1_2.a(onDismissSheet, null, sheetState, 0.0F, null, surface, foreground, 0.0F, 0L, null, null, null,
-                        z1.i_2.d(940457849, new GuestQrSheetContent(qrVisible, onScanGuestQr, partyCode, onOpenGuestParty, qrPayload), composer), composer,
+                        z1.i_2.d(940457849, new VoteSheetContent(qrVisible, onScanGuestQr, partyCode, onOpenGuestParty, qrPayload), composer), composer,
                         1769472);
             }
         }

@@ -27,7 +27,7 @@ import app.zalsatra.receiver.data.HostDeviceItem;
 import app.zalsatra.receiver.data.PartyInfo;
 import app.zalsatra.receiver.data.RoundTrackItem;
 import app.zalsatra.receiver.data.SpotifyDeviceDto;
-import app.zalsatra.theme.ThemeColors;
+import theme.AppColors;
 import app.zalsatra.ui.HostScreen;
 
 import java.text.DateFormat;
@@ -61,10 +61,10 @@ public abstract class HostScreenKt {
      * per-parameter flag words. One word holds ten 3-bit slots, so the eleventh parameter,
      * onRevokeDevice, has its slot in changed1.
      */
-    public static final void DevicesSection(ReceiverUiState state, boolean inviteCopied, l9.c_2 onCopyInvite,
-            l9.c_2 onShareInvite, l9.a_2 onGenerateSpeakerInvite, l9.a_2 onClearSpeakerInvite,
-            l9.e_2 onApproveDevice, l9.c_2 onRejectDevice, l9.c_2 onSelectDevice, l9.a_2 onSelectThisPhone,
-            l9.c_2 onRevokeDevice, r1.n_2 composer, int changed, int changed1) {
+    public static final void DevicesSection(ReceiverUiState state, boolean inviteCopied, kotlin.jvm.functions.Function1 onCopyInvite,
+            kotlin.jvm.functions.Function1 onShareInvite, kotlin.jvm.functions.Function0 onGenerateSpeakerInvite, kotlin.jvm.functions.Function0 onClearSpeakerInvite,
+            kotlin.jvm.functions.Function2 onApproveDevice, kotlin.jvm.functions.Function1 onRejectDevice, kotlin.jvm.functions.Function1 onSelectDevice, kotlin.jvm.functions.Function0 onSelectThisPhone,
+            kotlin.jvm.functions.Function1 onRevokeDevice, r1.n_2 composer, int changed, int changed1) {
         composer.Z(-116302564);
         int dirty;
         // Each parameter owns one 3-bit slot of dirty, shifted left by three per position. When
@@ -132,7 +132,7 @@ public abstract class HostScreenKt {
                 for (Object device : devices) {
                     // Only an exact "pending" status lands in this list. Every other status is
                     // left for the approved pass, which may still drop it.
-                    if (m9.k_2.a(((HostDeviceItem) device).getApprovalStatus(), "pending")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((HostDeviceItem) device).getApprovalStatus(), "pending")) {
                         pendingDevices.add(device);
                     }
                 }
@@ -151,8 +151,8 @@ public abstract class HostScreenKt {
                     // "Approved" here means neither "pending" nor "rejected", so an "approved"
                     // device, or one with any status string this code never names, is listed. A
                     // "rejected" device appears in neither list, so this card never draws it.
-                    if (!m9.k_2.a(item.getApprovalStatus(), "pending")
-                            && !m9.k_2.a(item.getApprovalStatus(), "rejected")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(item.getApprovalStatus(), "pending")
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(item.getApprovalStatus(), "rejected")) {
                         approvedDevices.add(device);
                     }
                 }
@@ -167,13 +167,13 @@ public abstract class HostScreenKt {
                 hasSelection = true;
             }
             f1.d_2 shape = f1.e_2.a(22);
-            long background = ThemeColors.background;
+            long background = AppColors.background;
             w0.m_2 border;
             // Example: one "pending" and one "approved" device gives a one-entry pending list, so
             // the card gets a 1-wide accent border. Once that device is approved or rejected, the
             // list empties, border becomes null and the card is drawn without an outline.
             if (!pending.isEmpty()) {
-                border = t6_2.a(1, ThemeColors.accent);
+                border = t6_2.a(1, AppColors.accent);
             } else {
                 border = null;
             }
@@ -207,7 +207,7 @@ public abstract class HostScreenKt {
         if ((((composer.h(item) ? 4 : 2) | changed) & 0x13) == 18 && composer.C()) {
             composer.S();
         } else {
-            o1.i3_2.a(modifier.c(androidx.compose.foundation.layout.c_2.c), f1.e_2.a(26), ThemeColors.background,
+            o1.i3_2.a(modifier.c(androidx.compose.foundation.layout.c_2.c), f1.e_2.a(26), AppColors.background,
                     0L, 0.0F, 0.0F, null, z1.i_2.d(58393980, new app.zalsatra.ui.k2_2(item, 2), composer),
                     composer, 12583296, 120);
         }
@@ -224,7 +224,7 @@ public abstract class HostScreenKt {
      * the f3_2 content.
      */
     public static final void SwipeableTrack(RoundTrackItem item, float offset, float threshold, boolean draggable,
-            boolean previewing, String previewTrackId, l9.c_2 onPreviewClick, l9.c_2 onDrag, l9.a_2 onDragEnd,
+            boolean previewing, String previewTrackId, kotlin.jvm.functions.Function1 onPreviewClick, kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function0 onDragEnd,
             r1.n_2 composer, int changed) {
         composer.Z(2036456322);
         // Unlike most composables here, every slot is computed unconditionally and OR-ed onto
@@ -255,7 +255,7 @@ public abstract class HostScreenKt {
                 cachedOffset = new app.zalsatra.ui.l1(0, offset);
                 composer.h0(cachedOffset);
             }
-            l9.c_2 offsetBlock = (l9.c_2) cachedOffset;
+            kotlin.jvm.functions.Function1 offsetBlock = (kotlin.jvm.functions.Function1) cachedOffset;
             composer.q(false);
             d2.p_2 offsetModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, offsetBlock);
             composer.X(5004770);
@@ -267,7 +267,7 @@ public abstract class HostScreenKt {
                 cachedLayer = new app.zalsatra.ui.l1(1, rotation);
                 composer.h0(cachedLayer);
             }
-            l9.c_2 layerBlock = (l9.c_2) cachedLayer;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cachedLayer;
             composer.q(false);
             d2.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock);
             String id = item.getId();
@@ -290,14 +290,14 @@ public abstract class HostScreenKt {
             v2.k_2 pointerTypes = v2.c0_2.a;
             d2.p_2 gestureModifier = layerModifier.c(new SuspendPointerInputElement(id, draggableKey, handler, 4));
             f1.d_2 shape = f1.e_2.a(26);
-            long background = ThemeColors.background;
+            long background = AppColors.background;
             w0.m_2 border;
             // The border appears only past a quarter of the swipe range. Fraction 0.3 draws a
-            // 2-wide ThemeColors.positive border, -0.3 a ThemeColors.danger one, and exactly ±0.25
+            // 2-wide AppColors.positive border, -0.3 a AppColors.danger one, and exactly ±0.25
             // stays borderless because the comparison is strict.
             if (Math.abs(swipeFraction) > 0.25F) {
                 float borderWidth = 2;
-                border = t6_2.a(borderWidth, swipeFraction > 0.0F ? ThemeColors.positive : ThemeColors.danger);
+                border = t6_2.a(borderWidth, swipeFraction > 0.0F ? AppColors.positive : AppColors.danger);
             } else {
                 border = null;
             }
@@ -321,7 +321,7 @@ public abstract class HostScreenKt {
         // usable time", never as an error.
         String trimmed;
         if (value != null) {
-            trimmed = u9.k_2.M(value).toString();
+            trimmed = kotlin.text.StringsKt.trim((CharSequence) value).toString();
         } else {
             trimmed = null;
         }
@@ -336,9 +336,9 @@ public abstract class HostScreenKt {
             // the date, group 2 the time and group 3 "25". The pattern is compiled again on every
             // call.
             Pattern pattern = Pattern.compile("^(\\d{4}-\\d{2}-\\d{2})[T ](\\d{2}:\\d{2}:\\d{2})(?:\\.(\\d+))?(?:Z|[+-]00(?::?00)?)?$");
-            m9.k_2.d(pattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             Matcher matcher = pattern.matcher(trimmed);
-            m9.k_2.d(matcher, "matcher(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             u3.k_2 match;
             if (!matcher.matches()) {
                 match = null;
@@ -445,7 +445,7 @@ public abstract class HostScreenKt {
             cachedTicker = new g1.g1_2(remaining, null, 2);
             composer.h0(cachedTicker);
         }
-        l9.e_2 ticker = (l9.e_2) cachedTicker;
+        kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) cachedTicker;
         composer.q(false);
         // deadline and now are passed with the ticker object, so a change in either string arrives
         // together with the new holder built above.
@@ -462,9 +462,9 @@ public abstract class HostScreenKt {
      * onDismiss is both the sheet's dismiss action and one of the callbacks captured by the r1_2
      * content, along with every Spotify action and onStopAllSpeakers.
      */
-    public static final void ActionBar(ReceiverUiState state, l9.a_2 onOpenSpotifyLogin, l9.a_2 onRefreshSpotify,
-            l9.c_2 onSelectSpotifyDevice, l9.c_2 onToggleSpotifyEnabled, l9.a_2 onDisconnectSpotify,
-            l9.a_2 onStopAllSpeakers, l9.a_2 onDismiss, r1.n_2 composer, int changed) {
+    public static final void ActionBar(ReceiverUiState state, kotlin.jvm.functions.Function0 onOpenSpotifyLogin, kotlin.jvm.functions.Function0 onRefreshSpotify,
+            kotlin.jvm.functions.Function1 onSelectSpotifyDevice, kotlin.jvm.functions.Function1 onToggleSpotifyEnabled, kotlin.jvm.functions.Function0 onDisconnectSpotify,
+            kotlin.jvm.functions.Function0 onStopAllSpeakers, kotlin.jvm.functions.Function0 onDismiss, r1.n_2 composer, int changed) {
         composer.Z(-1170866520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -501,8 +501,8 @@ public abstract class HostScreenKt {
             // dirty >> 21 & 0xe moves onDismiss's slot (slot 7, bits 22-24) down to slot 0, its
             // position as the first argument of o1.u1_2.a. Example: a changed flag of 8388608
             // arrives as 4.
-            o1.u1_2.a(onDismiss, null, o1.u1_2.f(composer, 6, 2), 0.0F, null, ThemeColors.background,
-                    ThemeColors.textPrimary, 0.0F, 0L, null, null, null,
+            o1.u1_2.a(onDismiss, null, o1.u1_2.f(composer, 6, 2), 0.0F, null, AppColors.background,
+                    AppColors.textPrimary, 0.0F, 0L, null, null, null,
                     z1.i_2.d(-1512037947, new app.zalsatra.ui.r1_2(state, onOpenSpotifyLogin, onDisconnectSpotify,
                     onSelectSpotifyDevice, onStopAllSpeakers, onDismiss, onRefreshSpotify, onToggleSpotifyEnabled),
                     composer), composer, dirty >> 21 & 0xe | 0x1b0000);
@@ -516,11 +516,11 @@ public abstract class HostScreenKt {
 
     /**
      * A pill-shaped clickable chip (radius 999) whose s1_2 content receives selected, label,
-     * count, icon and accentColor. The fill is ThemeColors.surfaceHigh when selected and k2.q_2.f
+     * count, icon and accentColor. The fill is AppColors.surfaceHigh when selected and k2.q_2.f
      * otherwise.
      */
     public static final void FramedCard(String label, q2.e_2 icon, boolean selected, k2.q_2 accentColor, int count,
-            l9.a_2 onClick, d2.p_2 modifier, r1.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, d2.p_2 modifier, r1.n_2 composer, int changed) {
         composer.Z(747052182);
         // label's slot 0 is never computed here, so it carries only what the caller put in
         // changed. icon and selected are always compared and OR-ed in.
@@ -537,7 +537,7 @@ public abstract class HostScreenKt {
             resolvedModifier = modifier;
         } else {
             f1.d_2 shape = f1.e_2.a(999);
-            long containerColor = selected ? ThemeColors.surfaceHigh : k2.q_2.f;
+            long containerColor = selected ? AppColors.surfaceHigh : k2.q_2.f;
             z1.c_2 content = z1.i_2.d(389335393, new app.zalsatra.ui.s1_2(selected, label, count, icon, accentColor),
                     composer);
             d2.m_2 defaultModifier = d2.m_2.a;
@@ -562,8 +562,8 @@ public abstract class HostScreenKt {
      * a Spanish status word. A select pill appears unless the device is already selected, and a
      * revoke button for every device except this phone.
      */
-    public static final void DeviceRow(HostDeviceItem item, boolean isThisPhone, boolean busy, l9.a_2 onSelect,
-            l9.a_2 onRevoke, r1.n_2 composer, int changed) {
+    public static final void DeviceRow(HostDeviceItem item, boolean isThisPhone, boolean busy, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onRevoke, r1.n_2 composer, int changed) {
         composer.Z(2000811702);
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.i(isThisPhone) ? 32 : 16)
                 | (composer.i(busy) ? 256 : 128) | (composer.j(onSelect) ? 2048 : 1024)
@@ -576,7 +576,7 @@ public abstract class HostScreenKt {
             // also dropped to "disconnected" still reads "Sonando" because selection is tested
             // first.
             String status = item.getSelected() ? "Sonando"
-                    : m9.k_2.a(item.getState(), "disconnected") ? "Sin se\u00f1al"
+                    : kotlin.jvm.internal.Intrinsics.areEqual(item.getState(), "disconnected") ? "Sin se\u00f1al"
                     : item.getPrepared() ? "Listo" : "En espera";
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 10;
@@ -607,7 +607,7 @@ public abstract class HostScreenKt {
             b3.f setCompositeKey = b3.h.g;
             // The composite key is written only on the first insertion (composer.O) or when the
             // stored value no longer matches rowKey, avoiding a redundant write on every pass.
-            if (composer.O || !m9.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                 t2.a_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -628,7 +628,7 @@ public abstract class HostScreenKt {
             }
             r1.b_2.u(columnPolicy, setMeasurePolicy, composer);
             r1.b_2.u(columnLocals, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             r1.b_2.u(columnMaterialized, setModifier, composer);
@@ -638,12 +638,12 @@ public abstract class HostScreenKt {
             r1.i2_2 typography = o1.u3_2.a;
             m3.m0_2 titleStyle = ((o1.t3_2) composer.l(typography)).k;
             q3.k_2 titleWeight = q3.k_2.N;
-            o1.q3_2.b(title, null, ThemeColors.textPrimary, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0,
+            o1.q3_2.b(title, null, AppColors.textPrimary, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 196992, 3120, 55258);
             m3.m0_2 statusStyle = ((o1.t3_2) composer.l(typography)).n;
-            // The status line is ThemeColors.positive only for the selected device, and textMuted
+            // The status line is AppColors.positive only for the selected device, and textMuted
             // for every other state including "Listo".
-            o1.q3_2.b(status, null, item.getSelected() ? ThemeColors.positive : ThemeColors.textMuted, 0L, null, null,
+            o1.q3_2.b(status, null, item.getSelected() ? AppColors.positive : AppColors.textMuted, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
             // Closes the name/status column. The row opened earlier needs its own q(true) later,
             // so removing either close unbalances the nodes.
@@ -660,7 +660,7 @@ public abstract class HostScreenKt {
             }
             r1.b_2.u(actionsPolicy, setMeasurePolicy, composer);
             r1.b_2.u(actionsLocals, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), actionsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), actionsKey)) {
                 t2.a_2.i(actionsKey, composer, actionsKey, setCompositeKey);
             }
             r1.b_2.u(actionsMaterialized, setModifier, composer);
@@ -671,9 +671,9 @@ public abstract class HostScreenKt {
             // phone is selectable whatever its prepared flag.
             if (!item.getSelected()) {
                 boolean selectable = !busy && (isThisPhone
-                        || item.getPrepared() && !m9.k_2.a(item.getState(), "disconnected"));
+                        || item.getPrepared() && !kotlin.jvm.internal.Intrinsics.areEqual(item.getState(), "disconnected"));
                 f1.d_2 pillShape = f1.e_2.a(999);
-                w0.m_2 border = t6_2.a(1, k2.q_2.c(0.5F, ThemeColors.accent));
+                w0.m_2 border = t6_2.a(1, k2.q_2.c(0.5F, AppColors.accent));
                 float verticalPadding = 4;
                 // dirty >> 9 & 0xe moves onSelect (slot 3) down to slot 0, the first parameter of
                 // o1.r2_2.f.
@@ -709,7 +709,7 @@ public abstract class HostScreenKt {
      * actions go to the t1_2 content. The mask 0x493 covers the four parameters, all compared
      * here.
      */
-    public static final void CountdownBadge(int seconds, boolean voting, l9.a_2 onOpen, l9.a_2 onDismiss,
+    public static final void CountdownBadge(int seconds, boolean voting, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDismiss,
             r1.n_2 composer, int changed) {
         composer.Z(1722364143);
         if (((changed | (composer.f(seconds) ? 4 : 2) | (composer.i(voting) ? 32 : 16) | (composer.j(onOpen) ? 256 : 128)
@@ -731,15 +731,15 @@ public abstract class HostScreenKt {
      * outer dismiss action and is also wrapped as u1_2(onDismiss, 1), while onConfirm is wrapped
      * as u1_2(onConfirm, 0). dirty >> 3 & 0xe moves onDismiss (slot 1) into slot 0 of o1.r2_2.a.
      */
-    public static final void ApprovalButtons(l9.a_2 onConfirm, l9.a_2 onDismiss, r1.n_2 composer, int changed) {
+    public static final void ApprovalButtons(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, r1.n_2 composer, int changed) {
         composer.Z(-761721075);
         int dirty = changed | (composer.j(onConfirm) ? 4 : 2) | (composer.j(onDismiss) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.S();
         } else {
-            long containerColor = ThemeColors.background;
-            long titleColor = ThemeColors.textPrimary;
-            long textColor = ThemeColors.textMuted;
+            long containerColor = AppColors.background;
+            long titleColor = AppColors.textPrimary;
+            long textColor = AppColors.textMuted;
             o1.r2_2.a(onDismiss, z1.i_2.d(-1857718331, new app.zalsatra.ui.u1_2(onConfirm, 0), composer), null,
                     z1.i_2.d(1852477315, new app.zalsatra.ui.u1_2(onDismiss, 1), composer), app.zalsatra.ui.h.B,
                     app.zalsatra.ui.h.C, null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
@@ -757,7 +757,7 @@ public abstract class HostScreenKt {
      * the caller already filled are kept, as in the other composables.
      */
     public static final void PlaybackControls(ReceiverUiState state, boolean playing, boolean canSkip,
-            String deviceName, l9.a_2 onOpen, l9.a_2 onPlayPause, l9.a_2 onSkip, r1.n_2 composer, int changed) {
+            String deviceName, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onSkip, r1.n_2 composer, int changed) {
         composer.Z(1928642367);
         int dirty;
         if ((changed & 6) == 0) {
@@ -789,7 +789,7 @@ public abstract class HostScreenKt {
             // dirty >> 12 & 0xe moves onOpen (slot 4, bits 13-15) to slot 0, the click parameter
             // of o1.i3_2.b.
             o1.i3_2.b(onOpen, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4),
-                    false, f1.e_2.a(18), ThemeColors.background, 0L, 6, null, null,
+                    false, f1.e_2.a(18), AppColors.background, 0L, 6, null, null,
                     z1.i_2.d(1809157972, new app.zalsatra.ui.w1_2(state, onPlayPause, canSkip, onSkip, deviceName,
                     playing), composer), composer, dirty >> 12 & 0xe | 0xc06030, 868);
         }
@@ -807,7 +807,7 @@ public abstract class HostScreenKt {
      * different enum constant counts as a change.
      */
     public static final void RoundPhaseBadge(HostScreen tab, boolean playing, int pendingVotes,
-            boolean hasPendingDevices, l9.c_2 onSelectTab, r1.n_2 composer, int changed) {
+            boolean hasPendingDevices, kotlin.jvm.functions.Function1 onSelectTab, r1.n_2 composer, int changed) {
         composer.Z(47522145);
         if (((changed | (composer.f(tab.ordinal()) ? 4 : 2) | (composer.i(playing) ? 32 : 16)
                 | (composer.f(pendingVotes) ? 256 : 128) | (composer.i(hasPendingDevices) ? 2048 : 1024)
@@ -834,11 +834,11 @@ public abstract class HostScreenKt {
             r1.b_2.u(boxPolicy, b3.h.f_2, composer);
             r1.b_2.u(boxLocals, b3.h.e, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKey)) {
                 t2.a_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             r1.b_2.u(boxMaterialized, b3.h.d, composer);
-            o1.i3_2.a(null, f1.e_2.a(999), ThemeColors.background, 0L, 0.0F, verticalPadding, null,
+            o1.i3_2.a(null, f1.e_2.a(999), AppColors.background, 0L, 0.0F, verticalPadding, null,
                     z1.i_2.d(-177622368, new app.zalsatra.ui.x1_2(tab, playing, onSelectTab, pendingVotes,
                     hasPendingDevices), composer), composer, 12779904, 89);
             composer.q(true);
@@ -856,46 +856,46 @@ public abstract class HostScreenKt {
      * dialogs and sheets whose visibility lives in the holders created below.
      */
     public static final void HostScreenContent(ReceiverUiState state, ScreenWrapper scaffoldState,
-            l9.a_2 onTogglePlayback, l9.a_2 onPlayFromGesture, l9.a_2 onRetryTrack, l9.a_2 onToggleVideo,
-            l9.a_2 onSkipRound, l9.c_2 onSaveSettings, l9.c_2 onUpdateHostNickname, l9.a_2 onRotatePin,
-            l9.a_2 onGenerateSpeakerInvite, l9.a_2 onClearSpeakerInvite, l9.e_2 onApproveDevice,
-            l9.c_2 onRejectDevice, l9.c_2 onSelectDevice, l9.a_2 onSelectThisPhone, l9.c_2 onRevokeDevice,
-            l9.a_2 onStopAllSpeakers, l9.a_2 onFinishGathering, l9.c_2 onSearchSongs, l9.a_2 onClearSongSearch,
-            l9.c_2 onNominateSong, l9.e_2 onSwipeTrack, l9.a_2 onUndoLastVote, l9.a_2 onOpenSpotifyLogin,
-            l9.a_2 onRefreshSpotify, l9.c_2 onSelectSpotifyDevice, l9.c_2 onToggleSpotifyEnabled,
-            l9.a_2 onDisconnectSpotify, l9.c_2 onTogglePreview, l9.a_2 onStopPreview, l9.c_2 onDismissNotice,
+            kotlin.jvm.functions.Function0 onTogglePlayback, kotlin.jvm.functions.Function0 onPlayFromGesture, kotlin.jvm.functions.Function0 onRetryTrack, kotlin.jvm.functions.Function0 onToggleVideo,
+            kotlin.jvm.functions.Function0 onSkipRound, kotlin.jvm.functions.Function1 onSaveSettings, kotlin.jvm.functions.Function1 onUpdateHostNickname, kotlin.jvm.functions.Function0 onRotatePin,
+            kotlin.jvm.functions.Function0 onGenerateSpeakerInvite, kotlin.jvm.functions.Function0 onClearSpeakerInvite, kotlin.jvm.functions.Function2 onApproveDevice,
+            kotlin.jvm.functions.Function1 onRejectDevice, kotlin.jvm.functions.Function1 onSelectDevice, kotlin.jvm.functions.Function0 onSelectThisPhone, kotlin.jvm.functions.Function1 onRevokeDevice,
+            kotlin.jvm.functions.Function0 onStopAllSpeakers, kotlin.jvm.functions.Function0 onFinishGathering, kotlin.jvm.functions.Function1 onSearchSongs, kotlin.jvm.functions.Function0 onClearSongSearch,
+            kotlin.jvm.functions.Function1 onNominateSong, kotlin.jvm.functions.Function2 onSwipeTrack, kotlin.jvm.functions.Function0 onUndoLastVote, kotlin.jvm.functions.Function0 onOpenSpotifyLogin,
+            kotlin.jvm.functions.Function0 onRefreshSpotify, kotlin.jvm.functions.Function1 onSelectSpotifyDevice, kotlin.jvm.functions.Function1 onToggleSpotifyEnabled,
+            kotlin.jvm.functions.Function0 onDisconnectSpotify, kotlin.jvm.functions.Function1 onTogglePreview, kotlin.jvm.functions.Function0 onStopPreview, kotlin.jvm.functions.Function1 onDismissNotice,
             r1.n_2 composer, int changed) {
-        m9.k_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         List devices = state.devices;
-        m9.k_2.e(onTogglePlayback, "onTogglePlayback");
-        m9.k_2.e(onPlayFromGesture, "onPlayFromGesture");
-        m9.k_2.e(onRetryTrack, "onRetryTrack");
-        m9.k_2.e(onToggleVideo, "onToggleVideo");
-        m9.k_2.e(onSkipRound, "onSkipRound");
-        m9.k_2.e(onSaveSettings, "onSaveSettings");
-        m9.k_2.e(onUpdateHostNickname, "onUpdateHostNickname");
-        m9.k_2.e(onRotatePin, "onRotatePin");
-        m9.k_2.e(onGenerateSpeakerInvite, "onGenerateSpeakerInvite");
-        m9.k_2.e(onClearSpeakerInvite, "onClearSpeakerInvite");
-        m9.k_2.e(onApproveDevice, "onApproveDevice");
-        m9.k_2.e(onRejectDevice, "onRejectDevice");
-        m9.k_2.e(onSelectDevice, "onSelectDevice");
-        m9.k_2.e(onSelectThisPhone, "onSelectThisPhone");
-        m9.k_2.e(onRevokeDevice, "onRevokeDevice");
-        m9.k_2.e(onStopAllSpeakers, "onStopAllSpeakers");
-        m9.k_2.e(onFinishGathering, "onFinishGathering");
-        m9.k_2.e(onSearchSongs, "onSearchSongs");
-        m9.k_2.e(onClearSongSearch, "onClearSongSearch");
-        m9.k_2.e(onNominateSong, "onNominateSong");
-        m9.k_2.e(onSwipeTrack, "onSwipeTrack");
-        m9.k_2.e(onUndoLastVote, "onUndoLastVote");
-        m9.k_2.e(onOpenSpotifyLogin, "onOpenSpotifyLogin");
-        m9.k_2.e(onRefreshSpotify, "onRefreshSpotify");
-        m9.k_2.e(onSelectSpotifyDevice, "onSelectSpotifyDevice");
-        m9.k_2.e(onToggleSpotifyEnabled, "onToggleSpotifyEnabled");
-        m9.k_2.e(onDisconnectSpotify, "onDisconnectSpotify");
-        m9.k_2.e(onTogglePreview, "onTogglePreview");
-        m9.k_2.e(onStopPreview, "onStopPreview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTogglePlayback, "onTogglePlayback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayFromGesture, "onPlayFromGesture");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryTrack, "onRetryTrack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleVideo, "onToggleVideo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSkipRound, "onSkipRound");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaveSettings, "onSaveSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdateHostNickname, "onUpdateHostNickname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRotatePin, "onRotatePin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGenerateSpeakerInvite, "onGenerateSpeakerInvite");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClearSpeakerInvite, "onClearSpeakerInvite");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApproveDevice, "onApproveDevice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRejectDevice, "onRejectDevice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectDevice, "onSelectDevice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectThisPhone, "onSelectThisPhone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRevokeDevice, "onRevokeDevice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStopAllSpeakers, "onStopAllSpeakers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFinishGathering, "onFinishGathering");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchSongs, "onSearchSongs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClearSongSearch, "onClearSongSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNominateSong, "onNominateSong");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwipeTrack, "onSwipeTrack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUndoLastVote, "onUndoLastVote");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSpotifyLogin, "onOpenSpotifyLogin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefreshSpotify, "onRefreshSpotify");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectSpotifyDevice, "onSelectSpotifyDevice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleSpotifyEnabled, "onToggleSpotifyEnabled");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDisconnectSpotify, "onDisconnectSpotify");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTogglePreview, "onTogglePreview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStopPreview, "onStopPreview");
         composer.Z(-1448377273);
         // With 32 parameters the flags span four words: dirty holds state through onRotatePin,
         // dirty1 onGenerateSpeakerInvite through onSearchSongs, dirty2 onClearSongSearch through
@@ -956,7 +956,7 @@ public abstract class HostScreenKt {
                 cachedInit = new app.zalsatra.receiver.data.d_2(24);
                 composer.h0(cachedInit);
             }
-            l9.a_2 tabInit = (l9.a_2) cachedInit;
+            kotlin.jvm.functions.Function0 tabInit = (kotlin.jvm.functions.Function0) cachedInit;
             composer.t();
             // Eight holders come from g8.a_2.b, each with an init lambda stored only while its
             // slot holds r1.k_2.a and never rebuilt afterwards. In order: selected tab d_2(24),
@@ -971,7 +971,7 @@ public abstract class HostScreenKt {
                 cachedInit1 = new app.zalsatra.receiver.data.d_2(25);
                 composer.h0(cachedInit1);
             }
-            l9.a_2 shareInit = (l9.a_2) cachedInit1;
+            kotlin.jvm.functions.Function0 shareInit = (kotlin.jvm.functions.Function0) cachedInit1;
             composer.t();
             r1.u0_2 shareDialogVisible = (r1.u0_2) g8.a_2.b(noInputs1, null, shareInit, composer, 3072, 6);
             Object[] noInputs2 = new Object[0];
@@ -981,7 +981,7 @@ public abstract class HostScreenKt {
                 cachedInit2 = new app.zalsatra.receiver.data.d_2(26);
                 composer.h0(cachedInit2);
             }
-            l9.a_2 queueInit = (l9.a_2) cachedInit2;
+            kotlin.jvm.functions.Function0 queueInit = (kotlin.jvm.functions.Function0) cachedInit2;
             composer.t();
             r1.u0_2 queueSheetVisible = (r1.u0_2) g8.a_2.b(noInputs2, null, queueInit, composer, 3072, 6);
             Object[] noInputs3 = new Object[0];
@@ -991,7 +991,7 @@ public abstract class HostScreenKt {
                 cachedInit3 = new app.zalsatra.receiver.data.d_2(27);
                 composer.h0(cachedInit3);
             }
-            l9.a_2 nominationInit = (l9.a_2) cachedInit3;
+            kotlin.jvm.functions.Function0 nominationInit = (kotlin.jvm.functions.Function0) cachedInit3;
             composer.t();
             r1.u0_2 nominationSheetVisible = (r1.u0_2) g8.a_2.b(noInputs3, null, nominationInit, composer, 3072, 6);
             Object[] noInputs4 = new Object[0];
@@ -1001,7 +1001,7 @@ public abstract class HostScreenKt {
                 cachedInit4 = new app.zalsatra.receiver.data.d_2(28);
                 composer.h0(cachedInit4);
             }
-            l9.a_2 spotifyInit = (l9.a_2) cachedInit4;
+            kotlin.jvm.functions.Function0 spotifyInit = (kotlin.jvm.functions.Function0) cachedInit4;
             composer.t();
             r1.u0_2 spotifySheetVisible = (r1.u0_2) g8.a_2.b(noInputs4, null, spotifyInit, composer, 3072, 6);
             Object[] noInputs5 = new Object[0];
@@ -1011,7 +1011,7 @@ public abstract class HostScreenKt {
                 cachedInit5 = new app.zalsatra.receiver.data.d_2(29);
                 composer.h0(cachedInit5);
             }
-            l9.a_2 finishInit = (l9.a_2) cachedInit5;
+            kotlin.jvm.functions.Function0 finishInit = (kotlin.jvm.functions.Function0) cachedInit5;
             composer.t();
             r1.u0_2 finishDialogVisible = (r1.u0_2) g8.a_2.b(noInputs5, null, finishInit, composer, 3072, 6);
             Object[] noInputs6 = new Object[0];
@@ -1021,7 +1021,7 @@ public abstract class HostScreenKt {
                 cachedInit6 = new app.zalsatra.ui.s0_2(0);
                 composer.h0(cachedInit6);
             }
-            l9.a_2 alertedKeyInit = (l9.a_2) cachedInit6;
+            kotlin.jvm.functions.Function0 alertedKeyInit = (kotlin.jvm.functions.Function0) cachedInit6;
             composer.t();
             r1.u0_2 alertedKey = (r1.u0_2) g8.a_2.b(noInputs6, null, alertedKeyInit, composer, 3072, 6);
             Object[] noInputs7 = new Object[0];
@@ -1031,7 +1031,7 @@ public abstract class HostScreenKt {
                 cachedInit7 = new app.zalsatra.ui.s0_2(1);
                 composer.h0(cachedInit7);
             }
-            l9.a_2 alertInit = (l9.a_2) cachedInit7;
+            kotlin.jvm.functions.Function0 alertInit = (kotlin.jvm.functions.Function0) cachedInit7;
             composer.t();
             r1.u0_2 votingAlertVisible = (r1.u0_2) g8.a_2.b(noInputs7, null, alertInit, composer, 3072, 6);
             composer.X(1849434622);
@@ -1091,10 +1091,10 @@ public abstract class HostScreenKt {
                     }
                     found = iterator.next();
                     candidate = (HostDeviceItem) found;
-                } while (!m9.k_2.a(candidate.getId(), state.selectedDeviceId)
-                        || m9.k_2.a(candidate.getId(), state.localDeviceId)
-                        || !m9.k_2.a(candidate.getApprovalStatus(), "approved")
-                        || m9.k_2.a(candidate.getState(), "disconnected"));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(candidate.getId(), state.selectedDeviceId)
+                        || kotlin.jvm.internal.Intrinsics.areEqual(candidate.getId(), state.localDeviceId)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(candidate.getApprovalStatus(), "approved")
+                        || kotlin.jvm.internal.Intrinsics.areEqual(candidate.getState(), "disconnected"));
                 cachedRemote = (HostDeviceItem) found;
                 composer.h0(cachedRemote);
             }
@@ -1118,7 +1118,7 @@ public abstract class HostScreenKt {
                 boolean anyPending = false;
                 if (devices == null || !devices.isEmpty()) {
                     for (Object device : devices) {
-                        if (m9.k_2.a(((HostDeviceItem) device).getApprovalStatus(), "pending")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((HostDeviceItem) device).getApprovalStatus(), "pending")) {
                             anyPending = true;
                             break;
                         }
@@ -1133,7 +1133,7 @@ public abstract class HostScreenKt {
             // the speaker, no outstanding user-gesture requirement. A local speaker still waiting
             // for a tap shows as not playing even while status says "playing". A remote output
             // ignores needsUserGesture.
-            boolean playing = hasOutput && m9.k_2.a(state.playbackStatus(), "playing")
+            boolean playing = hasOutput && kotlin.jvm.internal.Intrinsics.areEqual(state.playbackStatus(), "playing")
                     && (!state.isLocalSpeaker() || !state.needsUserGesture);
             String videoId = state.videoId;
             boolean canSkip;
@@ -1141,10 +1141,10 @@ public abstract class HostScreenKt {
             // for which u9.k_2.x is false or a track phase of "break" or "voting". Example:
             // videoId set, no title, phase "voting" gives canSkip true, and the next step labels
             // it "Elegir ganador". No videoId always gives false.
-            if (videoId != null && !u9.k_2.x(videoId)) {
+            if (videoId != null && !kotlin.text.StringsKt.isBlank(videoId)) {
                 String title = state.currentTitle();
-                if (title != null && !u9.k_2.x(title)
-                        || (m9.k_2.a(state.trackPhase, "break") || m9.k_2.a(state.trackPhase, "voting"))) {
+                if (title != null && !kotlin.text.StringsKt.isBlank(title)
+                        || (kotlin.jvm.internal.Intrinsics.areEqual(state.trackPhase, "break") || kotlin.jvm.internal.Intrinsics.areEqual(state.trackPhase, "voting"))) {
                     canSkip = true;
                 } else {
                     canSkip = false;
@@ -1155,15 +1155,15 @@ public abstract class HostScreenKt {
             String currentTitle = state.currentTitle();
             // The label changes only when there is no title: "Elegir ganador" in the "voting"
             // track phase, "Saltar" otherwise.
-            String skipLabel = currentTitle != null && !u9.k_2.x(currentTitle) ? "Saltar"
-                    : m9.k_2.a(state.trackPhase, "voting") ? "Elegir ganador" : "Saltar";
+            String skipLabel = currentTitle != null && !kotlin.text.StringsKt.isBlank(currentTitle) ? "Saltar"
+                    : kotlin.jvm.internal.Intrinsics.areEqual(state.trackPhase, "voting") ? "Elegir ganador" : "Saltar";
             int trackReady;
             // trackReady is 1 only for a local speaker, and then unless status is "pending"
             // without a title. Any remote output gives 0, which keeps videoActive false.
             if (state.isLocalSpeaker()) {
-                if (m9.k_2.a(state.playbackStatus(), "pending")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state.playbackStatus(), "pending")) {
                     String pendingTitle = state.currentTitle();
-                    if (pendingTitle == null || u9.k_2.x(pendingTitle)) {
+                    if (pendingTitle == null || kotlin.text.StringsKt.isBlank(pendingTitle)) {
                         trackReady = 0;
                     } else {
                         trackReady = 1;
@@ -1212,7 +1212,7 @@ public abstract class HostScreenKt {
             composer.t();
             // The bar's badge count is the unvoted count only in the "voting" round phase, and 0
             // otherwise. Example: 5 tracks with 2 voted gives 3 while voting, 0 during "break".
-            int pendingVoteCount = m9.k_2.a(state.roundPhase(), "voting") ? unvotedTracks.size() : 0;
+            int pendingVoteCount = kotlin.jvm.internal.Intrinsics.areEqual(state.roundPhase(), "voting") ? unvotedTracks.size() : 0;
             String playbackStatus = state.playbackStatus();
             Double duration = state.durationSeconds;
             double position = state.positionSeconds();
@@ -1225,7 +1225,7 @@ public abstract class HostScreenKt {
             // cast truncates toward zero.
             if (timingChanged || cachedRemaining == empty) {
                 Double total = state.durationSeconds;
-                if (m9.k_2.a(state.playbackStatus(), "playing") && total != null && total > 0.0) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state.playbackStatus(), "playing") && total != null && total > 0.0) {
                     cachedRemaining = c0_2.a((int) (total - state.positionSeconds()));
                 } else {
                     cachedRemaining = null;
@@ -1239,7 +1239,7 @@ public abstract class HostScreenKt {
             // The key joins videoId, title and subtitle with ':'. Java's concatenation writes a
             // null videoId or subtitle as the text "null". Without a title there is no key, so
             // alerts keyed on a track only arise once a title exists.
-            if (titleForKey != null && !u9.k_2.x(titleForKey)) {
+            if (titleForKey != null && !kotlin.text.StringsKt.isBlank(titleForKey)) {
                 trackKey = state.videoId + ":" + state.currentTitle() + ":" + state.subtitle;
             } else {
                 trackKey = null;
@@ -1270,7 +1270,7 @@ public abstract class HostScreenKt {
                         alertedKey, votingAlertVisible, null);
                 composer.h0(cachedAlert);
             }
-            l9.e_2 alertEffect = (l9.e_2) cachedAlert;
+            kotlin.jvm.functions.Function2 alertEffect = (kotlin.jvm.functions.Function2) cachedAlert;
             composer.t();
             r1.b_2.g(alertKeys, alertEffect, composer);
             UiNotice notice = state.notice();
@@ -1285,7 +1285,7 @@ public abstract class HostScreenKt {
                 cachedNotice = new androidx.lifecycle.g0_2(notice, onDismissNotice, null, 18);
                 composer.h0(cachedNotice);
             }
-            l9.e_2 noticeEffect = (l9.e_2) cachedNotice;
+            kotlin.jvm.functions.Function2 noticeEffect = (kotlin.jvm.functions.Function2) cachedNotice;
             composer.t();
             r1.b_2.f(noticeId, noticeEffect, composer);
             d2.m_2 modifierRoot = d2.m_2.a;
@@ -1309,14 +1309,14 @@ public abstract class HostScreenKt {
             r1.b_2.u(rootPolicy, b3.h.c(), composer);
             r1.b_2.u(rootLocals, b3.h.e(), composer);
             b3.f setRootKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), rootKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rootKey)) {
                 t2.a_2.i(rootKey, composer, rootKey, setRootKey);
             }
             r1.b_2.u(rootMaterialized, b3.h.d(), composer);
             d2.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierRoot);
-            // The column paints ThemeColors.background() over the full size and applies b1.a2_2(3,
+            // The column paints AppColors.background() over the full size and applies b1.a2_2(3,
             // 2) through d2.a_2.a before b1.c_2.j.
-            d2.p_2 columnModifier = b1.c_2.j(d2.a_2.a(androidx.compose.foundation.a_2.c(ThemeColors.background(),
+            d2.p_2 columnModifier = b1.c_2.j(d2.a_2.a(androidx.compose.foundation.a_2.c(AppColors.background(),
                     fillModifier), new b1.a2_2(3, 2)));
             b1.x_2 columnPolicy = b1.v_2.a(b1.j_2.c, d2.c_2.U, composer, 0);
             int columnKey = r1.b_2.n(composer);
@@ -1332,7 +1332,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(columnPolicy, b3.h.c(), composer);
             r1.b_2.u(columnLocals, b3.h.e(), composer);
             b3.f setColumnKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, setColumnKey);
             }
             r1.b_2.u(columnMaterialized, b3.h.d(), composer);
@@ -1352,7 +1352,7 @@ public abstract class HostScreenKt {
                 cachedOpenQueue = new p5.f(queueSheetVisible, 17);
                 composer.h0(cachedOpenQueue);
             }
-            l9.a_2 openQueue = (l9.a_2) cachedOpenQueue;
+            kotlin.jvm.functions.Function0 openQueue = (kotlin.jvm.functions.Function0) cachedOpenQueue;
             composer.t();
             composer.X(5004770);
             boolean shareChanged = composer.h(shareDialogVisible);
@@ -1361,7 +1361,7 @@ public abstract class HostScreenKt {
                 cachedOpenShare = new p5.f(shareDialogVisible, 18);
                 composer.h0(cachedOpenShare);
             }
-            l9.a_2 openShare = (l9.a_2) cachedOpenShare;
+            kotlin.jvm.functions.Function0 openShare = (kotlin.jvm.functions.Function0) cachedOpenShare;
             composer.t();
             // RoomScreen receives 0 as its flags, so it compares every argument itself.
             RoomScreen(partyName, partyCode, playing, hasOutput, reconnecting, participantCount, openQueue, openShare,
@@ -1380,7 +1380,7 @@ public abstract class HostScreenKt {
                 cachedBounds = new receiver.ui.b0_2(4, contentTopState, contentHeightState);
                 composer.h0(cachedBounds);
             }
-            l9.c_2 onContentPositioned = (l9.c_2) cachedBounds;
+            kotlin.jvm.functions.Function1 onContentPositioned = (kotlin.jvm.functions.Function1) cachedBounds;
             composer.t();
             d2.p_2 positionedModifier = androidx.compose.ui.layout.a_2.d(contentModifier, onContentPositioned);
             z2.h0_2 contentPolicy = b1.o_2.d(topStart, false);
@@ -1397,7 +1397,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(contentPolicy, b3.h.c(), composer);
             r1.b_2.u(contentLocals, b3.h.e(), composer);
             b3.f setContentKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), contentKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), contentKey)) {
                 t2.a_2.i(contentKey, composer, contentKey, setContentKey);
             }
             r1.b_2.u(contentMaterialized, b3.h.d(), composer);
@@ -1418,7 +1418,7 @@ public abstract class HostScreenKt {
                     cachedVideoOffset = new app.zalsatra.ui.n1_2(videoOffset, videoOnScreen);
                     composer.h0(cachedVideoOffset);
                 }
-                l9.c_2 videoOffsetBlock = (l9.c_2) cachedVideoOffset;
+                kotlin.jvm.functions.Function1 videoOffsetBlock = (kotlin.jvm.functions.Function1) cachedVideoOffset;
                 composer.t();
                 d2.p_2 offsetModifier = androidx.compose.foundation.layout.b_2.e(alignedModifier, videoOffsetBlock);
                 float videoPadding = 20;
@@ -1429,7 +1429,7 @@ public abstract class HostScreenKt {
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(offsetModifier,
                         videoPadding, 0.0F, 2)), 208), videoOnScreen ? 4.0F : 0.0F), videoOnScreen ? 1.0F : 0.0F),
                         f1.e_2.a(videoPadding));
-                d2.p_2 videoBackground = androidx.compose.foundation.a_2.c(ThemeColors.background(), videoModifier);
+                d2.p_2 videoBackground = androidx.compose.foundation.a_2.c(AppColors.background(), videoModifier);
                 z2.h0_2 videoPolicy = b1.o_2.d(topStart, false);
                 int videoKey = r1.b_2.n(composer);
                 r1.g1_2 videoLocals = composer.y();
@@ -1444,7 +1444,7 @@ public abstract class HostScreenKt {
                 r1.b_2.u(videoPolicy, b3.h.c(), composer);
                 r1.b_2.u(videoLocals, b3.h.e(), composer);
                 b3.f setVideoKey = b3.h.b();
-                if (composer.B() || !m9.k_2.a(composer.M(), videoKey)) {
+                if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), videoKey)) {
                     t2.a_2.i(videoKey, composer, videoKey, setVideoKey);
                 }
                 r1.b_2.u(videoMaterialized, b3.h.d(), composer);
@@ -1458,7 +1458,7 @@ public abstract class HostScreenKt {
                     cachedFactory = new app.zalsatra.ui.o1_2(scaffoldState, 0);
                     composer.h0(cachedFactory);
                 }
-                l9.c_2 playerFactory = (l9.c_2) cachedFactory;
+                kotlin.jvm.functions.Function1 playerFactory = (kotlin.jvm.functions.Function1) cachedFactory;
                 composer.t();
                 composer.X(5004770);
                 boolean visibilityChanged = composer.i(videoOnScreen);
@@ -1469,7 +1469,7 @@ public abstract class HostScreenKt {
                     cachedUpdate = new receiver.ui.l_2(2, videoOnScreen);
                     composer.h0(cachedUpdate);
                 }
-                l9.c_2 playerUpdate = (l9.c_2) cachedUpdate;
+                kotlin.jvm.functions.Function1 playerUpdate = (kotlin.jvm.functions.Function1) cachedUpdate;
                 composer.t();
                 androidx.compose.ui.viewinterop.a_2.b(playerFactory, playerModifier, playerUpdate, composer, 48, 0);
                 composer.X(-123252263);
@@ -1477,7 +1477,7 @@ public abstract class HostScreenKt {
                 // video is on screen. dirty >> 15 & 0xe moves onToggleVideo (slot 5) to slot 0.
                 if (videoOnScreen) {
                     o1.i3_2.b(onToggleVideo, androidx.compose.foundation.layout.b_2.g(boxScope.a(modifierRoot,
-                            d2.c_2.L), 10), false, f1.e_2.a(999), k2.q_2.c(0.8F, ThemeColors.background()), 0L, 0.0F,
+                            d2.c_2.L), 10), false, f1.e_2.a(999), k2.q_2.c(0.8F, AppColors.background()), 0L, 0.0F,
                             null, null, app.zalsatra.ui.h.a, composer, dirty >> 15 & 0xe | 0x6000, 996);
                 }
                 composer.t();
@@ -1499,7 +1499,7 @@ public abstract class HostScreenKt {
                     }
                     composer.X(-775998639);
                     d2.p_2 tabModifier = d2.a_2.d(androidx.compose.foundation.layout.c_2.b(modifierRoot), 2.0F);
-                    d2.p_2 tabBackground = androidx.compose.foundation.a_2.c(ThemeColors.background(), tabModifier);
+                    d2.p_2 tabBackground = androidx.compose.foundation.a_2.c(AppColors.background(), tabModifier);
                     z2.h0_2 tabPolicy = b1.o_2.d(topStart, false);
                     int tabKey = r1.b_2.n(composer);
                     r1.g1_2 tabLocals = composer.y();
@@ -1514,7 +1514,7 @@ public abstract class HostScreenKt {
                     r1.b_2.u(tabPolicy, b3.h.c(), composer);
                     r1.b_2.u(tabLocals, b3.h.e(), composer);
                     b3.f setTabKey = b3.h.b();
-                    if (composer.B() || !m9.k_2.a(composer.M(), tabKey)) {
+                    if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), tabKey)) {
                         t2.a_2.i(tabKey, composer, tabKey, setTabKey);
                     }
                     r1.b_2.u(tabMaterialized, b3.h.d(), composer);
@@ -1528,7 +1528,7 @@ public abstract class HostScreenKt {
                         cachedOpenFinish = new p5.f(finishDialogVisible, 10);
                         composer.h0(cachedOpenFinish);
                     }
-                    l9.a_2 openFinish = (l9.a_2) cachedOpenFinish;
+                    kotlin.jvm.functions.Function0 openFinish = (kotlin.jvm.functions.Function0) cachedOpenFinish;
                     composer.t();
                     // shifted, shifted1 and shifted2 realign the slots to SettingsSection's order.
                     // Example: onSaveSettings sits in dirty slot 7 (bits 22-24). dirty >> 18 puts
@@ -1560,7 +1560,7 @@ public abstract class HostScreenKt {
                     tabShown = true;
                     composer.X(-776815799);
                     d2.p_2 tabModifier = d2.a_2.d(androidx.compose.foundation.layout.c_2.b(modifierRoot), 2.0F);
-                    d2.p_2 tabBackground = androidx.compose.foundation.a_2.c(ThemeColors.background(), tabModifier);
+                    d2.p_2 tabBackground = androidx.compose.foundation.a_2.c(AppColors.background(), tabModifier);
                     z2.h0_2 tabPolicy = b1.o_2.d(topStart, false);
                     int tabKey = r1.b_2.n(composer);
                     r1.g1_2 tabLocals = composer.y();
@@ -1575,7 +1575,7 @@ public abstract class HostScreenKt {
                     r1.b_2.u(tabPolicy, b3.h.c(), composer);
                     r1.b_2.u(tabLocals, b3.h.e(), composer);
                     b3.f setTabKey = b3.h.b();
-                    if (composer.B() || !m9.k_2.a(composer.M(), tabKey)) {
+                    if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), tabKey)) {
                         t2.a_2.i(tabKey, composer, tabKey, setTabKey);
                     }
                     r1.b_2.u(tabMaterialized, b3.h.d(), composer);
@@ -1588,7 +1588,7 @@ public abstract class HostScreenKt {
                     }
                     // The Votes tab's nominations action is p5.f(nominationSheetVisible, 9), a
                     // different index from the Live tab's p5.f(..., 6).
-                    l9.a_2 openNominations = (l9.a_2) cachedOpenNominations;
+                    kotlin.jvm.functions.Function0 openNominations = (kotlin.jvm.functions.Function0) cachedOpenNominations;
                     composer.t();
                     // PositionsPanel gets the unvoted list as its pending tracks. dirty2 & 0x380
                     // and & 0x1c00 pass onSwipeTrack and onUndoLastVote at their shared slots 2
@@ -1604,7 +1604,7 @@ public abstract class HostScreenKt {
                 tabShown = true;
                 composer.X(-778831605);
                 d2.p_2 tabModifier = d2.a_2.d(androidx.compose.foundation.layout.c_2.b(modifierRoot), 2.0F);
-                d2.p_2 tabBackground = androidx.compose.foundation.a_2.c(ThemeColors.background(), tabModifier);
+                d2.p_2 tabBackground = androidx.compose.foundation.a_2.c(AppColors.background(), tabModifier);
                 z2.h0_2 tabPolicy = b1.o_2.d(topStart, false);
                 int tabKey = r1.b_2.n(composer);
                 r1.g1_2 tabLocals = composer.y();
@@ -1619,7 +1619,7 @@ public abstract class HostScreenKt {
                 r1.b_2.u(tabPolicy, b3.h.c(), composer);
                 r1.b_2.u(tabLocals, b3.h.e(), composer);
                 b3.f setTabKey = b3.h.b();
-                if (composer.B() || !m9.k_2.a(composer.M(), tabKey)) {
+                if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), tabKey)) {
                     t2.a_2.i(tabKey, composer, tabKey, setTabKey);
                 }
                 r1.b_2.u(tabMaterialized, b3.h.d(), composer);
@@ -1636,7 +1636,7 @@ public abstract class HostScreenKt {
                     cachedVideoBounds = new app.zalsatra.ui.o0_2(videoTopState, videoHeightState);
                     composer.h0(cachedVideoBounds);
                 }
-                l9.e_2 onVideoBounds = (l9.e_2) cachedVideoBounds;
+                kotlin.jvm.functions.Function2 onVideoBounds = (kotlin.jvm.functions.Function2) cachedVideoBounds;
                 composer.t();
                 composer.X(5004770);
                 boolean nominationChanged = composer.h(nominationSheetVisible);
@@ -1645,7 +1645,7 @@ public abstract class HostScreenKt {
                     cachedOpenNominations = new p5.f(nominationSheetVisible, 6);
                     composer.h0(cachedOpenNominations);
                 }
-                l9.a_2 openNominations = (l9.a_2) cachedOpenNominations;
+                kotlin.jvm.functions.Function0 openNominations = (kotlin.jvm.functions.Function0) cachedOpenNominations;
                 composer.t();
                 composer.X(5004770);
                 boolean tabChanged = composer.h(selectedTab);
@@ -1656,7 +1656,7 @@ public abstract class HostScreenKt {
                     cachedOpenVotes = new p5.f(selectedTab, 7);
                     composer.h0(cachedOpenVotes);
                 }
-                l9.a_2 openVotes = (l9.a_2) cachedOpenVotes;
+                kotlin.jvm.functions.Function0 openVotes = (kotlin.jvm.functions.Function0) cachedOpenVotes;
                 composer.t();
                 composer.X(5004770);
                 boolean spotifyChanged = composer.h(spotifySheetVisible);
@@ -1665,7 +1665,7 @@ public abstract class HostScreenKt {
                     cachedOpenSpotify = new p5.f(spotifySheetVisible, 8);
                     composer.h0(cachedOpenSpotify);
                 }
-                l9.a_2 openSpotifySheet = (l9.a_2) cachedOpenSpotify;
+                kotlin.jvm.functions.Function0 openSpotifySheet = (kotlin.jvm.functions.Function0) cachedOpenSpotify;
                 composer.t();
                 ConnectionBanner(state, hasOutput, remoteName, playing, canSkip, skipLabel, videoActive, videoEnabled,
                         onVideoBounds, onToggleVideo, onTogglePlayback, onPlayFromGesture, onRetryTrack, onSkipRound,
@@ -1691,7 +1691,7 @@ public abstract class HostScreenKt {
                     cachedOpenLive = new p5.f(selectedTab, 11);
                     composer.h0(cachedOpenLive);
                 }
-                l9.a_2 openLive = (l9.a_2) cachedOpenLive;
+                kotlin.jvm.functions.Function0 openLive = (kotlin.jvm.functions.Function0) cachedOpenLive;
                 composer.t();
                 PlaybackControls(state, playing, canSkip, remoteName, openLive,
                         state.needsUserGesture ? onPlayFromGesture : onTogglePlayback, onSkipRound, composer,
@@ -1710,7 +1710,7 @@ public abstract class HostScreenKt {
                 cachedSelectTab = new receiver.ui.b0_2(2, onStopPreview, selectedTab);
                 composer.h0(cachedSelectTab);
             }
-            l9.c_2 onSelectTab = (l9.c_2) cachedSelectTab;
+            kotlin.jvm.functions.Function1 onSelectTab = (kotlin.jvm.functions.Function1) cachedSelectTab;
             composer.t();
             // RoundPhaseBadge gets 0 as flags, so every argument, including the freshly read tab,
             // is compared inside it.
@@ -1722,7 +1722,7 @@ public abstract class HostScreenKt {
             // seconds remain, with voting taken from roundPhase().
             if (isVotingAlertVisible(votingAlertVisible) && remainingSeconds != null && remainingSeconds.intValue() > 0) {
                 int seconds = remainingSeconds;
-                boolean voting = m9.k_2.a(state.roundPhase(), "voting");
+                boolean voting = kotlin.jvm.internal.Intrinsics.areEqual(state.roundPhase(), "voting");
                 composer.X(-1224400529);
                 boolean openKeysChanged = composer.h(votingAlertVisible) | composer.j(state) | composer.h(selectedTab)
                         | composer.h(nominationSheetVisible);
@@ -1735,7 +1735,7 @@ public abstract class HostScreenKt {
                             nominationSheetVisible);
                     composer.h0(cachedOpenAlert);
                 }
-                l9.a_2 openAlert = (l9.a_2) cachedOpenAlert;
+                kotlin.jvm.functions.Function0 openAlert = (kotlin.jvm.functions.Function0) cachedOpenAlert;
                 composer.t();
                 composer.X(5004770);
                 boolean alertVisibleChanged = composer.h(votingAlertVisible);
@@ -1744,7 +1744,7 @@ public abstract class HostScreenKt {
                     cachedDismissAlert = new p5.f(votingAlertVisible, 12);
                     composer.h0(cachedDismissAlert);
                 }
-                l9.a_2 dismissAlert = (l9.a_2) cachedDismissAlert;
+                kotlin.jvm.functions.Function0 dismissAlert = (kotlin.jvm.functions.Function0) cachedDismissAlert;
                 composer.t();
                 CountdownBadge(seconds, voting, openAlert, dismissAlert, composer, 0);
             }
@@ -1759,7 +1759,7 @@ public abstract class HostScreenKt {
                 cachedEnterOffset = new app.zalsatra.receiver.data.c_2(16);
                 composer.h0(cachedEnterOffset);
             }
-            l9.c_2 enterOffset = (l9.c_2) cachedEnterOffset;
+            kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) cachedEnterOffset;
             composer.t();
             u0.f0_2 enter = u0.a0_2.c(enterOffset).a(u0.a0_2.a(null, 3));
             composer.X(1849434622);
@@ -1768,7 +1768,7 @@ public abstract class HostScreenKt {
                 cachedExitOffset = new app.zalsatra.receiver.data.c_2(17);
                 composer.h0(cachedExitOffset);
             }
-            l9.c_2 exitOffset = (l9.c_2) cachedExitOffset;
+            kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) cachedExitOffset;
             composer.t();
             u0.g0_2 exit = u0.a0_2.d(exitOffset).a(u0.a0_2.b(null, 3));
             // The strip is aligned by d2.c_2.K in the root box, padded 16/10, with 40.0 passed to
@@ -1792,7 +1792,7 @@ public abstract class HostScreenKt {
                     cachedCloseShare = new p5.f(shareDialogVisible, 13);
                     composer.h0(cachedCloseShare);
                 }
-                l9.a_2 closeShare = (l9.a_2) cachedCloseShare;
+                kotlin.jvm.functions.Function0 closeShare = (kotlin.jvm.functions.Function0) cachedCloseShare;
                 composer.t();
                 PartyShareKt.PartyShareDialog(shareName, shareCode, closeShare, composer, 0);
             }
@@ -1810,7 +1810,7 @@ public abstract class HostScreenKt {
                     cachedShowShare = new app.zalsatra.ui.q0_2(queueSheetVisible, shareDialogVisible, 0);
                     composer.h0(cachedShowShare);
                 }
-                l9.a_2 showShare = (l9.a_2) cachedShowShare;
+                kotlin.jvm.functions.Function0 showShare = (kotlin.jvm.functions.Function0) cachedShowShare;
                 composer.t();
                 composer.X(5004770);
                 boolean queueVisibleChanged = composer.h(queueSheetVisible);
@@ -1819,7 +1819,7 @@ public abstract class HostScreenKt {
                     cachedCloseQueue = new p5.f(queueSheetVisible, 14);
                     composer.h0(cachedCloseQueue);
                 }
-                l9.a_2 closeQueue = (l9.a_2) cachedCloseQueue;
+                kotlin.jvm.functions.Function0 closeQueue = (kotlin.jvm.functions.Function0) cachedCloseQueue;
                 composer.t();
                 QueueSection(queueCode, participants, showShare, closeQueue, composer, 0);
             }
@@ -1838,7 +1838,7 @@ public abstract class HostScreenKt {
                             nominationSheetVisible, 2);
                     composer.h0(cachedCloseNominations);
                 }
-                l9.a_2 closeNominations = (l9.a_2) cachedCloseNominations;
+                kotlin.jvm.functions.Function0 closeNominations = (kotlin.jvm.functions.Function0) cachedCloseNominations;
                 composer.t();
                 NominationSection(state, onSearchSongs, onNominateSong, onTogglePreview, closeNominations, composer,
                         dirty & 0xe | dirty1 >> 24 & 0x70 | dirty2 << 3 & 0x380 | dirty2 >> 18 & 0x1c00);
@@ -1858,7 +1858,7 @@ public abstract class HostScreenKt {
                     cachedLogin = new app.zalsatra.ui.l0_2(onOpenSpotifyLogin, spotifySheetVisible, 1);
                     composer.h0(cachedLogin);
                 }
-                l9.a_2 openLogin = (l9.a_2) cachedLogin;
+                kotlin.jvm.functions.Function0 openLogin = (kotlin.jvm.functions.Function0) cachedLogin;
                 composer.t();
                 composer.X(-1633490746);
                 boolean toggleKeysChanged = (dirty2 & 0x1c00000) == 8388608 | composer.h(spotifySheetVisible);
@@ -1867,7 +1867,7 @@ public abstract class HostScreenKt {
                     cachedToggle = new app.zalsatra.ui.r0_2(onToggleSpotifyEnabled, spotifySheetVisible, 0);
                     composer.h0(cachedToggle);
                 }
-                l9.c_2 toggleSpotify = (l9.c_2) cachedToggle;
+                kotlin.jvm.functions.Function1 toggleSpotify = (kotlin.jvm.functions.Function1) cachedToggle;
                 composer.t();
                 composer.X(-1633490746);
                 boolean stopKeysChanged = composer.h(spotifySheetVisible) | (dirty1 & 0x1c00000) == 8388608;
@@ -1876,7 +1876,7 @@ public abstract class HostScreenKt {
                     cachedStopAll = new app.zalsatra.ui.l0_2(onStopAllSpeakers, spotifySheetVisible, 2);
                     composer.h0(cachedStopAll);
                 }
-                l9.a_2 stopAll = (l9.a_2) cachedStopAll;
+                kotlin.jvm.functions.Function0 stopAll = (kotlin.jvm.functions.Function0) cachedStopAll;
                 composer.t();
                 composer.X(5004770);
                 boolean spotifyVisibleChanged = composer.h(spotifySheetVisible);
@@ -1885,7 +1885,7 @@ public abstract class HostScreenKt {
                     cachedCloseSpotify = new p5.f(spotifySheetVisible, 15);
                     composer.h0(cachedCloseSpotify);
                 }
-                l9.a_2 closeSpotify = (l9.a_2) cachedCloseSpotify;
+                kotlin.jvm.functions.Function0 closeSpotify = (kotlin.jvm.functions.Function0) cachedCloseSpotify;
                 composer.t();
                 int shiftedSpotify = dirty2 >> 9;
                 // Only onRefreshSpotify, onSelectSpotifyDevice and onDisconnectSpotify reach
@@ -1909,7 +1909,7 @@ public abstract class HostScreenKt {
                     cachedConfirm = new app.zalsatra.ui.l0_2(onFinishGathering, finishDialogVisible, 3);
                     composer.h0(cachedConfirm);
                 }
-                l9.a_2 confirmFinish = (l9.a_2) cachedConfirm;
+                kotlin.jvm.functions.Function0 confirmFinish = (kotlin.jvm.functions.Function0) cachedConfirm;
                 composer.t();
                 composer.X(5004770);
                 boolean finishVisibleChanged = composer.h(finishDialogVisible);
@@ -1918,7 +1918,7 @@ public abstract class HostScreenKt {
                     cachedCloseFinish = new p5.f(finishDialogVisible, 16);
                     composer.h0(cachedCloseFinish);
                 }
-                l9.a_2 closeFinish = (l9.a_2) cachedCloseFinish;
+                kotlin.jvm.functions.Function0 closeFinish = (kotlin.jvm.functions.Function0) cachedCloseFinish;
                 composer.t();
                 // ApprovalButtons gets 0 as flags, so both wrappers are compared inside it.
                 ApprovalButtons(confirmFinish, closeFinish, composer, 0);
@@ -1984,7 +1984,7 @@ public abstract class HostScreenKt {
      * and one for sharing with h.b content.
      */
     public static final void RoomScreen(String partyName, String code, boolean playing, boolean hasOutput,
-            boolean reconnecting, int participantCount, l9.a_2 onOpenParticipants, l9.a_2 onOpenShare,
+            boolean reconnecting, int participantCount, kotlin.jvm.functions.Function0 onOpenParticipants, kotlin.jvm.functions.Function0 onOpenShare,
             r1.n_2 composer, int changed) {
         composer.Z(1886521990);
         int dirty = changed | (composer.h(partyName) ? 4 : 2) | (composer.h(code) ? 32 : 16)
@@ -2014,7 +2014,7 @@ public abstract class HostScreenKt {
             b3.f setLocalMap = b3.h.e;
             r1.b_2.u(rowLocals, setLocalMap, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                 t2.a_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -2035,13 +2035,13 @@ public abstract class HostScreenKt {
             }
             r1.b_2.u(columnPolicy, setMeasurePolicy, composer);
             r1.b_2.u(columnLocals, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             r1.b_2.u(columnMaterialized, setModifier, composer);
             long titleSize = x7.b(19);
             q3.k_2 titleWeight = q3.k_2.P;
-            o1.q3_2.b(partyName, null, ThemeColors.textPrimary, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1,
+            o1.q3_2.b(partyName, null, AppColors.textPrimary, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1,
                     0, null, composer, dirty & 0xe | 0x30d80, 3120, 120786);
             b1.m1 statusPolicy = b1.k1_2.a(new b1.f(6), centerVertically, composer, 54);
             int statusKey = composer.P;
@@ -2056,15 +2056,15 @@ public abstract class HostScreenKt {
             }
             r1.b_2.u(statusPolicy, setMeasurePolicy, composer);
             r1.b_2.u(statusLocals, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), statusKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), statusKey)) {
                 t2.a_2.i(statusKey, composer, statusKey, setCompositeKey);
             }
             r1.b_2.u(statusMaterialized, setModifier, composer);
             // Dot color priority is reconnecting, then playing, then output. Example: reconnecting
-            // with playing still true gives ThemeColors.surfaceAlt. Not reconnecting, not playing,
-            // with an output gives ThemeColors.accent. No output at all gives textMuted.
-            long dotColor = reconnecting ? ThemeColors.surfaceAlt : playing ? ThemeColors.positive
-                    : hasOutput ? ThemeColors.accent : ThemeColors.textMuted;
+            // with playing still true gives AppColors.surfaceAlt. Not reconnecting, not playing,
+            // with an output gives AppColors.accent. No output at all gives textMuted.
+            long dotColor = reconnecting ? AppColors.surfaceAlt : playing ? AppColors.positive
+                    : hasOutput ? AppColors.accent : AppColors.textMuted;
             b1.o_2.a(androidx.compose.foundation.a_2.b(o7.ra_2.a(androidx.compose.foundation.layout.c_2.i(modifierRoot, 7),
                     f1.e_2.a), dotColor, k2.h0_2.a), composer, 0);
             // While reconnecting the code is prefixed: code "ABCD" reads "Reconectando · ABCD".
@@ -2072,13 +2072,13 @@ public abstract class HostScreenKt {
             String statusText = reconnecting ? "Reconectando \u00b7 " + code : code;
             long statusSize = x7.b(12);
             q3.k_2 statusWeight = q3.k_2.M;
-            o1.q3_2.b(statusText, null, ThemeColors.textMuted, statusSize, statusWeight, null, 0L, null, 0L, 2, false, 1,
+            o1.q3_2.b(statusText, null, AppColors.textMuted, statusSize, statusWeight, null, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 200064, 3120, 120786);
             composer.q(true);
             composer.q(true);
             float pillRadius = 999;
             f1.d_2 pillShape = f1.e_2.a(pillRadius);
-            long background = ThemeColors.background;
+            long background = AppColors.background;
             // dirty >> 18 & 0xe moves onOpenParticipants (slot 6) to slot 0. The share pill below
             // uses dirty >> 21 & 0xe for onOpenShare (slot 7).
             o1.i3_2.b(onOpenParticipants, null, false, pillShape, background, 0L, 0.0F, null, null,
@@ -2103,10 +2103,10 @@ public abstract class HostScreenKt {
      */
     public static final void ConnectionBanner(ReceiverUiState state, boolean hasOutput, String remoteDeviceName,
             boolean playing, boolean canSkip, String skipLabel, boolean showVideo, boolean videoEnabled,
-            l9.e_2 onVideoBounds, l9.a_2 onToggleVideo, l9.a_2 onTogglePlayback, l9.a_2 onPlayFromGesture,
-            l9.a_2 onRetryTrack, l9.a_2 onSkipRound, l9.a_2 onSelectThisPhone, l9.a_2 onStopAllSpeakers,
-            l9.a_2 onOpenNominations, l9.a_2 onOpenVotes, l9.a_2 onOpenSpotifySheet, l9.a_2 onOpenSpotifyLogin,
-            l9.c_2 onToggleSpotifyEnabled, l9.c_2 onTogglePreview, r1.n_2 composer, int changed, int changed1,
+            kotlin.jvm.functions.Function2 onVideoBounds, kotlin.jvm.functions.Function0 onToggleVideo, kotlin.jvm.functions.Function0 onTogglePlayback, kotlin.jvm.functions.Function0 onPlayFromGesture,
+            kotlin.jvm.functions.Function0 onRetryTrack, kotlin.jvm.functions.Function0 onSkipRound, kotlin.jvm.functions.Function0 onSelectThisPhone, kotlin.jvm.functions.Function0 onStopAllSpeakers,
+            kotlin.jvm.functions.Function0 onOpenNominations, kotlin.jvm.functions.Function0 onOpenVotes, kotlin.jvm.functions.Function0 onOpenSpotifySheet, kotlin.jvm.functions.Function0 onOpenSpotifyLogin,
+            kotlin.jvm.functions.Function1 onToggleSpotifyEnabled, kotlin.jvm.functions.Function1 onTogglePreview, r1.n_2 composer, int changed, int changed1,
             int changed2) {
         composer.Z(-1754949212);
         int dirty;
@@ -2217,7 +2217,7 @@ public abstract class HostScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!m9.k_2.a(((SpotifyDeviceDto) found).getId(), state.spotifyDeviceId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SpotifyDeviceDto) found).getId(), state.spotifyDeviceId));
                 SpotifyDeviceDto dto = (SpotifyDeviceDto) found;
                 String name;
                 if (dto == null || (name = dto.getName()) == null) {
@@ -2235,10 +2235,10 @@ public abstract class HostScreenKt {
             // noTitle is 1 for a missing title or one for which u9.k_2.x is true. It lowers the
             // glow alpha from 0.14 to 0.08, shows the placeholder instead of cover art, and hides
             // the video toggle.
-            int noTitle = currentTitle != null && !u9.k_2.x(currentTitle) ? 0 : 1;
-            // The accent is ThemeColors.highlight only while Spotify output is playing. A paused
-            // Spotify output, like any other output, uses ThemeColors.positive.
-            long accentColor = state.isSpotifyOutput() && playing ? ThemeColors.highlight() : ThemeColors.positive();
+            int noTitle = currentTitle != null && !kotlin.text.StringsKt.isBlank(currentTitle) ? 0 : 1;
+            // The accent is AppColors.highlight only while Spotify output is playing. A paused
+            // Spotify output, like any other output, uses AppColors.positive.
+            long accentColor = state.isSpotifyOutput() && playing ? AppColors.highlight() : AppColors.positive();
             String errorText;
             // With Spotify output a non-null spotifyError wins. Otherwise, or when it is null,
             // state.errorMessage is used, which may itself be null. Any non-null result shows the
@@ -2257,7 +2257,7 @@ public abstract class HostScreenKt {
             gradientColors[1] = k2.q_2.a(k2.q_2.f);
             // Radial glow centred at (520, 240) with radius 780
             d2.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier,
-                    i8.a_2.l(z8.m_2.e(gradientColors),
+                    i8.a_2.l(kotlin.collections.CollectionsKt.listOf(gradientColors),
                     (long) Float.floatToRawIntBits(520.0F) << 32 | Float.floatToRawIntBits(240.0F) & 0xffffffffL,
                     780.0F));
             z2.h0_2 rootPolicy = b1.o_2.d(d2.c_2.J, false);
@@ -2275,7 +2275,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(rootPolicy, b3.h.c(), composer);
             r1.b_2.u(rootLocals, b3.h.e(), composer);
             b3.f setRootKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), rootKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rootKey)) {
                 t2.a_2.i(rootKey, composer, rootKey, setRootKey);
             }
             r1.b_2.u(rootMaterialized, b3.h.d(), composer);
@@ -2302,7 +2302,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(columnPolicy, b3.h.c(), composer);
             r1.b_2.u(columnLocals, b3.h.e(), composer);
             b3.f setColumnKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, setColumnKey);
             }
             r1.b_2.u(columnMaterialized, b3.h.d(), composer);
@@ -2321,7 +2321,7 @@ public abstract class HostScreenKt {
                     cachedPositioned = new fa.c_2(5, onVideoBounds);
                     composer.h0(cachedPositioned);
                 }
-                l9.c_2 onPositioned = (l9.c_2) cachedPositioned;
+                kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) cachedPositioned;
                 composer.t();
                 b1.o_2.a(androidx.compose.ui.layout.a_2.d(videoModifier, onPositioned), composer, 0);
                 composer.t();
@@ -2344,7 +2344,7 @@ public abstract class HostScreenKt {
                 r1.b_2.u(artPolicy, b3.h.c(), composer);
                 r1.b_2.u(artLocals, b3.h.e(), composer);
                 b3.f setArtKey = b3.h.b();
-                if (composer.B() || !m9.k_2.a(composer.M(), artKey)) {
+                if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), artKey)) {
                     t2.a_2.i(artKey, composer, artKey, setArtKey);
                 }
                 r1.b_2.u(artMaterialized, b3.h.d(), composer);
@@ -2359,7 +2359,7 @@ public abstract class HostScreenKt {
                     composer.X(131532429);
                     d2.p_2 placeholderModifier = o7.ra_2.a(androidx.compose.foundation.layout.c_2.i(modifierRoot, 176),
                             f1.e_2.a(24));
-                    d2.p_2 placeholderBackground = androidx.compose.foundation.a_2.c(ThemeColors.surfaceAlt(),
+                    d2.p_2 placeholderBackground = androidx.compose.foundation.a_2.c(AppColors.surfaceAlt(),
                             placeholderModifier);
                     z2.h0_2 placeholderPolicy = b1.o_2.d(center, false);
                     int placeholderKey = r1.b_2.n(composer);
@@ -2375,7 +2375,7 @@ public abstract class HostScreenKt {
                     r1.b_2.u(placeholderPolicy, b3.h.c(), composer);
                     r1.b_2.u(placeholderLocals, b3.h.e(), composer);
                     b3.f setPlaceholderKey = b3.h.b();
-                    if (composer.B() || !m9.k_2.a(composer.M(), placeholderKey)) {
+                    if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), placeholderKey)) {
                         t2.a_2.i(placeholderKey, composer, placeholderKey, setPlaceholderKey);
                     }
                     r1.b_2.u(placeholderMaterialized, b3.h.d(), composer);
@@ -2405,7 +2405,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(textPolicy, b3.h.c(), composer);
             r1.b_2.u(textLocals, b3.h.e(), composer);
             b3.f setTextKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), textKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), textKey)) {
                 t2.a_2.i(textKey, composer, textKey, setTextKey);
             }
             r1.b_2.u(textMaterialized, b3.h.d(), composer);
@@ -2420,7 +2420,7 @@ public abstract class HostScreenKt {
             long headlineSize = x7.b(24);
             long headlineLineHeight = x7.b(29);
             q3.k_2 headlineWeight = q3.k_2.P;
-            o1.q3_2.b(headline, null, ThemeColors.foreground(), headlineSize, headlineWeight, null, 0L, null,
+            o1.q3_2.b(headline, null, AppColors.foreground(), headlineSize, headlineWeight, null, 0L, null,
                     headlineLineHeight, 2, false, 2, 0, null, composer, 200064, 3126, 119762);
             String subtitle = state.subtitle;
             if (subtitle == null) {
@@ -2432,7 +2432,7 @@ public abstract class HostScreenKt {
             }
             r1.i2_2 typography = o1.u3_2.a;
             m3.m0_2 subtitleStyle = ((o1.t3_2) composer.l(typography)).k;
-            o1.q3_2.b(subtitle, null, ThemeColors.accent(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            o1.q3_2.b(subtitle, null, AppColors.accent(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 384, 3120, 55290);
             composer.s();
             Double duration = state.durationSeconds;
@@ -2456,7 +2456,7 @@ public abstract class HostScreenKt {
                 r1.b_2.u(progressPolicy, b3.h.c(), composer);
                 r1.b_2.u(progressLocals, b3.h.e(), composer);
                 b3.f setProgressKey = b3.h.b();
-                if (composer.B() || !m9.k_2.a(composer.M(), progressKey)) {
+                if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), progressKey)) {
                     t2.a_2.i(progressKey, composer, progressKey, setProgressKey);
                 }
                 r1.b_2.u(progressMaterialized, b3.h.d(), composer);
@@ -2466,15 +2466,15 @@ public abstract class HostScreenKt {
                 if (progressChanged || cachedProgress == empty) {
                     // The provider lambda is cached against progress, so the indicator receives a
                     // new lambda only when the float actually changes.
-                    cachedProgress = (l9.a_2) () -> Float.valueOf(progress);
+                    cachedProgress = (kotlin.jvm.functions.Function0) () -> Float.valueOf(progress);
                     composer.h0(cachedProgress);
                 }
-                l9.a_2 progressProvider = (l9.a_2) cachedProgress;
+                kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cachedProgress;
                 composer.t();
                 o1.p2_2.b(progressProvider,
                         o7.ra_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierRoot),
-                        smallSpacing), f1.e_2.b()), state.isSpotifyOutput() ? ThemeColors.highlight() : ThemeColors.positive(),
-                        ThemeColors.danger(), 0, 0.0F, null, composer, 3072);
+                        smallSpacing), f1.e_2.b()), state.isSpotifyOutput() ? AppColors.highlight() : AppColors.positive(),
+                        AppColors.danger(), 0, 0.0F, null, composer, 3072);
                 d2.p_2 timesModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot);
                 b1.m1 timesPolicy = b1.k1_2.a(b1.j_2.b(), d2.c_2.S, composer, 6);
                 int timesKey = r1.b_2.n(composer);
@@ -2490,19 +2490,19 @@ public abstract class HostScreenKt {
                 r1.b_2.u(timesPolicy, b3.h.c(), composer);
                 r1.b_2.u(timesLocals, b3.h.e(), composer);
                 b3.f setTimesKey = b3.h.b();
-                if (composer.B() || !m9.k_2.a(composer.M(), timesKey)) {
+                if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), timesKey)) {
                     t2.a_2.i(timesKey, composer, timesKey, setTimesKey);
                 }
                 r1.b_2.u(timesMaterialized, b3.h.d(), composer);
                 // Elapsed and total times both go through CoverArtKt.formatDuration at size 11 in
                 // the q3.q_2.c family, placed at opposite ends of a space-between row.
                 String elapsedText = CoverArtKt.formatDuration(state.positionSeconds());
-                long timeColor = ThemeColors.accent();
+                long timeColor = AppColors.accent();
                 long timeSize = x7.b(11);
                 q3.m_2 monospace = q3.q_2.c;
                 o1.q3_2.b(elapsedText, null, timeColor, timeSize, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3456, 0, 130994);
-                o1.q3_2.b(CoverArtKt.formatDuration(duration), null, ThemeColors.accent(), x7.b(11), null, monospace, 0L,
+                o1.q3_2.b(CoverArtKt.formatDuration(duration), null, AppColors.accent(), x7.b(11), null, monospace, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
                 composer.s();
                 composer.s();
@@ -2511,7 +2511,7 @@ public abstract class HostScreenKt {
             composer.X(716403847);
             // The error card uses a 0.14-alpha danger fill with the w(errorText, 3) content.
             if (errorText != null) {
-                o1.i3_2.a(null, f1.e_2.a(14), k2.q_2.c(0.14F, ThemeColors.danger), 0L, 0.0F, 0.0F, null,
+                o1.i3_2.a(null, f1.e_2.a(14), k2.q_2.c(0.14F, AppColors.danger), 0L, 0.0F, 0.0F, null,
                         z1.i_2.d(-957826482, new app.zalsatra.ui.w(errorText, 3), composer), composer, 12583296, 121);
             }
             composer.t();
@@ -2538,29 +2538,29 @@ public abstract class HostScreenKt {
                 r1.b_2.u(controlsPolicy, b3.h.c(), composer);
                 r1.b_2.u(controlsLocals, b3.h.e(), composer);
                 b3.f setControlsKey = b3.h.b();
-                if (composer.B() || !m9.k_2.a(composer.M(), controlsKey)) {
+                if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), controlsKey)) {
                     t2.a_2.i(controlsKey, composer, controlsKey, setControlsKey);
                 }
                 r1.b_2.u(controlsMaterialized, b3.h.d(), composer);
                 f1.d_2 pillShape = f1.e_2.a(999);
-                long buttonColor = ThemeColors.surfaceAlt();
+                long buttonColor = AppColors.surfaceAlt();
                 if (state.isSpotifyOutput()) {
-                    spotifyBorder = t6_2.a(1, k2.q_2.c(0.45F, ThemeColors.highlight()));
+                    spotifyBorder = t6_2.a(1, k2.q_2.c(0.45F, AppColors.highlight()));
                 }
                 // dirty1 >> 24 & 0xe moves onOpenSpotifySheet (dirty1 slot 8) to slot 0 of the
                 // pill.
                 o1.i3_2.b(onOpenSpotifySheet, null, false, pillShape, buttonColor, 0L, 0.0F, spotifyBorder, null,
                         z1.i_2.d(2028789155, new app.zalsatra.ui.u_2(1, state, spotifyName), composer), composer,
                         dirty1 >> 24 & 0xe | 0x6000, 742);
-                l9.a_2 onPlayPause = state.needsUserGesture ? onPlayFromGesture : onTogglePlayback;
+                kotlin.jvm.functions.Function0 onPlayPause = state.needsUserGesture ? onPlayFromGesture : onTogglePlayback;
                 f1.d_2 circleShape = f1.e_2.b();
-                long playColor = state.isSpotifyOutput() ? ThemeColors.highlight() : ThemeColors.foreground();
+                long playColor = state.isSpotifyOutput() ? AppColors.highlight() : AppColors.foreground();
                 float playElevation = 8;
                 o1.i3_2.b(onPlayPause, null, false, circleShape, playColor, 0L, playElevation, null, null,
                         z1.i_2.d(534339610, new app.zalsatra.ui.q1_2(state, 1), composer), composer, 12582912, 870);
                 if (canSkip) {
                     composer.X(478985054);
-                    o1.i3_2.b(onSkipRound, null, !state.videoToggling, f1.e_2.b(), ThemeColors.surfaceAlt(), 0L, 0.0F,
+                    o1.i3_2.b(onSkipRound, null, !state.videoToggling, f1.e_2.b(), AppColors.surfaceAlt(), 0L, 0.0F,
                             null, null, z1.i_2.d(-889759426, new app.zalsatra.ui.w(skipLabel, 4), composer), composer,
                             dirty1 >> 9 & 0xe | 0x6000, 994);
                     composer.t();
@@ -2575,13 +2575,13 @@ public abstract class HostScreenKt {
                 // title. Retry appears on status "error" or any errorText. Example: status "error"
                 // with no message still shows retry. When neither applies the extras row is not
                 // emitted at all.
-                if (!state.isSpotifyOutput() && !m9.k_2.a(state.playbackStatus(), "pending") && noTitle == 0) {
+                if (!state.isSpotifyOutput() && !kotlin.jvm.internal.Intrinsics.areEqual(state.playbackStatus(), "pending") && noTitle == 0) {
                     showVideoToggle = 1;
                 } else {
                     showVideoToggle = 0;
                 }
                 int showRetry;
-                if (!m9.k_2.a(state.playbackStatus(), "error") && errorText == null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(state.playbackStatus(), "error") && errorText == null) {
                     showRetry = 0;
                 } else {
                     showRetry = 1;
@@ -2602,7 +2602,7 @@ public abstract class HostScreenKt {
                     r1.b_2.u(extrasPolicy, b3.h.c(), composer);
                     r1.b_2.u(extrasLocals, b3.h.e(), composer);
                     b3.f setExtrasKey = b3.h.b();
-                    if (composer.B() || !m9.k_2.a(composer.M(), extrasKey)) {
+                    if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), extrasKey)) {
                         t2.a_2.i(extrasKey, composer, extrasKey, setExtrasKey);
                     }
                     r1.b_2.u(extrasMaterialized, b3.h.d(), composer);
@@ -2645,7 +2645,7 @@ public abstract class HostScreenKt {
                 r1.b_2.u(remotePolicy, b3.h.c(), composer);
                 r1.b_2.u(remoteLocals, b3.h.e(), composer);
                 b3.f setRemoteKey = b3.h.b();
-                if (composer.B() || !m9.k_2.a(composer.M(), remoteKey)) {
+                if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), remoteKey)) {
                     t2.a_2.i(remoteKey, composer, remoteKey, setRemoteKey);
                 }
                 r1.b_2.u(remoteMaterialized, b3.h.d(), composer);
@@ -2657,14 +2657,14 @@ public abstract class HostScreenKt {
                     f1.d_2 pillShape = f1.e_2.a(999);
                     b1.g1_2 contentPadding = o1.o_2.a;
                     o1.r2_2.b(onSkipRound, skipModifier, skipEnabled, pillShape,
-                            o1.o_2.a(ThemeColors.positive(), ThemeColors.background(), 0L, 0L, composer, 12), null, null,
+                            o1.o_2.a(AppColors.positive(), AppColors.background(), 0L, 0L, composer, 12), null, null,
                             null, z1.i_2.d(1781595006, new app.zalsatra.ui.b2_2(skipLabel, 0), composer), composer,
                             dirty1 >> 9 & 0xe | 0x30000030, 480);
                 }
                 composer.t();
                 o1.r2_2.f(onSelectThisPhone,
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierRoot), 48),
-                        !busy, f1.e_2.a(999), null, t6_2.a(1, ThemeColors.surfaceHigh()), null,
+                        !busy, f1.e_2.a(999), null, t6_2.a(1, AppColors.surfaceHigh()), null,
                         z1.i_2.d(-740522715, new app.zalsatra.ui.b2_2(remoteDeviceName, 1), composer), composer,
                         dirty1 >> 12 & 0xe | 0x30180030, 432);
                 composer.X(-189449551);
@@ -2686,8 +2686,8 @@ public abstract class HostScreenKt {
                 if (!state.isSpotifyConnected()) {
                     composer.X(742530613);
                     o1.i3_2.b(onOpenSpotifyLogin, androidx.compose.foundation.layout.c_2.c(modifierRoot), false,
-                            f1.e_2.a(sectionSpacing), ThemeColors.surfaceAlt(), 0L, 0.0F,
-                            t6_2.a(1, k2.q_2.c(0.35F, ThemeColors.highlight())), null, app.zalsatra.ui.h.d, composer,
+                            f1.e_2.a(sectionSpacing), AppColors.surfaceAlt(), 0L, 0.0F,
+                            t6_2.a(1, k2.q_2.c(0.35F, AppColors.highlight())), null, app.zalsatra.ui.h.d, composer,
                             dirty1 >> 27 & 0xe | 0x6006030, 740);
                     composer.t();
                 } else if (state.canEnableSpotify()) {
@@ -2695,8 +2695,8 @@ public abstract class HostScreenKt {
                     boolean enableAllowed = !state.spotifyConnecting && !busy;
                     d2.p_2 enableModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot);
                     f1.d_2 enableShape = f1.e_2.a(sectionSpacing);
-                    long enableColor = ThemeColors.surfaceAlt();
-                    w0.m_2 enableBorder = t6_2.a(1, k2.q_2.c(0.35F, ThemeColors.highlight()));
+                    long enableColor = AppColors.surfaceAlt();
+                    w0.m_2 enableBorder = t6_2.a(1, k2.q_2.c(0.35F, AppColors.highlight()));
                     composer.X(5004770);
                     // enableSpotify wraps onToggleSpotifyEnabled as b1_2(..., 0) and is rebuilt
                     // when dirty2 slot 0 reads 4. The card is disabled while
@@ -2707,7 +2707,7 @@ public abstract class HostScreenKt {
                         cachedEnable = new app.zalsatra.ui.b1_2(onToggleSpotifyEnabled, 0);
                         composer.h0(cachedEnable);
                     }
-                    l9.a_2 enableSpotify = (l9.a_2) cachedEnable;
+                    kotlin.jvm.functions.Function0 enableSpotify = (kotlin.jvm.functions.Function0) cachedEnable;
                     composer.t();
                     o1.i3_2.b(enableSpotify, enableModifier, enableAllowed, enableShape, enableColor, 0L, 0.0F,
                             enableBorder, null, app.zalsatra.ui.h.f_2, composer, 100687920, 736);
@@ -2722,7 +2722,7 @@ public abstract class HostScreenKt {
             String winnerTitle = state.currentWinnerTitle();
             // The winner card needs a winner title for which u9.k_2.x is false. A null
             // winnerArtist is passed as "".
-            if (winnerTitle != null && !u9.k_2.x(winnerTitle)) {
+            if (winnerTitle != null && !kotlin.text.StringsKt.isBlank(winnerTitle)) {
                 String title = state.currentWinnerTitle();
                 String artist = state.winnerArtist;
                 PartyNameLabel(title, artist == null ? "" : artist, state.winnerArtworkUrl, composer, 0);
@@ -2742,7 +2742,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(roundPolicy, b3.h.c(), composer);
             r1.b_2.u(roundLocals, b3.h.e(), composer);
             b3.f setRoundKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), roundKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), roundKey)) {
                 t2.a_2.i(roundKey, composer, roundKey, setRoundKey);
             }
             r1.b_2.u(roundMaterialized, b3.h.d(), composer);
@@ -2763,7 +2763,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(headerPolicy, b3.h.c(), composer);
             r1.b_2.u(headerLocals, b3.h.e(), composer);
             b3.f setHeaderKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), headerKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerKey)) {
                 t2.a_2.i(headerKey, composer, headerKey, setHeaderKey);
             }
             r1.b_2.u(headerMaterialized, b3.h.d(), composer);
@@ -2787,7 +2787,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(titlePolicy, b3.h.c(), composer);
             r1.b_2.u(titleLocals, b3.h.e(), composer);
             b3.f setTitleKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), titleKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), titleKey)) {
                 t2.a_2.i(titleKey, composer, titleKey, setTitleKey);
             }
             r1.b_2.u(titleMaterialized, b3.h.d(), composer);
@@ -2821,14 +2821,14 @@ public abstract class HostScreenKt {
             String phaseForColor = state.roundPhase();
             // The phase color is highlight while voting, positive while nominating, and accent in
             // every other phase, "break" included.
-            long phaseColor = m9.k_2.a(phaseForColor, "voting") ? ThemeColors.highlight()
-                    : m9.k_2.a(phaseForColor, "nominating") ? ThemeColors.positive() : ThemeColors.accent();
+            long phaseColor = kotlin.jvm.internal.Intrinsics.areEqual(phaseForColor, "voting") ? AppColors.highlight()
+                    : kotlin.jvm.internal.Intrinsics.areEqual(phaseForColor, "nominating") ? AppColors.positive() : AppColors.accent();
             // The round title is "Ronda " joined with state.roundNumber through a0.m2_2.h,
             // followed by the phase line "· " plus phaseLabel, e.g. "· Votación".
             String roundTitle = a0.m2_2.h("Ronda ", state.roundNumber);
             m3.m0_2 roundStyle = ((o1.t3_2) composer.l(typography)).h;
             q3.k_2 roundWeight = q3.k_2.O;
-            o1.q3_2.b(roundTitle, null, ThemeColors.foreground(), 0L, roundWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            o1.q3_2.b(roundTitle, null, AppColors.foreground(), 0L, roundWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     roundStyle, composer, 196992, 0, 65498);
             String phaseText = "\u00b7 ".concat(phaseLabel);
             m3.m0_2 phaseStyle = ((o1.t3_2) composer.l(typography)).k;
@@ -2838,20 +2838,20 @@ public abstract class HostScreenKt {
             // The round pill shows only with seconds left and outside "break". At 10 or fewer
             // seconds it uses a 0.16-alpha danger tint, above 10 solid danger. Example: 8 gives
             // the tint, 25 solid.
-            if (remaining != null && remaining.intValue() > 0 && !m9.k_2.a(state.roundPhase(), "break")) {
-                o1.i3_2.a(null, f1.e_2.a(999), remaining.intValue() <= 10 ? k2.q_2.c(0.16F, ThemeColors.danger)
-                        : ThemeColors.danger(), 0L, 0.0F, 0.0F, null,
+            if (remaining != null && remaining.intValue() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(state.roundPhase(), "break")) {
+                o1.i3_2.a(null, f1.e_2.a(999), remaining.intValue() <= 10 ? k2.q_2.c(0.16F, AppColors.danger)
+                        : AppColors.danger(), 0L, 0.0F, 0.0F, null,
                         z1.i_2.d(-790963957, new app.zalsatra.ui.a2_2(remaining, 0), composer), composer, 12582912, 121);
             }
             composer.t();
             composer.s();
             // The nominate button is enabled only in the "nominating" phase. dirty1 >> 18 & 0xe
             // moves onOpenNominations (slot 6) to slot 0.
-            boolean nominating = m9.k_2.a(state.roundPhase(), "nominating");
+            boolean nominating = kotlin.jvm.internal.Intrinsics.areEqual(state.roundPhase(), "nominating");
             f1.d_2 pillShape = f1.e_2.a(999);
             b1.g1_2 defaultPadding = o1.o_2.a;
-            o1.n_2 nominateColors = o1.o_2.a(ThemeColors.foreground(), ThemeColors.background(), ThemeColors.danger(),
-                    ThemeColors.accent(), composer, 0);
+            o1.n_2 nominateColors = o1.o_2.a(AppColors.foreground(), AppColors.background(), AppColors.danger(),
+                    AppColors.accent(), composer, 0);
             float cardRadius = 14;
             b1.g1_2 nominatePadding = androidx.compose.foundation.layout.b_2.a(cardRadius, itemSpacing);
             o1.r2_2.b(onOpenNominations, androidx.compose.foundation.layout.c_2.f(modifierRoot, 44), nominating,
@@ -2863,7 +2863,7 @@ public abstract class HostScreenKt {
             // track has no entry in state.myVotes. The do-while stops at the first unvoted track,
             // and break unvotedCheck leaves without drawing when every track already has a vote.
             unvotedCheck: {
-                if (m9.k_2.a(state.roundPhase(), "voting")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state.roundPhase(), "voting")) {
                     List tracks = state.roundTracks();
                     if (tracks == null || !tracks.isEmpty()) {
                         Iterator iterator = tracks.iterator();
@@ -2876,7 +2876,7 @@ public abstract class HostScreenKt {
                         } while (state.myVotes.containsKey(track.getId()));
                         // dirty1 >> 21 & 0xe moves onOpenVotes (slot 7) to slot 0. The card uses a
                         // 0.12-alpha positive fill.
-                        o1.i3_2.b(onOpenVotes, null, false, f1.e_2.a(cardRadius), k2.q_2.c(0.12F, ThemeColors.positive()),
+                        o1.i3_2.b(onOpenVotes, null, false, f1.e_2.a(cardRadius), k2.q_2.c(0.12F, AppColors.positive()),
                                 0L, 0.0F, null, null, app.zalsatra.ui.h.h, composer, dirty1 >> 21 & 0xe | 0x6000, 998);
                     }
                 }
@@ -2888,7 +2888,7 @@ public abstract class HostScreenKt {
             if (state.roundTracks().isEmpty()) {
                 composer.X(-1302064075);
                 o1.i3_2.a(androidx.compose.foundation.layout.c_2.c(modifierRoot), f1.e_2.a(sectionSpacing),
-                        ThemeColors.surfaceAlt(), 0L, 0.0F, 0.0F, null, app.zalsatra.ui.h.i, composer, 12583302, 120);
+                        AppColors.surfaceAlt(), 0L, 0.0F, 0.0F, null, app.zalsatra.ui.h.i, composer, 12583302, 120);
                 composer.t();
             } else {
                 composer.X(-1301455018);
@@ -2897,7 +2897,7 @@ public abstract class HostScreenKt {
                     // 0x380000 & dirty1 >> 3 moves onOpenVotes from slot 7 to slot 6. The other
                     // arguments differ per track and are compared inside.
                     SwipeableTrackRow(track, (String) state.myVotes.get(track.getId()),
-                            m9.k_2.a(state.roundPhase(), "voting"), !state.isLocalSpeaker(), state.previewTrackId(),
+                            kotlin.jvm.internal.Intrinsics.areEqual(state.roundPhase(), "voting"), !state.isLocalSpeaker(), state.previewTrackId(),
                             onTogglePreview, onOpenVotes, composer, 0x70000 & dirty2 << 12 | 0x380000 & dirty1 >> 3);
                 }
                 composer.t();
@@ -2923,12 +2923,12 @@ public abstract class HostScreenKt {
      * invite. Then come the party share card, a PIN card, and a danger-tinted card whose content
      * captures onRequestFinish.
      */
-    public static final void SettingsSection(ReceiverUiState state, l9.c_2 onSaveSettings,
-            l9.c_2 onUpdateHostNickname, l9.a_2 onRotatePin, l9.a_2 onGenerateSpeakerInvite,
-            l9.a_2 onClearSpeakerInvite, l9.e_2 onApproveDevice, l9.c_2 onRejectDevice, l9.c_2 onSelectDevice,
-            l9.a_2 onSelectThisPhone, l9.c_2 onRevokeDevice, l9.a_2 onOpenSpotifyLogin, l9.a_2 onRefreshSpotify,
-            l9.c_2 onSelectSpotifyDevice, l9.c_2 onToggleSpotifyEnabled, l9.a_2 onDisconnectSpotify,
-            l9.a_2 onRequestFinish, r1.n_2 composer, int changed, int changed1) {
+    public static final void SettingsSection(ReceiverUiState state, kotlin.jvm.functions.Function1 onSaveSettings,
+            kotlin.jvm.functions.Function1 onUpdateHostNickname, kotlin.jvm.functions.Function0 onRotatePin, kotlin.jvm.functions.Function0 onGenerateSpeakerInvite,
+            kotlin.jvm.functions.Function0 onClearSpeakerInvite, kotlin.jvm.functions.Function2 onApproveDevice, kotlin.jvm.functions.Function1 onRejectDevice, kotlin.jvm.functions.Function1 onSelectDevice,
+            kotlin.jvm.functions.Function0 onSelectThisPhone, kotlin.jvm.functions.Function1 onRevokeDevice, kotlin.jvm.functions.Function0 onOpenSpotifyLogin, kotlin.jvm.functions.Function0 onRefreshSpotify,
+            kotlin.jvm.functions.Function1 onSelectSpotifyDevice, kotlin.jvm.functions.Function1 onToggleSpotifyEnabled, kotlin.jvm.functions.Function0 onDisconnectSpotify,
+            kotlin.jvm.functions.Function0 onRequestFinish, r1.n_2 composer, int changed, int changed1) {
         composer.Z(200528430);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3045,8 +3045,8 @@ public abstract class HostScreenKt {
             composer.q(false);
             // settingsDirty compares the draft with state.settings through m9.k_2.a, and the f2_2
             // settings card receives it together with the draft holder.
-            boolean settingsDirty = !m9.k_2.a((GatheringSettings) draftSettings.getValue(), settings);
-            String trimmedNickname = u9.k_2.M((String) draftNickname.getValue()).toString();
+            boolean settingsDirty = !kotlin.jvm.internal.Intrinsics.areEqual((GatheringSettings) draftSettings.getValue(), settings);
+            String trimmedNickname = kotlin.text.StringsKt.trim((CharSequence) (String) draftNickname.getValue()).toString();
             // The draft, after u9.k_2.M, falls back to "Anfitrión" when it has length zero before
             // being compared. Clearing the field while the saved nickname is "Anfitrión" is
             // therefore not a change. Example: draft "DJ" against saved "DJ" is clean, "DJ2" is
@@ -3072,7 +3072,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(columnPolicy, b3.h.f_2, composer);
             r1.b_2.u(columnLocals, b3.h.e, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             r1.b_2.u(columnMaterialized, b3.h.d, composer);
@@ -3088,7 +3088,7 @@ public abstract class HostScreenKt {
             composer.q(false);
             float cardRadius = 22;
             f1.d_2 cardShape = f1.e_2.a(cardRadius);
-            long background = ThemeColors.background;
+            long background = AppColors.background;
             o1.i3_2.a(null, cardShape, background, 0L, 0.0F, 0.0F, null,
                     z1.i_2.d(1532225535, new app.zalsatra.ui.d2_2(draftNickname, onUpdateHostNickname, nicknameDirty),
                     composer), composer, 12583296, 121);
@@ -3106,7 +3106,7 @@ public abstract class HostScreenKt {
                 cachedCopy = new receiver.ui.b0_2(3, clipboard, inviteCopied);
                 composer.h0(cachedCopy);
             }
-            l9.c_2 copyInvite = (l9.c_2) cachedCopy;
+            kotlin.jvm.functions.Function1 copyInvite = (kotlin.jvm.functions.Function1) cachedCopy;
             composer.q(false);
             composer.X(5004770);
             boolean contextChanged = composer.j(context);
@@ -3115,7 +3115,7 @@ public abstract class HostScreenKt {
                 cachedShare = new p5.i_2(context, 2);
                 composer.h0(cachedShare);
             }
-            l9.c_2 shareInvite = (l9.c_2) cachedShare;
+            kotlin.jvm.functions.Function1 shareInvite = (kotlin.jvm.functions.Function1) cachedShare;
             composer.q(false);
             // dirty & 0x7fffe00e keeps state's slot and slots 4-9, the device callbacks at the
             // same positions in DevicesSection. It clears slots 1-3 so DevicesSection compares
@@ -3126,7 +3126,7 @@ public abstract class HostScreenKt {
             PartyInfo party = state.party;
             composer.X(-219322855);
             if (party != null) {
-                // The party share card appears only with a party and gets ThemeColors.background
+                // The party share card appears only with a party and gets AppColors.background
                 // as its color.
                 PartyShareKt.PartyShareCard(party.getName(), party.getCode(), null, background, composer, 3072, 4);
             }
@@ -3134,7 +3134,7 @@ public abstract class HostScreenKt {
             o1.i3_2.a(null, f1.e_2.a(cardRadius), background, 0L, 0.0F, 0.0F, null,
                     z1.i_2.d(1233081527, new app.zalsatra.ui.h2_2(state, onRotatePin, clipboard, pinVisible), composer),
                     composer, 12583296, 121);
-            o1.i3_2.a(null, f1.e_2.a(cardRadius), k2.q_2.c(0.08F, ThemeColors.danger), 0L, 0.0F, 0.0F, null,
+            o1.i3_2.a(null, f1.e_2.a(cardRadius), k2.q_2.c(0.08F, AppColors.danger), 0L, 0.0F, 0.0F, null,
                     z1.i_2.d(1148272056, new app.zalsatra.ui.u1_2(onRequestFinish, 2), composer), composer, 12583296,
                     121);
             composer.q(true);
@@ -3154,8 +3154,8 @@ public abstract class HostScreenKt {
      * undo banner. Below is either the sorted standings or, in the round view, a swipe deck of
      * pendingTracks, a nominating card, a break card or a default card.
      */
-    public static final void PositionsPanel(ReceiverUiState state, List pendingTracks, l9.e_2 onSwipeTrack,
-            l9.a_2 onUndoLastVote, l9.a_2 onOpenNominations, l9.c_2 onTogglePreview, r1.n_2 composer, int changed) {
+    public static final void PositionsPanel(ReceiverUiState state, List pendingTracks, kotlin.jvm.functions.Function2 onSwipeTrack,
+            kotlin.jvm.functions.Function0 onUndoLastVote, kotlin.jvm.functions.Function0 onOpenNominations, kotlin.jvm.functions.Function1 onTogglePreview, r1.n_2 composer, int changed) {
         composer.Z(-1006790267);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3188,7 +3188,7 @@ public abstract class HostScreenKt {
             Integer remaining = countdownSeconds(deadline, state.serverTime, composer);
             // Here voting is read from state.roundStatus, while HostScreenContent and
             // ConnectionBanner use roundPhase().
-            boolean voting = m9.k_2.a(roundStatus, "voting");
+            boolean voting = kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "voting");
             Object cachedScope = composer.M();
             r1.q0_2 empty = r1.k_2.a;
             // The coroutine scope from r1.b_2.k is stored once and later handed to the swipe
@@ -3205,7 +3205,7 @@ public abstract class HostScreenKt {
                 cachedInit = new app.zalsatra.ui.s0_2(3);
                 composer.h0(cachedInit);
             }
-            l9.a_2 viewInit = (l9.a_2) cachedInit;
+            kotlin.jvm.functions.Function0 viewInit = (kotlin.jvm.functions.Function0) cachedInit;
             composer.q(false);
             // selectedView comes from g8.a_2.b with the init s0_2(3), stored once.
             r1.h2_2 selectedView = (r1.u0_2) g8.a_2.b(noInputs, null, viewInit, composer, 3072, 6);
@@ -3282,7 +3282,7 @@ public abstract class HostScreenKt {
                 cachedUndoEffect = new androidx.lifecycle.g0_2(state, undoVisible, null, 19);
                 composer.h0(cachedUndoEffect);
             }
-            l9.e_2 undoEffect = (l9.e_2) cachedUndoEffect;
+            kotlin.jvm.functions.Function2 undoEffect = (kotlin.jvm.functions.Function2) cachedUndoEffect;
             composer.q(false);
             r1.b_2.f(undoKey, undoEffect, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
@@ -3308,7 +3308,7 @@ public abstract class HostScreenKt {
             b3.f setLocalMap = b3.h.e;
             r1.b_2.u(columnLocals, setLocalMap, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -3326,7 +3326,7 @@ public abstract class HostScreenKt {
             }
             r1.b_2.u(headerPolicy, setMeasurePolicy, composer);
             r1.b_2.u(headerLocals, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerKey)) {
                 t2.a_2.i(headerKey, composer, headerKey, setCompositeKey);
             }
             r1.b_2.u(headerMaterialized, setModifier, composer);
@@ -3348,24 +3348,24 @@ public abstract class HostScreenKt {
             }
             r1.b_2.u(titlePolicy, setMeasurePolicy, composer);
             r1.b_2.u(titleLocals, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), titleKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), titleKey)) {
                 t2.a_2.i(titleKey, composer, titleKey, setCompositeKey);
             }
             r1.b_2.u(titleMaterialized, setModifier, composer);
             // In the standings view the title is always "Posiciones en vivo". Otherwise
             // roundStatus "voting", "nominating" and "break" pick their own titles and anything
             // else gives "Votación".
-            String title = m9.k_2.a((String) selectedView.getValue(), "posiciones") ? "Posiciones en vivo"
-                    : m9.k_2.a(roundStatus, "voting") ? "Vot\u00e1 los temas"
-                    : m9.k_2.a(roundStatus, "nominating") ? "Est\u00e1n pidiendo temas"
-                    : m9.k_2.a(roundStatus, "break") ? "Sonando el ganador" : "Votaci\u00f3n";
+            String title = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedView.getValue(), "posiciones") ? "Posiciones en vivo"
+                    : kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "voting") ? "Vot\u00e1 los temas"
+                    : kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "nominating") ? "Est\u00e1n pidiendo temas"
+                    : kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "break") ? "Sonando el ganador" : "Votaci\u00f3n";
             r1.i2_2 typography = o1.u3_2.a;
             m3.m0_2 titleStyle = ((o1.t3_2) composer.l(typography)).g;
             q3.k_2 titleWeight = q3.k_2.O;
-            o1.q3_2.b(title, null, ThemeColors.textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            o1.q3_2.b(title, null, AppColors.textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 196992, 0, 65498);
             String subtitle;
-            if (m9.k_2.a((String) selectedView.getValue(), "posiciones")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedView.getValue(), "posiciones")) {
                 // Example: round 3 with 5 standings gives "Ronda 3 · 5 temas". The round view's
                 // count uses the unsorted standings list.
                 subtitle = "Ronda " + roundNumber + " \u00b7 " + sortedStandings.size() + " temas";
@@ -3377,28 +3377,28 @@ public abstract class HostScreenKt {
                         : voting ? "Ya votaste toda la ronda" : "Ronda " + roundNumber + " \u00b7 " + standings.size() + " temas";
             }
             m3.m0_2 subtitleStyle = ((o1.t3_2) composer.l(typography)).l;
-            o1.q3_2.b(subtitle, null, ThemeColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            o1.q3_2.b(subtitle, null, AppColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 384, 0, 65530);
             composer.q(true);
             composer.X(803815232);
             // At 10 or fewer seconds the pill uses a 0.18-alpha danger tint, otherwise
-            // ThemeColors.background. It is hidden during "break" and when no seconds remain.
-            if (remaining != null && remaining.intValue() > 0 && !m9.k_2.a(roundStatus, "break")) {
-                o1.i3_2.a(null, f1.e_2.a(999), remaining.intValue() <= 10 ? k2.q_2.c(0.18F, ThemeColors.danger)
-                        : ThemeColors.background, 0L, 0.0F, 0.0F, null,
+            // AppColors.background. It is hidden during "break" and when no seconds remain.
+            if (remaining != null && remaining.intValue() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "break")) {
+                o1.i3_2.a(null, f1.e_2.a(999), remaining.intValue() <= 10 ? k2.q_2.c(0.18F, AppColors.danger)
+                        : AppColors.background, 0L, 0.0F, 0.0F, null,
                         z1.i_2.d(1921071861, new app.zalsatra.ui.a2_2(remaining, 1), composer), composer, 12582912, 121);
             }
             composer.q(false);
             composer.q(true);
             f1.d_2 pillShape = f1.e_2.a(999);
-            long background = ThemeColors.background;
+            long background = AppColors.background;
             o1.i3_2.a(fillMaxWidth, pillShape, background, 0L, 0.0F, 0.0F, null,
                     z1.i_2.d(289304276, new app.zalsatra.ui.u_2(2, state, selectedView), composer), composer, 12583302,
                     120);
             composer.X(765567965);
             // The error card shows whenever state.voteError is non-null, in either view.
             if (state.voteError != null) {
-                o1.i3_2.a(fillMaxWidth, f1.e_2.a(spacing), k2.q_2.c(0.14F, ThemeColors.surfaceAlt), 0L, 0.0F, 0.0F, null,
+                o1.i3_2.a(fillMaxWidth, f1.e_2.a(spacing), k2.q_2.c(0.14F, AppColors.surfaceAlt), 0L, 0.0F, 0.0F, null,
                         z1.i_2.d(-396866215, new app.zalsatra.ui.q1_2(state, 2), composer), composer, 12583302, 120);
             }
             composer.q(false);
@@ -3406,14 +3406,14 @@ public abstract class HostScreenKt {
             // The undo banner needs the holder true, a stored undo, an active vote and the "ronda"
             // view. Switching to standings hides it without touching the holder.
             if ((Boolean) undoVisible.getValue() && lastVoteUndo != null && voting
-                    && m9.k_2.a((String) selectedView.getValue(), "ronda")) {
-                o1.i3_2.a(fillMaxWidth, f1.e_2.a(14), ThemeColors.surfaceHigh, 0L, 0.0F, 0.0F,
-                        t6_2.a(1, ThemeColors.highlight),
+                    && kotlin.jvm.internal.Intrinsics.areEqual((String) selectedView.getValue(), "ronda")) {
+                o1.i3_2.a(fillMaxWidth, f1.e_2.a(14), AppColors.surfaceHigh, 0L, 0.0F, 0.0F,
+                        t6_2.a(1, AppColors.highlight),
                         z1.i_2.d(11536962, new app.zalsatra.ui.q_2(lastVoteUndo, state, onUndoLastVote), composer),
                         composer, 14156166, 56);
             }
             composer.q(false);
-            if (m9.k_2.a((String) selectedView.getValue(), "posiciones")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedView.getValue(), "posiciones")) {
                 composer.X(-2034301056);
                 if (sortedStandings.isEmpty()) {
                     composer.X(-2034421863);
@@ -3439,7 +3439,7 @@ public abstract class HostScreenKt {
                     }
                     r1.b_2.u(listPolicy, setMeasurePolicy, composer);
                     r1.b_2.u(listLocals, setLocalMap, composer);
-                    if (composer.O || !m9.k_2.a(composer.M(), listKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), listKey)) {
                         t2.a_2.i(listKey, composer, listKey, setCompositeKey);
                     }
                     r1.b_2.u(listMaterialized, setModifier, composer);
@@ -3466,8 +3466,8 @@ public abstract class HostScreenKt {
                             leader = false;
                         }
                         o1.i3_2.a(androidx.compose.foundation.layout.c_2.a, f1.e_2.a(16),
-                                leader ? k2.q_2.c(0.14F, ThemeColors.accent) : ThemeColors.background, 0L, 0.0F, 0.0F,
-                                leader ? t6_2.a(1, k2.q_2.c(0.55F, ThemeColors.accent)) : null,
+                                leader ? k2.q_2.c(0.14F, AppColors.accent) : AppColors.background, 0L, 0.0F, 0.0F,
+                                leader ? t6_2.a(1, k2.q_2.c(0.55F, AppColors.accent)) : null,
                                 z1.i_2.d(1151388448, new app.zalsatra.ui.i2_2(leader, track, index), composer), composer,
                                 12582918, 56);
                         index = nextIndex;
@@ -3496,14 +3496,14 @@ public abstract class HostScreenKt {
                             flyOut, onSwipeTrack, nextTrack, swipeThreshold, onTogglePreview, dismissDistance,
                             pendingTracks), composer), composer, 3072);
                     composer.q(false);
-                } else if (m9.k_2.a(roundStatus, "nominating")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "nominating")) {
                     composer.X(-2019360420);
                     o1.i3_2.a(androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
                             f1.e_2.a(24), background, 0L, 0.0F, 0.0F, null,
                             z1.i_2.d(-131186313, new app.zalsatra.ui.s2_2(state, onOpenNominations, 0), composer),
                             composer, 12583302, 120);
                     composer.q(false);
-                } else if (m9.k_2.a(roundStatus, "break")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "break")) {
                     composer.X(-2016723777);
                     d2.p_2 breakModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, spacing, 0.0F,
                             0.0F, 13);
@@ -3519,14 +3519,14 @@ public abstract class HostScreenKt {
                     }
                     r1.b_2.u(breakPolicy, setMeasurePolicy, composer);
                     r1.b_2.u(breakLocals, setLocalMap, composer);
-                    if (composer.O || !m9.k_2.a(composer.M(), breakKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), breakKey)) {
                         t2.a_2.i(breakKey, composer, breakKey, setCompositeKey);
                     }
                     r1.b_2.u(breakMaterialized, setModifier, composer);
                     composer.X(1534036254);
                     // The break card shows the winner label only with a winner title for which
                     // u9.k_2.x is false, reusing PartyNameLabel.
-                    if (winnerTitle != null && !u9.k_2.x(winnerTitle)) {
+                    if (winnerTitle != null && !kotlin.text.StringsKt.isBlank(winnerTitle)) {
                         String artist = state.winnerArtist;
                         PartyNameLabel(winnerTitle, artist == null ? "" : artist, state.winnerArtworkUrl, composer, 0);
                     }
@@ -3557,7 +3557,7 @@ public abstract class HostScreenKt {
      * The participants sheet via o1.u1_2.a. dirty >> 9 & 0xe moves onDismiss (slot 3) to slot 0,
      * the dismiss argument, and u2_2 receives the list, both actions and the code.
      */
-    public static final void QueueSection(String code, List participants, l9.a_2 onShowShare, l9.a_2 onDismiss,
+    public static final void QueueSection(String code, List participants, kotlin.jvm.functions.Function0 onShowShare, kotlin.jvm.functions.Function0 onDismiss,
             r1.n_2 composer, int changed) {
         composer.Z(-1683867459);
         int dirty = changed | (composer.h(code) ? 4 : 2) | (composer.j(participants) ? 32 : 16)
@@ -3565,8 +3565,8 @@ public abstract class HostScreenKt {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.S();
         } else {
-            o1.u1_2.a(onDismiss, null, o1.u1_2.f(composer, 6, 2), 0.0F, null, ThemeColors.background,
-                    ThemeColors.textPrimary, 0.0F, 0L, null, null, null,
+            o1.u1_2.a(onDismiss, null, o1.u1_2.f(composer, 6, 2), 0.0F, null, AppColors.background,
+                    AppColors.textPrimary, 0.0F, 0L, null, null, null,
                     z1.i_2.d(1143620506, new app.zalsatra.ui.u2_2(participants, onShowShare, onDismiss, code), composer),
                     composer, dirty >> 9 & 0xe | 0x1b0000);
         }
@@ -3580,7 +3580,7 @@ public abstract class HostScreenKt {
      * A pill chip that counts as selected when selected equals value under m9.k_2.a. A selected
      * chip gets a 0.2-alpha accent fill, others surfaceHigh.
      */
-    public static final void ToggleChip(String value, String selected, l9.c_2 onSelect, r1.n_2 composer,
+    public static final void ToggleChip(String value, String selected, kotlin.jvm.functions.Function1 onSelect, r1.n_2 composer,
             int changed) {
         composer.Z(2002289273);
         int dirty = changed | (composer.h(value) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -3588,7 +3588,7 @@ public abstract class HostScreenKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.S();
         } else {
-            boolean isSelected = m9.k_2.a(selected, value);
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected, value);
             composer.X(-1633490746);
             // The click lambda v_2(onSelect, value, 2) is rebuilt when onSelect (slot 2 == 256) or
             // value (slot 0 == 4) reads as changed. A new selected alone keeps the cached lambda.
@@ -3598,10 +3598,10 @@ public abstract class HostScreenKt {
                 cachedClick = new app.zalsatra.ui.v_2(onSelect, value, 2);
                 composer.h0(cachedClick);
             }
-            l9.a_2 onClick = (l9.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.q(false);
-            o1.i3_2.b(onClick, null, false, f1.e_2.a(999), isSelected ? k2.q_2.c(0.2F, ThemeColors.accent)
-                    : ThemeColors.surfaceHigh, 0L, 0.0F, null, null,
+            o1.i3_2.b(onClick, null, false, f1.e_2.a(999), isSelected ? k2.q_2.c(0.2F, AppColors.accent)
+                    : AppColors.surfaceHigh, 0L, 0.0F, null, null,
                     z1.i_2.d(-1611350588, new app.zalsatra.ui.v1_2(1, isSelected), composer), composer, 0, 998);
         }
         r1.m1 scope = composer.u();
@@ -3621,7 +3621,7 @@ public abstract class HostScreenKt {
                 & 0x93) == 146 && composer.C()) {
             composer.S();
         } else {
-            o1.i3_2.a(androidx.compose.foundation.layout.c_2.a, f1.e_2.a(16), ThemeColors.background, 0L, 0.0F, 0.0F,
+            o1.i3_2.a(androidx.compose.foundation.layout.c_2.a, f1.e_2.a(16), AppColors.background, 0L, 0.0F, 0.0F,
                     null, z1.i_2.d(39773306, new app.zalsatra.ui.q_2(imageUrl, title, subtitle, 3), composer), composer,
                     12583302, 120);
         }
@@ -3636,7 +3636,7 @@ public abstract class HostScreenKt {
      * readOnly, the preview id and both callbacks. The 0x92493 mask covers all seven slots.
      */
     public static final void SwipeableTrackRow(RoundTrackItem item, String vote, boolean voting, boolean readOnly,
-            String previewTrackId, l9.c_2 onTogglePreview, l9.a_2 onOpenVotes, r1.n_2 composer, int changed) {
+            String previewTrackId, kotlin.jvm.functions.Function1 onTogglePreview, kotlin.jvm.functions.Function0 onOpenVotes, r1.n_2 composer, int changed) {
         composer.Z(-634065411);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3663,7 +3663,7 @@ public abstract class HostScreenKt {
                 == 599186 && composer.C()) {
             composer.S();
         } else {
-            o1.i3_2.a(androidx.compose.foundation.layout.c_2.a, f1.e_2.a(16), ThemeColors.background, 0L, 0.0F, 0.0F,
+            o1.i3_2.a(androidx.compose.foundation.layout.c_2.a, f1.e_2.a(16), AppColors.background, 0L, 0.0F, 0.0F,
                     null, z1.i_2.d(-1363703102, new app.zalsatra.ui.v2_2(item, readOnly, previewTrackId,
                     onTogglePreview, vote, voting, onOpenVotes), composer), composer, 12583302, 120);
         }
@@ -3680,7 +3680,7 @@ public abstract class HostScreenKt {
      * supplied and 0x20 marks step as not supplied.
      */
     public static final void ScoreRow(String label, int value, String suffix, int min, int max, int step,
-            l9.c_2 onChange, r1.n_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onChange, r1.n_2 composer, int changed, int defaults) {
         composer.Z(733071252);
         int dirty = (composer.f(value) ? 32 : 16) | changed;
         int suffixDefault = defaults & 4;
@@ -3734,13 +3734,13 @@ public abstract class HostScreenKt {
             b3.f setLocalMap = b3.h.e;
             r1.b_2.u(rowLocals, setLocalMap, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                 t2.a_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
             r1.b_2.u(rowMaterialized, setModifier, composer);
             m3.m0_2 labelStyle = ((o1.t3_2) composer.l(o1.u3_2.a)).k;
-            long textColor = ThemeColors.textPrimary;
+            long textColor = AppColors.textPrimary;
             if (!(1.0F > 0.0)) {
                 c1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -3758,7 +3758,7 @@ public abstract class HostScreenKt {
             }
             r1.b_2.u(stepperPolicy, setMeasurePolicy, composer);
             r1.b_2.u(stepperLocals, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), stepperKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), stepperKey)) {
                 t2.a_2.i(stepperKey, composer, stepperKey, setCompositeKey);
             }
             r1.b_2.u(stepperMaterialized, setModifier, composer);
@@ -3780,14 +3780,14 @@ public abstract class HostScreenKt {
                 decrementAction = new app.zalsatra.ui.h1_2(onChange, value, step, min, 0);
                 composer.h0(decrementAction);
             }
-            l9.a_2 onDecrement = (l9.a_2) decrementAction;
+            kotlin.jvm.functions.Function0 onDecrement = (kotlin.jvm.functions.Function0) decrementAction;
             composer.q(false);
             // Example: value 5 with min 0 and max 10 enables both buttons; value 0 disables minus
             // and value 10 disables plus. h1_2 gets the step with min and tag 0, or with max and
             // tag 1.
             boolean canDecrement = value > min;
             f1.d_2 circleShape = f1.e_2.a;
-            long buttonColor = ThemeColors.surfaceHigh;
+            long buttonColor = AppColors.surfaceHigh;
             o1.i3_2.b(onDecrement, null, canDecrement, circleShape, buttonColor, 0L, 0.0F, null, null,
                     z1.i_2.d(1707785569, new app.zalsatra.ui.w2_2(value, min, 0, label), composer), composer, 24576,
                     994);
@@ -3807,7 +3807,7 @@ public abstract class HostScreenKt {
                 cachedIncrement = new app.zalsatra.ui.h1_2(onChange, value, step, max, 1);
                 composer.h0(cachedIncrement);
             }
-            l9.a_2 onIncrement = (l9.a_2) cachedIncrement;
+            kotlin.jvm.functions.Function0 onIncrement = (kotlin.jvm.functions.Function0) cachedIncrement;
             composer.q(false);
             o1.i3_2.b(onIncrement, null, value < max, circleShape, buttonColor, 0L, 0.0F, null, null,
                     z1.i_2.d(397959754, new app.zalsatra.ui.w2_2(value, max, 1, label), composer), composer, 24576,
@@ -3827,8 +3827,8 @@ public abstract class HostScreenKt {
      * g8.a_2.b with init s0_2(2). The y2_2 content receives state, onDismiss, onSearchSongs, the
      * query, onTogglePreview and onNominateSong.
      */
-    public static final void NominationSection(ReceiverUiState state, l9.c_2 onSearchSongs, l9.c_2 onNominateSong,
-            l9.c_2 onTogglePreview, l9.a_2 onDismiss, r1.n_2 composer, int changed) {
+    public static final void NominationSection(ReceiverUiState state, kotlin.jvm.functions.Function1 onSearchSongs, kotlin.jvm.functions.Function1 onNominateSong,
+            kotlin.jvm.functions.Function1 onTogglePreview, kotlin.jvm.functions.Function0 onDismiss, r1.n_2 composer, int changed) {
         composer.Z(773399280);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3857,12 +3857,12 @@ public abstract class HostScreenKt {
                 cachedInit = new app.zalsatra.ui.s0_2(2);
                 composer.h0(cachedInit);
             }
-            l9.a_2 queryInit = (l9.a_2) cachedInit;
+            kotlin.jvm.functions.Function0 queryInit = (kotlin.jvm.functions.Function0) cachedInit;
             composer.q(false);
             r1.u0_2 query = (r1.u0_2) g8.a_2.b(noInputs, null, queryInit, composer, 3072, 6);
             // dirtyAll >> 12 & 0xe moves onDismiss (slot 4) to slot 0, the dismiss argument of
             // o1.u1_2.a.
-            o1.u1_2.a(onDismiss, null, sheetState, 0.0F, null, ThemeColors.background, ThemeColors.textPrimary, 0.0F,
+            o1.u1_2.a(onDismiss, null, sheetState, 0.0F, null, AppColors.background, AppColors.textPrimary, 0.0F,
                     0L, null, null, null, z1.i_2.d(1030683149, new app.zalsatra.ui.y2_2(state, onDismiss, onSearchSongs,
                     query, onTogglePreview, onNominateSong), composer), composer, dirtyAll >> 12 & 0xe | 0x1b0000);
         }

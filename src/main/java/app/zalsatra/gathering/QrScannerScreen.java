@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.zalsatra.permission.CameraPermissionRequest;
 import app.zalsatra.receiver.data.TrackClickHandler;
 import ui.ExternalAppLauncher;
-import app.zalsatra.theme.AppColors;
+import theme.AppColors;
 import app.zalsatra.ui.BarcodeScannerEffect;
 import app.zalsatra.ui.DialogContentInvoker;
 import app.zalsatra.ui.FieldInputFilter;
@@ -39,7 +39,7 @@ public abstract class QrScannerScreen {
      * filled from composer.i, composer.j or composer.h only when the caller left it at zero. The
      * larger value means the check returned true.
      */
-    public static final void ScanInstructions(boolean isRoom, l9.c_2 onCodeScanned, l9.c_2 onCodeChanged, l9.a_2 onClose, String message, r1.n_2 composer, int changed) {
+    public static final void ScanInstructions(boolean isRoom, kotlin.jvm.functions.Function1 onCodeScanned, kotlin.jvm.functions.Function1 onCodeChanged, kotlin.jvm.functions.Function0 onClose, String message, r1.n_2 composer, int changed) {
         composer.Z(-1339617621);
         int dirty;
         if ((changed & 6) == 0) {
@@ -110,7 +110,7 @@ public abstract class QrScannerScreen {
                 composer.h0(scannerEffect);
                 objM2 = scannerEffect;
             }
-            l9.c_2 effect = (l9.c_2) objM2;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) objM2;
             composer.q(false);
             // The effect is registered together with lifecycleOwner, so a different owner yields a
             // fresh registration.
@@ -136,7 +136,7 @@ public abstract class QrScannerScreen {
             b3.f setLocals = b3.h.e;
             r1.b_2.u(locals, setLocals, composer);
             b3.f setHash = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
                 t2.a_2.i(hash, composer, hash, setHash);
             }
             b3.f setModifier = b3.h.d;
@@ -151,7 +151,7 @@ public abstract class QrScannerScreen {
                 objM3 = new AndroidViewFactory(6, cameraController);
                 composer.h0(objM3);
             }
-            l9.c_2 viewFactory = (l9.c_2) objM3;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) objM3;
             composer.q(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillElement, null, composer, 48, 4);
             composer.X(1849434622);
@@ -162,7 +162,7 @@ public abstract class QrScannerScreen {
                 trackClickHandler = new TrackClickHandler(21);
                 composer.h0(trackClickHandler);
             }
-            l9.c_2 drawBlock = (l9.c_2) trackClickHandler;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) trackClickHandler;
             composer.q(false);
             ComposeDrawBox.ComposeDrawBox(fillElement, drawBlock, composer, 54);
             // Top bar with close and torch buttons
@@ -184,7 +184,7 @@ public abstract class QrScannerScreen {
             }
             r1.b_2.u(rowPolicy, setMeasurePolicy, composer);
             r1.b_2.u(locals2, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), hash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash2)) {
                 t2.a_2.i(hash2, composer, hash2, setHash);
             }
             r1.b_2.u(modifierZ2, setModifier, composer);
@@ -214,7 +214,7 @@ public abstract class QrScannerScreen {
                         objM4 = new ToggleAction(torchState, cameraState, 1);
                         composer.h0(objM4);
                     }
-                    l9.a_2 toggleTorch = (l9.a_2) objM4;
+                    kotlin.jvm.functions.Function0 toggleTorch = (kotlin.jvm.functions.Function0) objM4;
                     composer.q(false);
                     // ToggleAction is remembered once with both states. The button colour reads
                     // isFlagSet on every pass, so it follows the current torch value.
@@ -243,7 +243,7 @@ public abstract class QrScannerScreen {
             }
             r1.b_2.u(columnPolicy, setMeasurePolicy, composer);
             r1.b_2.u(locals3, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), hash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash3)) {
                 t2.a_2.i(hash3, composer, hash3, setHash);
             }
             r1.b_2.u(modifierZ3, setModifier, composer);
@@ -296,7 +296,7 @@ public abstract class QrScannerScreen {
      * Slots follow the same scheme: isRoom 2/4, onOpenSettings 16/32, onRetry 128/256 and onClose
      * 1024/2048.
      */
-    public static final void CameraPermissionRationale(boolean isRoom, l9.a_2 onOpenSettings, l9.a_2 onRetry, l9.a_2 onClose, r1.n_2 composer, int changed) {
+    public static final void CameraPermissionRationale(boolean isRoom, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onClose, r1.n_2 composer, int changed) {
         composer.Z(-1629718070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -337,7 +337,7 @@ public abstract class QrScannerScreen {
             r1.b_2.u(columnPolicy, b3.h.f_2, composer);
             r1.b_2.u(locals, b3.h.e, composer);
             b3.f setHash = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
                 t2.a_2.i(hash, composer, hash, setHash);
             }
             r1.b_2.u(modifierZ, b3.h.d, composer);
@@ -393,9 +393,9 @@ public abstract class QrScannerScreen {
      * This is the entry point. Its slots are onCodeScanned 2/4, onClose 16/32 (taken only from
      * changed) and isRoom 128/256.
      */
-    public static final void QrScannerScreen(l9.c_2 onCodeScanned, l9.a_2 onClose, boolean isRoom, r1.n_2 composer, int changed) {
-        m9.k_2.e(onCodeScanned, "onCodeScanned");
-        m9.k_2.e(onClose, "onClose");
+    public static final void QrScannerScreen(kotlin.jvm.functions.Function1 onCodeScanned, kotlin.jvm.functions.Function0 onClose, boolean isRoom, r1.n_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCodeScanned, "onCodeScanned");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Z(-121464999);
         int dirty = (composer.j(onCodeScanned) ? 4 : 2) | changed | (composer.i(isRoom) ? 256 : 128);
         // 0x93 is 128+16+3 and 146 is 128+16+2. The body is skipped only when all three slots hold
@@ -432,7 +432,7 @@ public abstract class QrScannerScreen {
                 objM2 = new FieldInputFilter(permissionState, 14);
                 composer.h0(objM2);
             }
-            l9.c_2 onPermissionResult = (l9.c_2) objM2;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) objM2;
             composer.q(false);
             c.k_2 permissionLauncher = o7.l1.a(contract, onPermissionResult, composer);
             // Ask for the camera permission once when the screen appears
@@ -445,11 +445,11 @@ public abstract class QrScannerScreen {
                 objM3 = new CameraPermissionRequest(permissionLauncher, permissionState, null);
                 composer.h0(objM3);
             }
-            l9.e_2 launchBlock = (l9.e_2) objM3;
+            kotlin.jvm.functions.Function2 launchBlock = (kotlin.jvm.functions.Function2) objM3;
             composer.q(false);
-            // The launch block is keyed on the constant y8.x_2.a, so only the first composition
+            // The launch block is keyed on the constant kotlin.Unit.INSTANCE, so only the first composition
             // triggers it.
-            r1.b_2.f(y8.x_2.a, launchBlock, composer);
+            r1.b_2.f(kotlin.Unit.INSTANCE, launchBlock, composer);
             // The box fills the screen with AppColors.background and passes the result through
             // b1.c_2.n before layout.
             d2.p_2 modifierN = b1.c_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background,
@@ -469,7 +469,7 @@ public abstract class QrScannerScreen {
             r1.b_2.u(boxPolicy, b3.h.f_2, composer);
             r1.b_2.u(locals, b3.h.e, composer);
             b3.f setHash = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
                 t2.a_2.i(hash, composer, hash, setHash);
             }
             r1.b_2.u(modifierZ, b3.h.d, composer);
@@ -486,7 +486,7 @@ public abstract class QrScannerScreen {
                     objM4 = new ExternalAppLauncher(context, 2);
                     composer.h0(objM4);
                 }
-                l9.a_2 openSettings = (l9.a_2) objM4;
+                kotlin.jvm.functions.Function0 openSettings = (kotlin.jvm.functions.Function0) objM4;
                 composer.q(false);
                 composer.X(5004770);
                 boolean zJ2 = composer.j(permissionLauncher);
@@ -497,7 +497,7 @@ public abstract class QrScannerScreen {
                     objM5 = new androidx.lifecycle.r0_2(5, permissionLauncher);
                     composer.h0(objM5);
                 }
-                l9.a_2 retry = (l9.a_2) objM5;
+                kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) objM5;
                 composer.q(false);
                 // isRoom's slot at bits 128/256 shifts down by 6 into 2/4. 0xc00 marks onClose as
                 // given, while the other two callbacks are left for the rationale to check itself.
@@ -513,7 +513,7 @@ public abstract class QrScannerScreen {
                     objM4 = new FieldInputFilter(messageState, 15);
                     composer.h0(objM4);
                 }
-                l9.c_2 onCodeChanged = (l9.c_2) objM4;
+                kotlin.jvm.functions.Function1 onCodeChanged = (kotlin.jvm.functions.Function1) objM4;
                 composer.q(false);
                 // For example, isRoom=256 becomes 4, and onCodeScanned=4 shifted left by 3 becomes
                 // 32. 0x180 and 0xc00 fill the onCodeChanged and onClose slots, so

@@ -9,12 +9,12 @@ package app.zalsatra.ui;
 import screens.ButtonRow;
 import app.zalsatra.gathering.HostScreenKt;
 
-public final class ActionButtonLambda implements l9.e_2 {
+public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
     /**
-     * A String for kind 0, an l9.c_2 for kind 1 and an l9.a_2 otherwise; a mismatch throws
+     * A String for kind 0, an kotlin.jvm.functions.Function1 for kind 1 and an kotlin.jvm.functions.Function0 otherwise; a mismatch throws
      * ClassCastException in invoke.
      */
     public final Object extra;
@@ -46,7 +46,7 @@ public final class ActionButtonLambda implements l9.e_2 {
                 break;
             }
             case 1: {
-                l9.c_2 onClick = (l9.c_2) this.extra;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.extra;
                 r1.n_2 composer = (r1.n_2) obj;
                 ((Integer) obj2).intValue();
                 int changedBits = r1.b_2.x(1);
@@ -55,7 +55,7 @@ public final class ActionButtonLambda implements l9.e_2 {
                 break;
             }
             default: {
-                l9.a_2 onAction = (l9.a_2) this.extra;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.extra;
                 r1.n_2 composer = (r1.n_2) obj;
                 ((Integer) obj2).intValue();
                 int changedBits = r1.b_2.x(1);
@@ -64,6 +64,6 @@ public final class ActionButtonLambda implements l9.e_2 {
                 break;
             }
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

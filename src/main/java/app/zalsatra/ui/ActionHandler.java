@@ -11,7 +11,7 @@ import receiver.ui.ReceiverUiState;
 
 import java.util.List;
 
-public final class ActionHandler implements l9.a_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     public final Object item;
     public final ReceiverUiState state;
     public final Object callback;
@@ -19,9 +19,9 @@ public final class ActionHandler implements l9.a_2 {
     public final int kind;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        y8.x_2 unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.item;
         Object viewModel = this.viewModel;
         ReceiverUiState state = this.state;
@@ -29,7 +29,7 @@ public final class ActionHandler implements l9.a_2 {
         switch (kind) {
             case 0:
                 {
-                    l9.g_2 submit = (l9.g_2) callback;
+                    kotlin.jvm.functions.Function4 submit = (kotlin.jvm.functions.Function4) callback;
                     String myLabel = (String) viewModel;
                     r1.h2_2 search = (r1.u0_2) item;
                     List defaults = ScreenLists.defaults;
@@ -48,7 +48,7 @@ public final class ActionHandler implements l9.a_2 {
                     align.setValue(Boolean.FALSE);
                     // A match with "voting" sets back to RoundPhase.Vote; any other approvalStatus
                     // sets dontSetBack to TRUE.
-                    if (m9.k_2.a(state.approvalStatus, "voting")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(state.approvalStatus, "voting")) {
                         back.setValue(RoundPhase.Vote);
                     } else {
                         dontSetBack.setValue(Boolean.TRUE);
@@ -58,10 +58,10 @@ public final class ActionHandler implements l9.a_2 {
             default:
                 {
                     HostDeviceItem device = (HostDeviceItem) callback;
-                    l9.a_2 onSelected = (l9.a_2) viewModel;
-                    l9.c_2 onSelect = (l9.c_2) item;
+                    kotlin.jvm.functions.Function0 onSelected = (kotlin.jvm.functions.Function0) viewModel;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) item;
                     // Selecting the already selected device runs the other action
-                    if (m9.k_2.a(device.getId(), state.selectedDeviceId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(device.getId(), state.selectedDeviceId)) {
                         onSelected.a();
                     } else {
                         onSelect.e(device.getId());
@@ -71,7 +71,7 @@ public final class ActionHandler implements l9.a_2 {
         }
     }
 
-    public ActionHandler(l9.g_2 submit, String label,
+    public ActionHandler(kotlin.jvm.functions.Function4 submit, String label,
                          ReceiverUiState state, r1.u0_2 search) {
         this.kind = 0;
         this.callback = submit;
@@ -91,8 +91,8 @@ public final class ActionHandler implements l9.a_2 {
     }
 
     public ActionHandler(HostDeviceItem device,
-                         ReceiverUiState state, l9.a_2 onSelected,
-                         l9.c_2 onSelect) {
+                         ReceiverUiState state, kotlin.jvm.functions.Function0 onSelected,
+                         kotlin.jvm.functions.Function1 onSelect) {
         this.kind = 2;
         this.callback = device;
         this.state = state;

@@ -1,7 +1,7 @@
 /*
  * Packs two captured values and a kind code into one two-argument callback, and routes each call
  * by kind. Kind 0 feeds the two incoming integers to two IntSinks. Kinds 1 to 3, and every other
- * value, treat the arguments as a Composer plus a change word and draw one screen piece from the
+ * value, treat the arguments as a r1.n_2 plus a change word and draw one screen piece from the
  * captured pair. What first and second hold depends entirely on kind, so a mismatch surfaces as a
  * ClassCastException when invoke runs.
  */
@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import receiver.ui.ReceiverUiState;
-import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.IntSink;
 
@@ -58,22 +57,22 @@ public final class ActionLambda implements Function2 {
             case 1:
                 // The incoming change word is unboxed but not used; each branch passes its own
                 // fixed value to updateChangedFlags instead.
-                Composer composer1 = (Composer) p1;
+                r1.n_2 composer1 = (r1.n_2) p1;
                 ((Number) p2).intValue();
                 HostScreenKt.ApprovalButtons((Function0) this.first, (Function0) this.second, composer1, ComposerUtils.updateChangedFlags(1));
                 break;
             case 2:
-                Composer composer2 = (Composer) p1;
+                r1.n_2 composer2 = (r1.n_2) p1;
                 ((Number) p2).intValue();
                 HostScreenKt.TrackLabel((RoundTrackItem) this.first, (Modifier) this.second, composer2, ComposerUtils.updateChangedFlags(49));
                 break;
             case 3:
-                Composer composer3 = (Composer) p1;
+                r1.n_2 composer3 = (r1.n_2) p1;
                 ((Number) p2).intValue();
                 ReconnectPromptKt.ReconnectPrompt((String) this.first, (Function0) this.second, composer3, ComposerUtils.updateChangedFlags(1));
                 break;
             default:
-                Composer spotifyDeviceList = (Composer) p1;
+                r1.n_2 spotifyDeviceList = (r1.n_2) p1;
                 ((Number) p2).intValue();
                 SpotifyPanel.SpotifyDeviceList((ReceiverUiState) this.first, (Function1) this.second, spotifyDeviceList, ComposerUtils.updateChangedFlags(1));
                 break;

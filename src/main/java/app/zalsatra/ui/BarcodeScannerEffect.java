@@ -18,16 +18,16 @@ import parcel.fh;
 import parcel.jh;
 import parcel.na_2;
 
-public final class BarcodeScannerEffect implements l9.c_2 {
+public final class BarcodeScannerEffect implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final l9.c_2 onScanned;
+    public final kotlin.jvm.functions.Function1 onScanned;
     public final o0.j_2 previewView;
     public final r2.a_2 hapticFeedback;
-    public final l9.c_2 onCameraError;
+    public final kotlin.jvm.functions.Function1 onCameraError;
     public final r1.u0_2 cameraState;
 
-    public BarcodeScannerEffect(Context context, androidx.lifecycle.t_2 lifecycleOwner, l9.c_2 onScanned, o0.j_2 previewView, r2.a_2 hapticFeedback, l9.c_2 onCameraError, r1.u0_2 cameraState) {
+    public BarcodeScannerEffect(Context context, androidx.lifecycle.t_2 lifecycleOwner, kotlin.jvm.functions.Function1 onScanned, o0.j_2 previewView, r2.a_2 hapticFeedback, kotlin.jvm.functions.Function1 onCameraError, r1.u0_2 cameraState) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.onScanned = onScanned;
@@ -38,9 +38,9 @@ public final class BarcodeScannerEffect implements l9.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = this.context;
-        m9.k_2.e((r1.e0_2) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r1.e0_2) obj, "$this$DisposableEffect");
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         j8.b_2 scannerOptions = new j8.b_2(256);
         n8.c_2 components = (n8.c_2) h8.g_2.c().a(n8.c_2.class);
@@ -51,7 +51,7 @@ public final class BarcodeScannerEffect implements l9.c_2 {
         fh usageLogger = jh.b(!n8.b_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
         n8.d_2 scanner = new n8.d_2(scannerOptions, detector, executor, usageLogger);
         n0.e_2 providerHolder = n0.e_2.g;
-        m9.k_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         d4.l_2 providerFuture;
         // The camera provider future is created once and shared.
         synchronized (providerHolder.a) {
@@ -70,8 +70,8 @@ public final class BarcodeScannerEffect implements l9.c_2 {
         // The cached future is mapped through providerFunction on directExecutor, and the listener
         // is attached to this derived future rather than the cached one.
         d0.b_2 cameraProviderFuture = d0.i_2.f(providerFuture, new a0.u1_2(13, providerFunction), directExecutor);
-        m9.v_2 providerRef = new m9.v_2();
-        m9.r_2 busyFlag = new m9.r_2();
+        kotlin.jvm.internal.Ref.ObjectRef providerRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.BooleanRef busyFlag = new kotlin.jvm.internal.Ref.BooleanRef();
         // The listener runs on the executor from na_2.b(context); providerRef and busyFlag are
         // created fresh here for each call.
         cameraProviderFuture.a(new CameraBindListener(cameraProviderFuture, providerRef, newSingleThreadExecutor, this.lifecycleOwner, this.onScanned, this.previewView, busyFlag, scanner, this.hapticFeedback, this.onCameraError, this.cameraState), na_2.b(context));

@@ -16,7 +16,7 @@ import app.zalsatra.gathering.x7;
 
 import theme.AppColors;
 
-public final class ButtonLambdas implements l9.f {
+public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
    /**
     * Each constant fixes one kind and carries no other state, so one instance can serve every
     * button of that kind.
@@ -50,10 +50,10 @@ public final class ButtonLambdas implements l9.f {
 
    // Button content: o is the button scope, o2 the composer, o3 the changed flags.
    @Override
-   public final Object c(Object o, Object o2, Object o3) {
+   public final Object invoke(Object o, Object o2, Object o3) {
       int variant = kind;
       d2.m_2 modifier = d2.m_2.a;
-      y8.x_2 unit = y8.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
          case 0:
             {

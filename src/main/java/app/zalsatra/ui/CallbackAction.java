@@ -1,23 +1,23 @@
 /*
- * Calls callback.e(value) with the string fixed at construction and returns y8.x_2.a, turning a
+ * Calls callback.e(value) with the string fixed at construction and returns kotlin.Unit.INSTANCE, turning a
  * one-argument callback into a no-argument action.
  */
 package app.zalsatra.ui;
 
 /** Passes a fixed string value to a callback when invoked. */
-public final class CallbackAction implements l9.a_2 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final l9.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String value;
 
-    public CallbackAction(l9.c_2 callback, String value, int kind) {
+    public CallbackAction(kotlin.jvm.functions.Function1 callback, String value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every branch, including default for any unmatched kind, makes the same call, so kind
         // never changes what happens.
         switch (kind) {
@@ -47,6 +47,6 @@ public final class CallbackAction implements l9.a_2 {
                     break;
                 }
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Captures every argument of PartyComposables.showPartyInfo and replays them as a callback that
- * receives only a Composer and a change word. The PendingQrMatch, the three strings, the enabled
+ * receives only a r1.n_2 and a change word. The PendingQrMatch, the three strings, the enabled
  * flag and the four callbacks are fixed at construction, so new values need a new instance.
  */
 package app.zalsatra.ui;
@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import receiver.ui.PendingQrMatch;
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class CameraSettingsInvoker implements Function2 {
@@ -44,7 +43,7 @@ public final class CameraSettingsInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         // The change word is dropped. showPartyInfo gets the stored flags with the lowest bit
         // forced on, so a stored 0 becomes 1 and a stored 6 becomes 7.
-        Composer composer = (Composer) composerArg;
+        r1.n_2 composer = (r1.n_2) composerArg;
         ((Number) changed).intValue();
         PartyComposables.showPartyInfo(this.state, this.title, this.subtitle, this.enabled, this.hint, this.onChange, this.onClick, this.onConfirm, this.onDismiss, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;

@@ -36,14 +36,14 @@ public final class CameraStartTask implements Runnable {
     public final Function1 errorLogger;
     public final SurfaceProvider surfaceProvider;
     public final OnDeviceBarcodeScanner binder;
-    public final m9.r_2 listeners;
+    public final kotlin.jvm.internal.Ref.BooleanRef listeners;
     public final Ref.ObjectRef cameraHolder;
     public final DelegatingFuture cameraFuture;
     public final ExecutorService executor;
     public final ResultSink processor;
     public final MutableState resultState;
 
-    public CameraStartTask(DelegatingFuture cameraFuture, Ref.ObjectRef cameraHolder, ExecutorService executor, LifecycleOwner lifecycleOwner, Function1 onError, SurfaceProvider surfaceProvider, m9.r_2 listeners, OnDeviceBarcodeScanner binder, ResultSink processor, Function1 errorLogger, MutableState resultState) {
+    public CameraStartTask(DelegatingFuture cameraFuture, Ref.ObjectRef cameraHolder, ExecutorService executor, LifecycleOwner lifecycleOwner, Function1 onError, SurfaceProvider surfaceProvider, kotlin.jvm.internal.Ref.BooleanRef listeners, OnDeviceBarcodeScanner binder, ResultSink processor, Function1 errorLogger, MutableState resultState) {
         this.cameraFuture = cameraFuture;
         this.cameraHolder = cameraHolder;
         this.executor = executor;

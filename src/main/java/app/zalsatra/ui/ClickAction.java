@@ -4,7 +4,7 @@
  */
 package app.zalsatra.ui;
 
-public final class ClickAction implements l9.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final c3.o1_2 host;
     public final String url;
@@ -19,7 +19,7 @@ public final class ClickAction implements l9.a_2 {
 
     // Hands the text to the host and marks the action as done.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -48,6 +48,6 @@ public final class ClickAction implements l9.a_2 {
                     break;
                 }
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.zalsatra.ui;
 
 import app.zalsatra.gathering.PartyComposables;
 
-public final class ComposableLambdaInvoker implements l9.e_2 {
+public final class ComposableLambdaInvoker implements kotlin.jvm.functions.Function2 {
     public final int endIndex;
     public final String text;
     public final float weight;
@@ -33,6 +33,6 @@ public final class ComposableLambdaInvoker implements l9.e_2 {
         // 7 and 7 stays 7; endIndex is passed on unchanged.
         int i = r1.b_2.x(startIndex | 1);
         PartyComposables.CoverArt(text, weight, spacing, bold, italic, composer, i, endIndex);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ package app.zalsatra.ui;
 
 import app.zalsatra.receiver.data.GatheringSettings;
 
-public final class ConfirmActionLambda implements l9.a_2 {
+public final class ConfirmActionLambda implements kotlin.jvm.functions.Function0 {
 
     // 0: confirms with a preset's settings, 1: confirms with a state's text
     public final int variant;
 
-    public final l9.c_2 nameChanged;
+    public final kotlin.jvm.functions.Function1 nameChanged;
 
-    public final l9.e_2 originChanged;
+    public final kotlin.jvm.functions.Function2 originChanged;
 
     /**
      * Read when a() runs rather than at construction, so a() sends whatever the state holds at
@@ -27,7 +27,7 @@ public final class ConfirmActionLambda implements l9.a_2 {
 
     public final Object payload;
 
-    public ConfirmActionLambda(l9.c_2 nameChanged, l9.e_2 originChanged, GatheringPreset item, r1.u0_2 name, r1.u0_2 origin) {
+    public ConfirmActionLambda(kotlin.jvm.functions.Function1 nameChanged, kotlin.jvm.functions.Function2 originChanged, GatheringPreset item, r1.u0_2 name, r1.u0_2 origin) {
         this.variant = 0;
         this.nameChanged = nameChanged;
         this.originChanged = originChanged;
@@ -37,7 +37,7 @@ public final class ConfirmActionLambda implements l9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // variant is fixed by the constructor that ran, so the cast applied to payload always
         // matches the object that constructor stored.
         switch (this.variant) {
@@ -52,10 +52,10 @@ public final class ConfirmActionLambda implements l9.a_2 {
                 this.originChanged.invoke((String) this.origin.getValue(), (String) ((r1.h2_2) (r1.u0_2) this.payload).getValue());
                 break;
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ConfirmActionLambda(l9.c_2 nameChanged, l9.e_2 originChanged, r1.u0_2 name, r1.u0_2 origin, r1.u0_2 qrPayload) {
+    public ConfirmActionLambda(kotlin.jvm.functions.Function1 nameChanged, kotlin.jvm.functions.Function2 originChanged, r1.u0_2 name, r1.u0_2 origin, r1.u0_2 qrPayload) {
         this.variant = 1;
         this.nameChanged = nameChanged;
         this.originChanged = originChanged;

@@ -26,7 +26,6 @@ import node.NodeConstants;
 import node.NodeFactory;
 import node.NodeUpdateBlock;
 import paths.PathBuilder;
-import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionScope;
 import text.FontWeightCompanion;
@@ -43,7 +42,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 /**
- * A composable body taking the Composer as its first argument and an int of change flags as its
+ * A composable body taking the r1.n_2 as its first argument and an int of change flags as its
  * second.
  */
 public final class ConnectedPersonasBanner implements Function2 {
@@ -59,7 +58,7 @@ public final class ConnectedPersonasBanner implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r1.n_2 composer = (r1.n_2) obj;
         // The whole group is skipped only when the low two bits of the flags equal 2 and the
         // composer also reports that it may skip; otherwise the row is emitted again.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

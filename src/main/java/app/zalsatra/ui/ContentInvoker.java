@@ -7,7 +7,7 @@ package app.zalsatra.ui;
 import app.zalsatra.gathering.PartyComposables;
 import receiver.ui.ReceiverUiState;
 
-public final class ContentInvoker implements l9.e_2 {
+public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final ReceiverUiState state;
 
@@ -24,6 +24,6 @@ public final class ContentInvoker implements l9.e_2 {
         // stays 1.
         int i = r1.b_2.x(flags | 1);
         PartyComposables.ConnectionStatus(state, composer2, i);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

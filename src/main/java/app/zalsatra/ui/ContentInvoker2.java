@@ -1,6 +1,6 @@
 /*
  * Holds the full argument list of HostScreenContent (the ReceiverUiState, the EmbedWebView and
- * about thirty callbacks) and replays it as a two-argument callback that takes a Composer and a
+ * about thirty callbacks) and replays it as a two-argument callback that takes a r1.n_2 and a
  * change word. Both kind values make the same call with the same fixed change flags, so kind only
  * tells instances apart. Nothing is computed here; the instance only carries these arguments until
  * the call is made.
@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import receiver.ui.EmbedWebView;
 import receiver.ui.ReceiverUiState;
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class ContentInvoker2 implements Function2 {
@@ -116,14 +115,14 @@ public final class ContentInvoker2 implements Function2 {
         // kind is read only here, and neither branch uses the incoming change word.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) p1;
+                r1.n_2 composer = (r1.n_2) p1;
                 ((Number) p2).intValue();
-                // Arguments go out in constructor order with the Composer last, followed by a
+                // Arguments go out in constructor order with the r1.n_2 last, followed by a
                 // fixed changed value instead of the caller's.
                 HostScreenKt.HostScreenContent(this.model, this.options, this.onStart, this.onStop, this.onPause, this.onResume, this.onDestroy, this.onSelect, this.onHover, this.onFocus, this.onBlur, this.onKey, this.content2, this.onDrag, this.onDrop, this.onScroll, this.onZoom, this.onTap, this.onLongTap, this.onSwipe, this.onRotate, this.onPinch, this.header, this.onLoad, this.onRetry, this.onCancel, this.onDone, this.onSkip, this.onBack, this.onNext, this.onPrev, this.onReset, composer, ComposerUtils.updateChangedFlags(65));
                 break;
             default:
-                Composer composer2 = (Composer) p1;
+                r1.n_2 composer2 = (r1.n_2) p1;
                 ((Number) p2).intValue();
                 // Any kind other than 0 lands here and makes the same call as kind 0.
                 HostScreenKt.HostScreenContent(this.model, this.options, this.onStart, this.onStop, this.onPause, this.onResume, this.onDestroy, this.onSelect, this.onHover, this.onFocus, this.onBlur, this.onKey, this.content2, this.onDrag, this.onDrop, this.onScroll, this.onZoom, this.onTap, this.onLongTap, this.onSwipe, this.onRotate, this.onPinch, this.header, this.onLoad, this.onRetry, this.onCancel, this.onDone, this.onSkip, this.onBack, this.onNext, this.onPrev, this.onReset, composer2, ComposerUtils.updateChangedFlags(65));

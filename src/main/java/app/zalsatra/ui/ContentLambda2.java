@@ -11,18 +11,18 @@ import java.util.List;
 import app.zalsatra.gathering.HostScreenKt;
 import app.zalsatra.gathering.JuntadaSheetKt;
 
-public final class ContentLambda2 implements l9.e_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
-     * For kind 0, message holds an l9.a_2 action and content an l9.c_2 callback; for kind 1 they
+     * For kind 0, message holds an kotlin.jvm.functions.Function0 action and content an kotlin.jvm.functions.Function1 callback; for kind 1 they
      * hold a String and a List.
      */
     public final Object message;
     public final Object content;
-    public final l9.a_2 onConfirm;
-    public final l9.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
-    public ContentLambda2(String message, List list, l9.a_2 onConfirm, l9.a_2 onCancel, int i) {
+    public ContentLambda2(String message, List list, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, int i) {
         // kind is always 1 here whatever i is, so invoke takes the default branch.
         this.kind = 1;
         this.message = message;
@@ -35,8 +35,8 @@ public final class ContentLambda2 implements l9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                l9.a_2 action = (l9.a_2) this.message;
-                l9.c_2 callback = (l9.c_2) this.content;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.message;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.content;
                 r1.n_2 composer = (r1.n_2) obj;
                 ((Integer) obj2).getClass();
                 // The constant 385 goes through r1.b_2.x, while the QueueSection branch passes 1.
@@ -54,10 +54,10 @@ public final class ContentLambda2 implements l9.e_2 {
                 break;
             }
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ContentLambda2(l9.a_2 onConfirm, l9.a_2 onCancel, l9.a_2 action, l9.c_2 callback, int i) {
+    public ContentLambda2(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, int i) {
         // kind is always 0 here whatever i is; action and callback land in message and content,
         // matching the casts in case 0.
         this.kind = 0;

@@ -1,10 +1,10 @@
 /*
  * Produces a value chosen by variant: cases 0 to 3 pass null, false, "" or "ronda" to r1.b_2.q,
- * case 4 returns y8.x_2.a and case 5 builds an oa.s_2.
+ * case 4 returns kotlin.Unit.INSTANCE and case 5 builds an oa.s_2.
  */
 package app.zalsatra.ui;
 
-public final class ContentProvider implements l9.a_2 {
+public final class ContentProvider implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public ContentProvider(int i4) {
@@ -12,7 +12,7 @@ public final class ContentProvider implements l9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return r1.b_2.q(null);
@@ -23,7 +23,7 @@ public final class ContentProvider implements l9.a_2 {
             case 3:
                 return r1.b_2.q("ronda");
             case 4:
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return new oa.s_2(new oa.r_2());
             // Any other variant yields null.

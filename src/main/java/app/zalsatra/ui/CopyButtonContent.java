@@ -46,7 +46,7 @@ public final class CopyButtonContent implements functions.ThreeArgLambda {
         switch (i) {
             case 0:
                 {
-                    composeruntime.ComposerContext composer = (composeruntime.ComposerContext) obj2;
+                    r1.n_2 composer = (r1.n_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     // The body is skipped, and the previous output kept, only when bit 4 of the
                     // flags is set, bit 0 is clear, and the composer reports that skipping is
@@ -56,7 +56,7 @@ public final class CopyButtonContent implements functions.ThreeArgLambda {
                     } else {
                         // The same toggle colour is passed both to the label and to the arrow icon
                         // below, so the two always match.
-                        long color = apptheme.AppColors.toggleColor;
+                        long color = theme.AppColors.toggleColor;
                         material.TextComponents.text("Ya tengo una sala", null, color, TextUnits.sp(13), fonts.FontWeightCompanion.toggleLabelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 200070, 0, 131026);
                         composelayout.Spacers.spacer(androidx.compose.foundation.layout.c_2.l(4), composer);
@@ -119,7 +119,7 @@ public final class CopyButtonContent implements functions.ThreeArgLambda {
                 }
             case 1:
                 {
-                    composeruntime.ComposerContext composer = (composeruntime.ComposerContext) obj2;
+                    r1.n_2 composer = (r1.n_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -128,14 +128,14 @@ public final class CopyButtonContent implements functions.ThreeArgLambda {
                         // example, true gives "Copiada" in copiedColor, and false gives "Copiar"
                         // in primaryText.
                         material.TextComponents.text(((Boolean) state.getValue()).booleanValue() ? "Copiada" : "Copiar", null,
-                                ((Boolean) state.getValue()).booleanValue() ? apptheme.AppColors.copiedColor : apptheme.AppColors.primaryText, 0L, null, null, 0L,
+                                ((Boolean) state.getValue()).booleanValue() ? theme.AppColors.copiedColor : theme.AppColors.primaryText, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    composeruntime.ComposerContext composer = (composeruntime.ComposerContext) obj2;
+                    r1.n_2 composer = (r1.n_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -144,31 +144,31 @@ public final class CopyButtonContent implements functions.ThreeArgLambda {
                         // follow the same boolean, so after copying they all switch together to
                         // the copied icon, copiedColor and "Enlace copiado".
                         vectors.VectorIcon icon = ((Boolean) state.getValue()).booleanValue() ? CopiedStateIcon.get() : CopyStateIcon.get();
-                        long color = ((Boolean) state.getValue()).booleanValue() ? apptheme.AppColors.copiedColor : apptheme.AppColors.primaryText;
+                        long color = ((Boolean) state.getValue()).booleanValue() ? theme.AppColors.copiedColor : theme.AppColors.primaryText;
                         material.IconComponents.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifierRoot, 18), color, composer, 432, 0);
                         composelayout.Spacers.spacer(androidx.compose.foundation.layout.c_2.l(8), composer);
                         material.TextComponents.text(((Boolean) state.getValue()).booleanValue() ? "Enlace copiado" : "Copiar enlace", null,
-                                ((Boolean) state.getValue()).booleanValue() ? apptheme.AppColors.copiedColor : apptheme.AppColors.primaryText, 0L, fonts.FontWeightCompanion.copyLabelWeight, null, 0L,
+                                ((Boolean) state.getValue()).booleanValue() ? theme.AppColors.copiedColor : theme.AppColors.primaryText, 0L, fonts.FontWeightCompanion.copyLabelWeight, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     }
                     return unit;
                 }
             default:
                 {
-                    composeruntime.ComposerContext composer = (composeruntime.ComposerContext) obj2;
+                    r1.n_2 composer = (r1.n_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         vectors.VectorIcon icon = ((Boolean) state.getValue()).booleanValue() ? CopiedStateIcon.get() : CopyStateIcon.get();
-                        long color = ((Boolean) state.getValue()).booleanValue() ? apptheme.AppColors.copiedColor : apptheme.AppColors.primaryText;
+                        long color = ((Boolean) state.getValue()).booleanValue() ? theme.AppColors.copiedColor : theme.AppColors.primaryText;
                         // The default case is the compact variant. It passes 15 instead of 18 for
                         // the icon, 6 instead of 8 for the spacer, and an explicit 12 sp text
                         // size, and it shows "Copiado" or "Copiar link".
                         material.IconComponents.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifierRoot, 15), color, composer, 432, 0);
                         composelayout.Spacers.spacer(androidx.compose.foundation.layout.c_2.l(6), composer);
                         material.TextComponents.text(((Boolean) state.getValue()).booleanValue() ? "Copiado" : "Copiar link", null,
-                                ((Boolean) state.getValue()).booleanValue() ? apptheme.AppColors.copiedColor : apptheme.AppColors.primaryText, TextUnits.sp(12), fonts.FontWeightCompanion.copyLabelWeight,
+                                ((Boolean) state.getValue()).booleanValue() ? theme.AppColors.copiedColor : theme.AppColors.primaryText, TextUnits.sp(12), fonts.FontWeightCompanion.copyLabelWeight,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     }
                     return unit;

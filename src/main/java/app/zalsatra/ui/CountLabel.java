@@ -9,7 +9,7 @@ import app.zalsatra.gathering.x7;
 
 import theme.AppColors;
 
-public final class CountLabel implements l9.e_2 {
+public final class CountLabel implements kotlin.jvm.functions.Function2 {
     public final int variant;
     /**
      * Must not be null when drawn, since intValue() is called on it. For example, 10 gives "10s"
@@ -24,7 +24,7 @@ public final class CountLabel implements l9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y8.x_2 unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 r1.n_2 composer = (r1.n_2) obj;

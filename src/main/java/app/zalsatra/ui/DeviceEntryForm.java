@@ -40,7 +40,6 @@ import node.ComposeNodes;
 import node.NodeConstants;
 import node.NodeFactory;
 import node.NodeUpdateBlock;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import runtime.CompositionScope;
@@ -93,7 +92,7 @@ public final class DeviceEntryForm implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r1.n_2 composer = (r1.n_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -18,7 +18,7 @@ import app.zalsatra.gathering.t6_2;
 import receiver.ui.ReceiverUiState;
 import theme.AppColors;
 
-public final class DeviceListContent implements l9.e_2 {
+public final class DeviceListContent implements kotlin.jvm.functions.Function2 {
     /**
      * Raw list cast to List<HostDeviceItem> in the loop. An element of any other type throws
      * ClassCastException when the loop reaches it.
@@ -32,14 +32,14 @@ public final class DeviceListContent implements l9.e_2 {
      * Called with (item id, Boolean.TRUE) from the accept button and (item id, Boolean.FALSE) from
      * the reject button.
      */
-    public final l9.e_2 onRemove;
+    public final kotlin.jvm.functions.Function2 onRemove;
     /**
      * Only devicesBusy is read. It disables every button in the list together.
      */
     public final ReceiverUiState state;
-    public final l9.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public DeviceListContent(List list, boolean z, l9.e_2 function2, ReceiverUiState receiverUiState, l9.c_2 function1) {
+    public DeviceListContent(List list, boolean z, kotlin.jvm.functions.Function2 function2, ReceiverUiState receiverUiState, kotlin.jvm.functions.Function1 function1) {
         this.devices = list;
         this.readOnly = z;
         this.onRemove = function2;
@@ -78,7 +78,7 @@ public final class DeviceListContent implements l9.e_2 {
             r1.b_2.u(columnPolicy, b3.h.f_2, composer);
             r1.b_2.u(localScope, b3.h.e, composer);
             b3.f setKeyHash = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             r1.b_2.u(materialized, b3.h.d, composer);
@@ -109,7 +109,7 @@ public final class DeviceListContent implements l9.e_2 {
                 b3.f setItemKeyHash = b3.h.g;
                 // Same rule as the outer column: the hash is written for a new node or when
                 // composer.M() differs from itemKeyHash.
-                if (composer.O || !m9.k_2.a(composer.M(), itemKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), itemKeyHash)) {
                     t2.a_2.i(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 b3.f setModifier = b3.h.d;
@@ -131,7 +131,7 @@ public final class DeviceListContent implements l9.e_2 {
                 }
                 r1.b_2.u(rowPolicy, setMeasurePolicy, composer);
                 r1.b_2.u(rowScope, setLocals, composer);
-                if (composer.O || !m9.k_2.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     t2.a_2.i(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
                 }
                 r1.b_2.u(rowModifier, setModifier, composer);
@@ -140,7 +140,7 @@ public final class DeviceListContent implements l9.e_2 {
                 composer.X(-1294464687);
                 r1.q0_2 empty = r1.k_2.a;
                 boolean readOnly = this.readOnly;
-                l9.e_2 onRemove = this.onRemove;
+                kotlin.jvm.functions.Function2 onRemove = this.onRemove;
                 ReceiverUiState receiverUiState = this.state;
                 // The accept button is hidden in read-only mode
                 if (!readOnly) {
@@ -156,7 +156,7 @@ public final class DeviceListContent implements l9.e_2 {
                         rememberedValue = new VoteAction(onRemove, hostDeviceItem, 0);
                         composer.h0(rememberedValue);
                     }
-                    l9.a_2 onAccept = (l9.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     // Accept stays clickable only while devicesBusy is false. The reject and
                     // select buttons below use the same test.
@@ -179,7 +179,7 @@ public final class DeviceListContent implements l9.e_2 {
                     rememberedValue2 = new VoteAction(onRemove, hostDeviceItem, 1);
                     composer.h0(rememberedValue2);
                 }
-                l9.a_2 onReject = (l9.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 onReject = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.q(false);
                 boolean z2 = !receiverUiState.devicesBusy;
                 float pillRadius = 999;
@@ -192,7 +192,7 @@ public final class DeviceListContent implements l9.e_2 {
                 float buttonVerticalPadding = 6;
                 o1.r2_2.f(onReject, null, z2, shape2, null, border, new b1.g1_2(horizontalPadding, buttonVerticalPadding, horizontalPadding, buttonVerticalPadding), RequestButtonLambdas.rejectContent, composer, 819462144, 306);
                 composer.X(-1633490746);
-                l9.c_2 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 boolean changed3 = composer.h(onSelect) | composer.h(hostDeviceItem);
                 Object rememberedValue3 = composer.M();
                 if (changed3 || rememberedValue3 == empty) {
@@ -201,7 +201,7 @@ public final class DeviceListContent implements l9.e_2 {
                     rememberedValue3 = new DeviceIdAction(onSelect, hostDeviceItem, 1);
                     composer.h0(rememberedValue3);
                 }
-                l9.a_2 onSelectItem = (l9.a_2) rememberedValue3;
+                kotlin.jvm.functions.Function0 onSelectItem = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.q(false);
                 o1.r2_2.f(onSelectItem, null, !receiverUiState.devicesBusy, f1.e_2.a(pillRadius), null, t6_2.a(borderWidth, borderColor),
                         new b1.g1_2(horizontalPadding, buttonVerticalPadding, horizontalPadding, buttonVerticalPadding), RequestButtonLambdas.selectContent, composer, 819462144, 306);
@@ -215,6 +215,6 @@ public final class DeviceListContent implements l9.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,18 +6,18 @@ package app.zalsatra.ui;
 
 import app.zalsatra.gathering.QrScannerScreen;
 
-public final class DialogContentInvoker implements l9.e_2 {
-    public final l9.c_2 onDismiss;
+public final class DialogContentInvoker implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final int flags;
     public final boolean enabled;
-    public final l9.c_2 onConfirm;
-    public final l9.a_2 onAction;
+    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final String message;
 
     /**
      * Arguments are taken in the order ScanInstructions receives them, with flags last.
      */
-    public DialogContentInvoker(boolean enabled, l9.c_2 onConfirm, l9.c_2 onDismiss, l9.a_2 onAction, String message, int flags) {
+    public DialogContentInvoker(boolean enabled, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onAction, String message, int flags) {
         this.enabled = enabled;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
@@ -33,6 +33,6 @@ public final class DialogContentInvoker implements l9.e_2 {
         // flags has its lowest bit set before it goes through r1.b_2.x; for example, 4 becomes 5.
         int i = r1.b_2.x(flags | 1);
         QrScannerScreen.ScanInstructions(enabled, onConfirm, onDismiss, onAction, message, composer, i);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

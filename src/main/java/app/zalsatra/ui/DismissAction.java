@@ -7,19 +7,19 @@ package app.zalsatra.ui;
 
 import app.zalsatra.gathering.JuntadaSheetKt;
 
-public final class DismissAction implements l9.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final l9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final r1.u0_2 visibleState;
 
-    public DismissAction(l9.a_2 onDismiss, r1.u0_2 visibleState, int i) {
+    public DismissAction(kotlin.jvm.functions.Function0 onDismiss, r1.u0_2 visibleState, int i) {
         this.kind = i;
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Visibility is cleared before onDismiss runs, so the callback already finds the
@@ -41,6 +41,6 @@ public final class DismissAction implements l9.a_2 {
                 this.onDismiss.a();
                 break;
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import app.zalsatra.receiver.data.GatheringSettings
 import java.util.Locale
 
 class FieldInputFilter(
-    private val mode: Int,
     private val state: MutableState<Any?>,
+    private val mode: Int,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (mode) {

@@ -17,7 +17,7 @@ import receiver.ui.ReceiverUiState;
 import receiver.ui.UiNotice;
 import theme.AppColors;
 
-public final class FlowRowContent implements l9.f {
+public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
     /**
      * 0 and 1 draw device chips, 2 draws the create-room button body, and any other value draws
      * the notice card.
@@ -25,7 +25,7 @@ public final class FlowRowContent implements l9.f {
     public final int kind;
     /**
      * Kind 0 expects a ReceiverUiState, kind 1 a String device key, kind 2 a ReceiverUiState and
-     * other kinds a possibly null UiNotice. secondary is an l9.c_2 callback except for kind 2,
+     * other kinds a possibly null UiNotice. secondary is an kotlin.jvm.functions.Function1 callback except for kind 2,
      * where it is an r1.u0_2 read by GatheringScreen.readBoolean.
      */
     public final Object primary;
@@ -38,9 +38,9 @@ public final class FlowRowContent implements l9.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r1.q0_2 emptyValue = r1.k_2.a;
-        y8.x_2 unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.kind) {
@@ -48,7 +48,7 @@ public final class FlowRowContent implements l9.f {
                 b1.s0_2 flowRowScope = (b1.s0_2) obj;
                 r1.n_2 composer = (r1.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m9.k_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -62,9 +62,9 @@ public final class FlowRowContent implements l9.f {
                         String chipLabel = (String) pair.K;
                         // A chip is selected when its key equals the state's deviceKind; a
                         // deviceKind that matches no key leaves every chip unselected.
-                        boolean selected = m9.k_2.a(((ReceiverUiState) primary).deviceKind, key);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((ReceiverUiState) primary).deviceKind, key);
                         composer.X(-1633490746);
-                        l9.c_2 onSelect = (l9.c_2) secondary;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondary;
                         // The non-short-circuit | makes both composer.h calls run for every chip,
                         // so a change to either the callback or the key rebuilds that chip's
                         // CallbackAction.
@@ -79,7 +79,7 @@ public final class FlowRowContent implements l9.f {
                         float chipDefault = o1.t0_2.a;
                         long accent = AppColors.accent;
                         long selectedContainer = k2.q_2.c(0.2f, accent);
-                        o1.e0_2.a(selected, (l9.a_2) onClick, labelContent, null, false, null, o1.t0_2.a(AppColors.surface, AppColors.textMuted, selectedContainer, accent, composer), null, null, composer, 384);
+                        o1.e0_2.a(selected, (kotlin.jvm.functions.Function0) onClick, labelContent, null, false, null, o1.t0_2.a(AppColors.surface, AppColors.textMuted, selectedContainer, accent, composer), null, null, composer, 384);
                     }
                 }
                 return unit;
@@ -87,7 +87,7 @@ public final class FlowRowContent implements l9.f {
                 b1.s0_2 flowRowScope2 = (b1.s0_2) obj;
                 r1.n_2 composer2 = (r1.n_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                m9.k_2.e(flowRowScope2, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
@@ -98,9 +98,9 @@ public final class FlowRowContent implements l9.f {
                         String chipLabel2 = (String) pair2.K;
                         // Same chip row as kind 0, except that the current key comes straight from
                         // primary as a String and the action is tagged 1 instead of 0.
-                        boolean selected2 = m9.k_2.a((String) primary, key2);
+                        boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual((String) primary, key2);
                         composer2.X(-1633490746);
-                        l9.c_2 onSelect2 = (l9.c_2) secondary;
+                        kotlin.jvm.functions.Function1 onSelect2 = (kotlin.jvm.functions.Function1) secondary;
                         boolean inputsChanged2 = composer2.h(onSelect2) | composer2.h(key2);
                         Object onClick2 = composer2.M();
                         if (inputsChanged2 || onClick2 == emptyValue) {
@@ -112,7 +112,7 @@ public final class FlowRowContent implements l9.f {
                         float chipDefault2 = o1.t0_2.a;
                         long accent2 = AppColors.accent;
                         long selectedContainer2 = k2.q_2.c(0.2f, accent2);
-                        o1.e0_2.a(selected2, (l9.a_2) onClick2, labelContent2, null, false, null, o1.t0_2.a(AppColors.surface, AppColors.textMuted, selectedContainer2, accent2, composer2), null, null, composer2, 384);
+                        o1.e0_2.a(selected2, (kotlin.jvm.functions.Function0) onClick2, labelContent2, null, false, null, o1.t0_2.a(AppColors.surface, AppColors.textMuted, selectedContainer2, accent2, composer2), null, null, composer2, 384);
                     }
                 }
                 return unit;
@@ -120,7 +120,7 @@ public final class FlowRowContent implements l9.f {
                 b1.n1_2 buttonScope = (b1.n1_2) obj;
                 r1.n_2 composer3 = (r1.n_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                m9.k_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed3 & 17) == 16 && composer3.C()) {
                     composer3.S();
                 } else if (((ReceiverUiState) primary).busy && !GatheringScreen.readBoolean((r1.u0_2) secondary)) {
@@ -137,11 +137,11 @@ public final class FlowRowContent implements l9.f {
                 u0.r_2 animatedScope = (u0.r_2) obj;
                 r1.n_2 composer4 = (r1.n_2) obj2;
                 ((Number) obj3).intValue();
-                m9.k_2.e(animatedScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 UiNotice uiNotice = (UiNotice) primary;
                 // A null notice draws nothing, leaving the animated scope empty.
                 if (uiNotice != null) {
-                    l9.c_2 onNoticeClick = (l9.c_2) secondary;
+                    kotlin.jvm.functions.Function1 onNoticeClick = (kotlin.jvm.functions.Function1) secondary;
                     // isError picks negative over positive, and the same colour feeds both the
                     // border, through k2.q_2.c with 0.55f, and the notice content.
                     long noticeColor = uiNotice.isError ? AppColors.negative : AppColors.positive;
@@ -159,7 +159,7 @@ public final class FlowRowContent implements l9.f {
                         composer4.h0(onClick4);
                     }
                     composer4.q(false);
-                    o1.i3_2.b((l9.a_2) onClick4, null, false, shape, containerColor, 0L, elevation, border, null, z1.i_2.d(394282583, new TitleComposable(uiNotice, noticeColor, 1), composer4), composer4, 12607488, 614);
+                    o1.i3_2.b((kotlin.jvm.functions.Function0) onClick4, null, false, shape, containerColor, 0L, elevation, border, null, z1.i_2.d(394282583, new TitleComposable(uiNotice, noticeColor, 1), composer4), composer4, 12607488, 614);
                 }
                 return unit;
         }

@@ -8,24 +8,24 @@ package app.zalsatra.ui;
 import app.zalsatra.gathering.HostScreenKt;
 import receiver.ui.ReceiverUiState;
 
-public final class ForwardingCall implements l9.e_2 {
+public final class ForwardingCall implements kotlin.jvm.functions.Function2 {
    public final ReceiverUiState state;
    public final boolean enabled;
-   public final l9.c_2 onInputChange;
-   public final l9.c_2 onItemSelected;
-   public final l9.a_2 onPrimaryAction;
-   public final l9.a_2 onSecondaryAction;
-   public final l9.e_2 content;
-   public final l9.c_2 onOptionChange;
-   public final l9.c_2 onSettingChange;
-   public final l9.a_2 onClose;
-   public final l9.c_2 onEvent;
+   public final kotlin.jvm.functions.Function1 onInputChange;
+   public final kotlin.jvm.functions.Function1 onItemSelected;
+   public final kotlin.jvm.functions.Function0 onPrimaryAction;
+   public final kotlin.jvm.functions.Function0 onSecondaryAction;
+   public final kotlin.jvm.functions.Function2 content;
+   public final kotlin.jvm.functions.Function1 onOptionChange;
+   public final kotlin.jvm.functions.Function1 onSettingChange;
+   public final kotlin.jvm.functions.Function0 onClose;
+   public final kotlin.jvm.functions.Function1 onEvent;
    public final int changed;
    public final int changedExtra;
 
-   public ForwardingCall(ReceiverUiState state, boolean enabled, l9.c_2 onInputChange, l9.c_2 onItemSelected,
-         l9.a_2 onPrimaryAction, l9.a_2 onSecondaryAction, l9.e_2 content, l9.c_2 onOptionChange,
-         l9.c_2 onSettingChange, l9.a_2 onClose, l9.c_2 onEvent, int changed, int changedExtra) {
+   public ForwardingCall(ReceiverUiState state, boolean enabled, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onItemSelected,
+         kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onOptionChange,
+         kotlin.jvm.functions.Function1 onSettingChange, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onEvent, int changed, int changedExtra) {
       this.state = state;
       this.enabled = enabled;
       this.onInputChange = onInputChange;
@@ -52,6 +52,6 @@ public final class ForwardingCall implements l9.e_2 {
       int updatedChangedExtra = r1.b_2.x(changedExtra);
       HostScreenKt.HostScreen(state, enabled, onInputChange, onItemSelected, onPrimaryAction, onSecondaryAction,
             content, onOptionChange, onSettingChange, onClose, onEvent, composer, updatedChanged, updatedChangedExtra);
-      return y8.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,17 +8,17 @@ import app.zalsatra.receiver.data.HostDeviceItem;
 
 import app.zalsatra.gathering.HostScreenKt;
 
-public final class HostDeviceRowContent implements l9.e_2 {
+public final class HostDeviceRowContent implements kotlin.jvm.functions.Function2 {
     public final HostDeviceItem device;
     public final boolean selected;
     public final boolean enabled;
-    public final l9.a_2 onSelect;
-    public final l9.a_2 onRemove;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onRemove;
 
     /**
      * The trailing i is accepted but not stored.
      */
-    public HostDeviceRowContent(HostDeviceItem device, boolean selected, boolean enabled, l9.a_2 onSelect, l9.a_2 onRemove, int i) {
+    public HostDeviceRowContent(HostDeviceItem device, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onRemove, int i) {
         this.device = device;
         this.selected = selected;
         this.enabled = enabled;
@@ -34,6 +34,6 @@ public final class HostDeviceRowContent implements l9.e_2 {
         // invocation passes the same value.
         int changed = r1.b_2.x(1);
         HostScreenKt.DeviceRow(this.device, this.selected, this.enabled, this.onSelect, this.onRemove, composer, changed);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class HostKeyScreen implements functions.TwoArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        composeruntime.ComposerContext composer = (composeruntime.ComposerContext) obj;
+        r1.n_2 composer = (r1.n_2) obj;
         // The whole body is skipped only when the low two flag bits equal 2 and the composer
         // allows skipping. Otherwise the entire card is emitted again.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -121,13 +121,13 @@ public final class HostKeyScreen implements functions.TwoArgLambda {
                 imageVector = iconBuilder.build();
                 KeyIcon.cached = imageVector;
             }
-            long iconColor = apptheme.AppColors.keyIconColor;
+            long iconColor = theme.AppColors.keyIconColor;
             material.IconComponents.icon(imageVector, null, androidx.compose.foundation.layout.c_2.i(modifierRoot, 19), iconColor, composer, 3504, 0);
             // The title takes the caption style from the current typography, adds the key-title
             // weight, and uses the primary text colour.
             textstyle.TextStyleSpec captionStyle = ((material.TypographySet) composer.consume(material.TypographyLocals.current)).captionStyle;
             fonts.FontWeightCompanion titleWeight = fonts.FontWeightCompanion.keyTitleWeight;
-            material.TextComponents.text("Clave de anfitrión", null, apptheme.AppColors.primaryText, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 196998, 0, 65498);
+            material.TextComponents.text("Clave de anfitrión", null, theme.AppColors.primaryText, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 196998, 0, 65498);
             // This closes only the row node. The column stays open until the final end call, so
             // the card and button below become column children.
             composer.end(true);
@@ -139,7 +139,7 @@ public final class HostKeyScreen implements functions.TwoArgLambda {
             // A null, empty or whitespace-only key such as "   " means no key card is drawn. The
             // button below is still drawn either way.
             if (str != null && !strings.StringChecks.isBlank(str)) {
-                material.SurfaceComponents.surface(null, shapes.ShapeFactory.rounded(14), graphics.ColorValues.withAlpha(0.55F, apptheme.AppColors.cardBase), 0L, 0.0F, 0.0F, null,
+                material.SurfaceComponents.surface(null, shapes.ShapeFactory.rounded(14), graphics.ColorValues.withAlpha(0.55F, theme.AppColors.cardBase), 0L, 0.0F, 0.0F, null,
                         composelambda.ComposableBlocks.remember(161665419, new KeyCopyContent(str, this.navigator, this.copiedState, 1), composer), composer, 12583296, 121);
             }
             composer.end(false);
@@ -149,7 +149,7 @@ public final class HostKeyScreen implements functions.TwoArgLambda {
             // The corner value of 999 is far larger than any side a button here is given, so the
             // ends are fully rounded.
             shapes.RoundedShape shape = shapes.ShapeFactory.rounded(999);
-            foundation.BorderSpec shape1 = app.zalsatra.gathering.StrokeFactory.createStroke(1, apptheme.AppColors.borderColor);
+            foundation.BorderSpec shape1 = app.zalsatra.gathering.StrokeFactory.createStroke(1, theme.AppColors.borderColor);
             // The button content receives the same host key string, which may be null or blank. It
             // is remembered under its own fixed key.
             composelambda.ComposableBlock content = composelambda.ComposableBlocks.remember(849382863, new HostKeyButtonContent(str, 3), composer);

@@ -14,9 +14,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.zalsatra.gathering.ChipContent;
 import app.zalsatra.gathering.StrokeFactory;
-import app.zalsatra.theme.AppColors;
+import theme.AppColors;
 
-public final class InviteSheetContent implements l9.f {
+public final class InviteSheetContent implements kotlin.jvm.functions.Function3 {
     public final k2.d_2 pool;
     public final String roomCode;
     public final String hostName;
@@ -36,11 +36,11 @@ public final class InviteSheetContent implements l9.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b1.y_2 ModalBottomSheet = (b1.y_2) obj;
         r1.n_2 composer = (r1.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        m9.k_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // When changed masked with 17 equals 16 and composer.C() returns true, only composer.S()
         // runs and nothing is emitted. Any other pattern builds the whole sheet; for example,
         // changed 17 or 0 does.
@@ -77,7 +77,7 @@ public final class InviteSheetContent implements l9.f {
             b3.f updateBlock = b3.h.g;
             // The key hash is rewritten only when composer.O is true or the remembered value
             // differs from keyHash, so an unchanged key skips t2.a_2.i.
-            if (composer.O || !m9.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 t2.a_2.i(keyHash, composer, keyHash, updateBlock);
             }
             r1.b_2.u(materialized, b3.h.d, composer);
@@ -116,7 +116,7 @@ public final class InviteSheetContent implements l9.f {
                 remembered = new ShareInviteAction(context, roomCode, hostName, joinUrl, 0);
                 composer.h0(remembered);
             }
-            l9.a_2 onShare = (l9.a_2) remembered;
+            kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             // The share button fills the width at height 52 with accent and background colours and
             // shows ComposableLambdas.inviteSheetLambda as its content.
@@ -135,7 +135,7 @@ public final class InviteSheetContent implements l9.f {
                 remembered2 = new JoinUrlAction(session, joinUrl, navigator, 1);
                 composer.h0(remembered2);
             }
-            l9.a_2 onJoinUrl = (l9.a_2) remembered2;
+            kotlin.jvm.functions.Function0 onJoinUrl = (kotlin.jvm.functions.Function0) remembered2;
             composer.q(false);
             // The outlined button is 48 high, has the same corner size and outline stroke as the
             // host card, and shows OutlinedButtonContent.
@@ -146,6 +146,6 @@ public final class InviteSheetContent implements l9.f {
             // q(true) pairs with the a0() that opened the column node.
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class LabelText implements functions.TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unboxes the generic arguments and delegates to the typed overload.
-        invoke((composeruntime.ComposerContext) obj, ((Integer) obj2).intValue());
+        invoke((r1.n_2) obj, ((Integer) obj2).intValue());
         return kotlincore.UnitValue.INSTANCE;
     }
 
-    public void invoke(composeruntime.ComposerContext composer, int changedParam) {
+    public void invoke(r1.n_2 composer, int changedParam) {
         // Bit 0 is the Compose changed-flag bit that forces the body to run. Setting it means the
         // restarted call does not skip based on parameter equality.
         int changedFlags = composeruntime.ComposerUtils.updateChangedFlags(this.$changed | 1);

@@ -6,15 +6,15 @@ package app.zalsatra.ui;
 
 import app.zalsatra.receiver.data.RoundTrackItem;
 
-public final class LaunchOnScopeAction implements l9.a_2 {
+public final class LaunchOnScopeAction implements kotlin.jvm.functions.Function0 {
     public final x9.s_2 scope;
     public final v0.c_2 listState;
     public final float startOffset;
     public final float endOffset;
-    public final l9.e_2 onScroll;
+    public final kotlin.jvm.functions.Function2 onScroll;
     public final RoundTrackItem track;
 
-    public LaunchOnScopeAction(x9.s_2 scope, v0.c_2 listState, float startOffset, float endOffset, l9.e_2 onScroll, RoundTrackItem track) {
+    public LaunchOnScopeAction(x9.s_2 scope, v0.c_2 listState, float startOffset, float endOffset, kotlin.jvm.functions.Function2 onScroll, RoundTrackItem track) {
         this.scope = scope;
         this.listState = listState;
         this.startOffset = startOffset;
@@ -24,10 +24,10 @@ public final class LaunchOnScopeAction implements l9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every call starts a separate coroutine; nothing here cancels or waits for an earlier
         // one.
         x9.u_2.q(scope, null, new SwipeVoteCoroutine(listState, startOffset, endOffset, onScroll, track, null), 3);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,25 +8,25 @@ package app.zalsatra.ui;
 import app.zalsatra.screens.HostScreen;
 import receiver.ui.ReceiverUiState;
 
-public final class LayoutWrapper implements l9.e_2 {
+public final class LayoutWrapper implements kotlin.jvm.functions.Function2 {
 
     public final ReceiverUiState viewModel;
-    public final l9.c_2 onPlay;
-    public final l9.c_2 onPause;
-    public final l9.a_2 onSkip;
-    public final l9.a_2 onVote;
-    public final l9.a_2 onQueue;
-    public final l9.e_2 content;
-    public final l9.c_2 onLike;
-    public final l9.c_2 onReset;
-    public final l9.a_2 onAdd;
-    public final l9.c_2 onRemove;
-    public final l9.a_2 onClose;
-    public final l9.a_2 onOpen;
-    public final l9.c_2 onSend;
-    public final l9.c_2 onSelect;
-    public final l9.a_2 onRefresh;
-    public final l9.a_2 onSearch;
+    public final kotlin.jvm.functions.Function1 onPlay;
+    public final kotlin.jvm.functions.Function1 onPause;
+    public final kotlin.jvm.functions.Function0 onSkip;
+    public final kotlin.jvm.functions.Function0 onVote;
+    public final kotlin.jvm.functions.Function0 onQueue;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 onLike;
+    public final kotlin.jvm.functions.Function1 onReset;
+    public final kotlin.jvm.functions.Function0 onAdd;
+    public final kotlin.jvm.functions.Function1 onRemove;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function1 onSend;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onSearch;
     public final int changed;
     public final int changedDefault;
 
@@ -40,7 +40,7 @@ public final class LayoutWrapper implements l9.e_2 {
         int flags = r1.b_2.x(this.changed | 1);
         int defaultFlags = r1.b_2.x(this
                 .changedDefault);
-        // Many callbacks share l9.a_2 or l9.c_2, so this order must match HostScreen.render's
+        // Many callbacks share kotlin.jvm.functions.Function0 or kotlin.jvm.functions.Function1, so this order must match HostScreen.render's
         // parameters by hand; swapping two same-typed fields compiles and quietly wires the wrong
         // action.
         HostScreen.render(this.viewModel, this.onPlay,
@@ -51,23 +51,23 @@ public final class LayoutWrapper implements l9.e_2 {
                 this.onOpen, this.onSend,
                 this.onSelect, this.onRefresh,
                 this.onSearch, composer, flags, defaultFlags);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Each parameter is stored in the field of the same name, with no checks on any argument.
      */
     public LayoutWrapper(ReceiverUiState viewModel,
-                         l9.c_2 onPlay, l9.c_2 onPause,
-                         l9.a_2 onSkip, l9.a_2 onVote,
-                         l9.a_2 onQueue, l9.e_2 content,
-                         l9.c_2 onLike, l9.c_2 onReset,
-                         l9.a_2 onAdd,
-                         l9.c_2 onRemove, l9.a_2 onClose,
-                         l9.a_2 onOpen,
-                         l9.c_2 onSend, l9.c_2 onSelect,
-                         l9.a_2 onRefresh,
-                         l9.a_2 onSearch, int changed,
+                         kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPause,
+                         kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 onVote,
+                         kotlin.jvm.functions.Function0 onQueue, kotlin.jvm.functions.Function2 content,
+                         kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function1 onReset,
+                         kotlin.jvm.functions.Function0 onAdd,
+                         kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onClose,
+                         kotlin.jvm.functions.Function0 onOpen,
+                         kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function1 onSelect,
+                         kotlin.jvm.functions.Function0 onRefresh,
+                         kotlin.jvm.functions.Function0 onSearch, int changed,
                          int changedDefault) {
         this.viewModel = viewModel;
         this.onPlay = onPlay;

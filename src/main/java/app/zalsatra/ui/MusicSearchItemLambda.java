@@ -17,21 +17,21 @@ import app.zalsatra.gathering.x7;
 import receiver.ui.ReceiverUiState;
 import theme.AppColors;
 
-public final class MusicSearchItemLambda implements l9.e_2 {
+public final class MusicSearchItemLambda implements kotlin.jvm.functions.Function2 {
     /**
-     * In kind 0 this is the l9.a_2 click action for the first conditional button; in kind 1 it is
+     * In kind 0 this is the kotlin.jvm.functions.Function0 click action for the first conditional button; in kind 1 it is
      * the MusicSearchItem being shown.
      */
     public final Object extra;
     public final ReceiverUiState state;
     /**
-     * Despite its name, this holds a callback: an l9.a_2 for the kind 0 action button, or the
-     * l9.c_2 passed to ToggleChip in kind 1.
+     * Despite its name, this holds a callback: an kotlin.jvm.functions.Function0 for the kind 0 action button, or the
+     * kotlin.jvm.functions.Function1 passed to ToggleChip in kind 1.
      */
     public final y8.e_2 itemTitle;
     /**
      * In kind 0 this is a String fallback label used when state.trackTitle is null; in kind 1 it
-     * is the l9.c_2 given to ActionCallback.
+     * is the kotlin.jvm.functions.Function1 given to ActionCallback.
      */
     public final Object realButton;
     /**
@@ -49,7 +49,7 @@ public final class MusicSearchItemLambda implements l9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        y8.x_2 unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean showTitle = this.showTitle;
         boolean showArt = this.showArt;
         Object realButton = this.realButton;
@@ -81,7 +81,7 @@ public final class MusicSearchItemLambda implements l9.e_2 {
                     r1.b_2.u(rowPolicy, b3.h.f_2, composer3);
                     r1.b_2.u(scope3, b3.h.e, composer3);
                     b3.f setCompositeKey = b3.h.g;
-                    if (composer3.O || !m9.k_2.a(composer3.M(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), Integer.valueOf(compositeKey))) {
                         t2.a_2.i(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     r1.b_2.u(materialized, b3.h.d, composer3);
@@ -112,7 +112,7 @@ public final class MusicSearchItemLambda implements l9.e_2 {
                     r1.b_2.u(columnPolicy, b3.h.f_2, composer3);
                     r1.b_2.u(scope4, b3.h.e, composer3);
                     b3.f setCompositeKey2 = b3.h.g;
-                    if (composer3.O || !m9.k_2.a(composer3.M(), Integer.valueOf(compositeKey2))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), Integer.valueOf(compositeKey2))) {
                         t2.a_2.i(compositeKey2, composer3, compositeKey2, setCompositeKey2);
                     }
                     r1.b_2.u(materialized2, b3.h.d, composer3);
@@ -137,17 +137,17 @@ public final class MusicSearchItemLambda implements l9.e_2 {
                     // those group calls run whether or not the button is drawn.
                     composer3.X(-65242341);
                     // This button needs state.assigned, a non-null trackTitle and
-                    // u9.k_2.x(trackTitle) false. Its tint is AppColors.accent when
+                    // kotlin.text.StringsKt.isBlank(trackTitle) false. Its tint is AppColors.accent when
                     // isSpotifyReady() and textPrimary otherwise.
-                    if (state.assigned && image != null && !u9.k_2.x(image)) {
-                        o1.i3_2.b((l9.a_2) extra, null, false, f1.e_2.a, state.isSpotifyReady() ? AppColors.accent : AppColors.textPrimary, 0L, 0.0f, null, null, z1.i_2.d(-866099126, new IconContentLambda(0, showTitle), composer3), composer3, 0, 998);
+                    if (state.assigned && image != null && !kotlin.text.StringsKt.isBlank(image)) {
+                        o1.i3_2.b((kotlin.jvm.functions.Function0) extra, null, false, f1.e_2.a, state.isSpotifyReady() ? AppColors.accent : AppColors.textPrimary, 0L, 0.0f, null, null, z1.i_2.d(-866099126, new IconContentLambda(0, showTitle), composer3), composer3, 0, 998);
                     }
                     composer3.q(false);
                     composer3.X(-65217099);
                     if (showArt) {
                         // true ^ actionInProgress is the negation of actionInProgress, so this
                         // button is disabled while an action is in progress.
-                        o1.i3_2.b((l9.a_2) itemTitle, null, true ^ state.actionInProgress, f1.e_2.a, AppColors.primary, 0L, 0.0f, null, null, ComposableSingletons2.secondaryButtonContent, composer3, 24576, 994);
+                        o1.i3_2.b((kotlin.jvm.functions.Function0) itemTitle, null, true ^ state.actionInProgress, f1.e_2.a, AppColors.primary, 0L, 0.0f, null, null, ComposableSingletons2.secondaryButtonContent, composer3, 24576, 994);
                     }
                     composer3.q(false);
                     composer3.q(true);
@@ -176,7 +176,7 @@ public final class MusicSearchItemLambda implements l9.e_2 {
                     r1.b_2.u(rowPolicy2, b3.h.f_2, composer4);
                     r1.b_2.u(scope5, b3.h.e, composer4);
                     b3.f setCompositeKey3 = b3.h.g;
-                    if (composer4.O || !m9.k_2.a(composer4.M(), Integer.valueOf(compositeKey3))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), Integer.valueOf(compositeKey3))) {
                         t2.a_2.i(compositeKey3, composer4, compositeKey3, setCompositeKey3);
                     }
                     r1.b_2.u(materialized3, b3.h.d, composer4);
@@ -201,7 +201,7 @@ public final class MusicSearchItemLambda implements l9.e_2 {
                     r1.b_2.u(columnPolicy2, b3.h.f_2, composer4);
                     r1.b_2.u(scope6, b3.h.e, composer4);
                     b3.f setCompositeKey4 = b3.h.g;
-                    if (composer4.O || !m9.k_2.a(composer4.M(), Integer.valueOf(compositeKey4))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), Integer.valueOf(compositeKey4))) {
                         t2.a_2.i(compositeKey4, composer4, compositeKey4, setCompositeKey4);
                     }
                     r1.b_2.u(materialized4, b3.h.d, composer4);
@@ -215,8 +215,8 @@ public final class MusicSearchItemLambda implements l9.e_2 {
                     // URL and state.previewPlayingUrl.
                     if (!state.assigned) {
                         String previewUrl = ((MusicSearchItem) extra).getPreviewUrl();
-                        if (previewUrl != null && !u9.k_2.x(previewUrl)) {
-                            HostScreenKt.ToggleChip(((MusicSearchItem) extra).getPreviewUrl(), state.previewPlayingUrl, (l9.c_2) itemTitle, composer4, 0);
+                        if (previewUrl != null && !kotlin.text.StringsKt.isBlank(previewUrl)) {
+                            HostScreenKt.ToggleChip(((MusicSearchItem) extra).getPreviewUrl(), state.previewPlayingUrl, (kotlin.jvm.functions.Function1) itemTitle, composer4, 0);
                         }
                     }
                     composer4.q(false);
@@ -230,7 +230,7 @@ public final class MusicSearchItemLambda implements l9.e_2 {
                     // passed first to o1.r2_2.b.
                     Object backgroundColor = composer4.M();
                     if (h || backgroundColor == r1.k_2.a) {
-                        backgroundColor = new ActionCallback(6, (l9.c_2) realButton, (MusicSearchItem) extra);
+                        backgroundColor = new ActionCallback(6, (kotlin.jvm.functions.Function1) realButton, (MusicSearchItem) extra);
                         composer4.h0(backgroundColor);
                     }
                     composer4.q(false);
@@ -242,7 +242,7 @@ public final class MusicSearchItemLambda implements l9.e_2 {
                     // showArt true gives AppColors.primary with the textPrimary tint; false gives
                     // surfaceVariant with mutedContent.
                     o1.n_2 colors = o1.o_2.a(showArt ? AppColors.primary : AppColors.surfaceVariant, showArt ? tint : AppColors.mutedContent, 0L, 0L, composer4, 12);
-                    o1.r2_2.b((l9.a_2) backgroundColor, null, enabled, buttonShape, colors, null, null, new b1.g1_2(12, 6, 12, 6), z1.i_2.d(-629808080, new ButtonContentLambda(showTitle, showArt), composer4), composer4, 817889280, 354);
+                    o1.r2_2.b((kotlin.jvm.functions.Function0) backgroundColor, null, enabled, buttonShape, colors, null, null, new b1.g1_2(12, 6, 12, 6), z1.i_2.d(-629808080, new ButtonContentLambda(showTitle, showArt), composer4), composer4, 817889280, 354);
                     composer4.q(true);
                 }
                 return unit;
@@ -253,7 +253,7 @@ public final class MusicSearchItemLambda implements l9.e_2 {
      * Parameters land in fields by position, not by name: itemTitle goes to extra, onAction to
      * itemTitle, image to realButton and showPlayIndicator to showTitle.
      */
-    public MusicSearchItemLambda(ReceiverUiState state, l9.a_2 itemTitle, boolean showArt, l9.a_2 onAction, String image, boolean showPlayIndicator) {
+    public MusicSearchItemLambda(ReceiverUiState state, kotlin.jvm.functions.Function0 itemTitle, boolean showArt, kotlin.jvm.functions.Function0 onAction, String image, boolean showPlayIndicator) {
         this.kind = 0;
         this.state = state;
         this.extra = itemTitle;
@@ -267,7 +267,7 @@ public final class MusicSearchItemLambda implements l9.e_2 {
      * Field names match the parameters except for onAction, which goes to realButton and later
      * reaches ActionCallback.
      */
-    public MusicSearchItemLambda(MusicSearchItem item, ReceiverUiState state, l9.c_2 itemTitle, l9.c_2 onAction, boolean showArt, boolean showTitle) {
+    public MusicSearchItemLambda(MusicSearchItem item, ReceiverUiState state, kotlin.jvm.functions.Function1 itemTitle, kotlin.jvm.functions.Function1 onAction, boolean showArt, boolean showTitle) {
         this.kind = 1;
         this.extra = item;
         this.state = state;

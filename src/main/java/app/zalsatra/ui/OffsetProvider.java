@@ -3,7 +3,7 @@
  */
 package app.zalsatra.ui;
 
-public final class OffsetProvider implements l9.c_2 {
+public final class OffsetProvider implements kotlin.jvm.functions.Function1 {
     public final boolean applyOffset;
     public final int offsetPx;
 
@@ -13,8 +13,8 @@ public final class OffsetProvider implements l9.c_2 {
     }
 
     @Override
-    public final Object e(Object scope) {
-        m9.k_2.e((y3.c_2) scope, "$this$offset");
+    public final Object invoke(Object scope) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y3.c_2) scope, "$this$offset");
         // The & 0xffffffffL keeps a negative value such as -10 in the low half, as 0xFFFFFFF6,
         // instead of spreading sign bits into the high half.
         int offset = applyOffset ? offsetPx : 0;

@@ -11,7 +11,7 @@ package app.zalsatra.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.zalsatra.gathering.StrokeFactory;
-import app.zalsatra.theme.AppColors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

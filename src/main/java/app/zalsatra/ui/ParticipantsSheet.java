@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.zalsatra.receiver.data.ParticipantItem;
 
-import app.zalsatra.ui.theme.AppColors;
+import theme.AppColors;
 import d2.Modifier;
 import l9.Function0;
 import l9.Function3;
@@ -22,7 +22,6 @@ import m9.Intrinsics;
 import o1.ButtonDefaults;
 import o1.Typography;
 import q3.FontWeight;
-import r1.ComposerImpl;
 import y8.Unit;
 import z8.CollectionsKt;
 
@@ -62,7 +61,7 @@ public final class ParticipantsSheet implements Function3 {
     @Override // l9.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b1.y_2 columnScope = (b1.y_2) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        r1.n_2 composer = (r1.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         d2.g_2 verticalAlignment = d2.c_2.T;
         // The receiver is the ModalBottomSheet column scope; a null scope fails here before

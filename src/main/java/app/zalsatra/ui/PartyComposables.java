@@ -37,7 +37,7 @@ public abstract class PartyComposables {
      * Four device kinds, each a y8.h built from a stored key ("phone", "tablet", "tv", "other")
      * and the Spanish label paired with it, kept in this order.
      */
-    public static final List deviceKinds = z8.m_2.e(new y8.h[]{new y8.h("phone", "Teléfono"), new y8.h("tablet", "Tablet"), new y8.h("tv", "TV"), new y8.h("other", "Otro")});
+    public static final List deviceKinds = kotlin.collections.CollectionsKt.listOf(new y8.h[]{new y8.h("phone", "Teléfono"), new y8.h("tablet", "Tablet"), new y8.h("tv", "TV"), new y8.h("other", "Otro")});
 
     /**
      * Draws a row spaced 10 apart: a 34-square rounded badge holding an 18-size icon tinted
@@ -82,7 +82,7 @@ public abstract class PartyComposables {
             // The key hash read from composer.P before the node opened goes through t2.a_2.i only
             // when composer.O is true or composer.M() holds a different value, so an equal hash is
             // not written again.
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, composer, keyHash, setBlock);
             }
             b3.f setModifier = b3.h.d;
@@ -106,7 +106,7 @@ public abstract class PartyComposables {
             }
             r1.b_2.u(boxPolicy, setMeasurePolicy, composer);
             r1.b_2.u(scope2, setCompositionLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash2)) {
                 t2.a_2.i(keyHash2, composer, keyHash2, setBlock);
             }
 
@@ -128,7 +128,7 @@ public abstract class PartyComposables {
             }
             r1.b_2.u(logLine2, setMeasurePolicy, composer);
             r1.b_2.u(scope3, setCompositionLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash3)) {
                 t2.a_2.i(keyHash3, composer, keyHash3, setBlock);
             }
 
@@ -141,7 +141,7 @@ public abstract class PartyComposables {
 
             composer.q(true);
             composer.X(-1434414102);
-            if (!u9.k_2.x("")) {
+            if (!kotlin.text.StringsKt.isBlank("")) {
                 long surfaceColor = AppColors.surface;
                 o1.i3_2.a(null, f1.e_2.a(999), surfaceColor, 0L, 0.0f, 0.0f, null, z1.i_2.d(615076657, new RoomScreenLambda(20), composer), composer, 12583296, 121);
             }
@@ -170,32 +170,32 @@ public abstract class PartyComposables {
      */
     public static final void showPartyScreen(
             final ReceiverUiState state,
-            l9.a_2 onOpenScanner,
-            l9.c_2 onPasteLinkOrCode,
-            l9.e_2 onConfirmQrMatch,
-            l9.a_2 onCancelQrMatch,
-            l9.g_2 onConnectManual,
-            l9.c_2 onNameChange,
-            l9.c_2 onKindChange,
-            l9.c_2 onOpenGuestParty,
-            l9.a_2 onDismissGuestQr,
-            final l9.a_2 onSecondaryAction,
+            kotlin.jvm.functions.Function0 onOpenScanner,
+            kotlin.jvm.functions.Function1 onPasteLinkOrCode,
+            kotlin.jvm.functions.Function2 onConfirmQrMatch,
+            kotlin.jvm.functions.Function0 onCancelQrMatch,
+            kotlin.jvm.functions.Function4 onConnectManual,
+            kotlin.jvm.functions.Function1 onNameChange,
+            kotlin.jvm.functions.Function1 onKindChange,
+            kotlin.jvm.functions.Function1 onOpenGuestParty,
+            kotlin.jvm.functions.Function0 onDismissGuestQr,
+            final kotlin.jvm.functions.Function0 onSecondaryAction,
             r1.n_2 composer,
             int i10,
             int i11) {
         // Each required argument goes through m9.k_2.e with its parameter name before any composer
         // call; onSecondaryAction is not checked, since the default path sets it to null.
-        m9.k_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         final boolean busy = state.busy;
-        m9.k_2.e(onOpenScanner, "onOpenScanner");
-        m9.k_2.e(onPasteLinkOrCode, "onPasteLinkOrCode");
-        m9.k_2.e(onConfirmQrMatch, "onConfirmQrMatch");
-        m9.k_2.e(onCancelQrMatch, "onCancelQrMatch");
-        m9.k_2.e(onConnectManual, "onConnectManual");
-        m9.k_2.e(onNameChange, "onNameChange");
-        m9.k_2.e(onKindChange, "onKindChange");
-        m9.k_2.e(onOpenGuestParty, "onOpenGuestParty");
-        m9.k_2.e(onDismissGuestQr, "onDismissGuestQr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenScanner, "onOpenScanner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPasteLinkOrCode, "onPasteLinkOrCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmQrMatch, "onConfirmQrMatch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancelQrMatch, "onCancelQrMatch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConnectManual, "onConnectManual");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKindChange, "onKindChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenGuestParty, "onOpenGuestParty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissGuestQr, "onDismissGuestQr");
         composer.Z(-1474619864);
         // changed starts from i10. For each slot the caller left at zero, it adds the higher value
         // when composer.j returns true and the lower one otherwise; for onPasteLinkOrCode, (i10 &
@@ -228,7 +228,7 @@ public abstract class PartyComposables {
         }
         // set when onSecondaryAction was left at its default
         int imeAction = i11 & 1024;
-        l9.a_2 secondaryAction = onSecondaryAction;
+        kotlin.jvm.functions.Function0 secondaryAction = onSecondaryAction;
         // i12 is 6 when the default flag is set, and otherwise 4 or 2 from
         // composer.j(onSecondaryAction); since 6 & 3 = 2, a defaulted action never stops the
         // bypass below.
@@ -259,7 +259,7 @@ public abstract class PartyComposables {
                 value = new DefaultValues(15);
                 composer.h0(value);
             }
-            l9.a_2 block = (l9.a_2) value;
+            kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) value;
             composer.q(false);
             // manualCodeState's value is read as a String fallback for the room code and is also
             // passed to DeviceEntryForm.
@@ -272,7 +272,7 @@ public abstract class PartyComposables {
                 value2 = new DefaultValues(16);
                 composer.h0(value2);
             }
-            l9.a_2 block2 = (l9.a_2) value2;
+            kotlin.jvm.functions.Function0 block2 = (kotlin.jvm.functions.Function0) value2;
             composer.q(false);
             // deviceKindState follows the same create-once pattern with DefaultValues(16) and is
             // only passed on to DeviceEntryForm.
@@ -307,7 +307,7 @@ public abstract class PartyComposables {
             b3.f setCompositionLocalMap = b3.h.e;
             r1.b_2.u(scope, setCompositionLocalMap, composer);
             b3.f setBlock = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, composer, keyHash, setBlock);
             }
             b3.f setModifier = b3.h.d;
@@ -333,7 +333,7 @@ public abstract class PartyComposables {
             }
             r1.b_2.u(columnPolicy, setMeasurePolicy, composer);
             r1.b_2.u(scope2, setCompositionLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash2)) {
                 t2.a_2.i(keyHash2, composer, keyHash2, setBlock);
             }
             r1.b_2.u(columnModifier, setModifier, composer);
@@ -342,7 +342,7 @@ public abstract class PartyComposables {
             // Shown only when secondaryAction survived the default check; the action goes first,
             // with ComposableSingletons.lambda1 as content, and (i12 & 14) forwards its slot bits.
             if (secondaryAction != null) {
-                l9.a_2 action = secondaryAction;
+                kotlin.jvm.functions.Function0 action = secondaryAction;
                 long surfaceColor = AppColors.accent;
                 o1.i3_2.b(action, null, false, f1.e_2.a, surfaceColor, 0L, 0.0f, null, null, ComposableSingletons.lambda1, composer, (i12 & 14) | 24576, 998);
             }
@@ -361,7 +361,7 @@ public abstract class PartyComposables {
             }
             r1.b_2.u(rowPolicy2, setMeasurePolicy, composer);
             r1.b_2.u(scope3, setCompositionLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash3)) {
                 t2.a_2.i(keyHash3, composer, keyHash3, setBlock);
             }
             r1.b_2.u(rowModifier, setModifier, composer);
@@ -413,7 +413,7 @@ public abstract class PartyComposables {
                 // onKindChange (bits 19-24) to its bits 16-21, so 1048576 becomes 131072. << 12
                 // moves onCancelQrMatch (bits 13-15) to bits 25-27, so 16384 becomes 67108864. All
                 // other slots are 0, so showPartyInfo checks those arguments itself.
-                showPartyInfo(pendingQrMatch, name, kind, busy2, error, onNameChange, onKindChange, (l9.a_2) next, onCancelQrMatch, composer, ((changed >> 3) & 4128768) | ((changed << 12) & 234881024));
+                showPartyInfo(pendingQrMatch, name, kind, busy2, error, onNameChange, onKindChange, (kotlin.jvm.functions.Function0) next, onCancelQrMatch, composer, ((changed >> 3) & 4128768) | ((changed << 12) & 234881024));
                 composer.q(false);
             } else {
                 composer.X(-647406751);
@@ -456,7 +456,7 @@ public abstract class PartyComposables {
                     composer.h0(next2);
                 }
                 composer.q(false);
-                o1.r2_2.f((l9.a_2) next2, fillHeight2, pasteEnabled, buttonShape2Value, null, border, null, ComposableSingletons.lambda5, composer, 806879280, 432);
+                o1.r2_2.f((kotlin.jvm.functions.Function0) next2, fillHeight2, pasteEnabled, buttonShape2Value, null, border, null, ComposableSingletons.lambda5, composer, 806879280, 432);
 
 
                 // A row spaced 12 places the label "o código manual" between two o1.r2_2.c
@@ -473,7 +473,7 @@ public abstract class PartyComposables {
                 }
                 r1.b_2.u(orPastePolicy, setMeasurePolicy, composer);
                 r1.b_2.u(scope4, setCompositionLocalMap, composer);
-                if (composer.O || !m9.k_2.a(composer.M(), keyHash4)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash4)) {
                     t2.a_2.i(keyHash4, composer, keyHash4, setBlock);
                 }
                 r1.b_2.u(orPasteModifier, setModifier, composer);
@@ -511,7 +511,7 @@ public abstract class PartyComposables {
      * RoomCard content gets the device name, kind, busy flag, error text and the four callbacks.
      * i5 uses nine 3-bit slots in parameter order.
      */
-    public static final void showPartyInfo(PendingQrMatch qrMatch, String deviceName, String deviceKind, boolean busy, String error, l9.c_2 onDeviceNameChange, l9.c_2 onDeviceKindChange, l9.a_2 onConfirmQrMatch, l9.a_2 onCancelQrMatch, r1.n_2 composer, int i5) {
+    public static final void showPartyInfo(PendingQrMatch qrMatch, String deviceName, String deviceKind, boolean busy, String error, kotlin.jvm.functions.Function1 onDeviceNameChange, kotlin.jvm.functions.Function1 onDeviceKindChange, kotlin.jvm.functions.Function0 onConfirmQrMatch, kotlin.jvm.functions.Function0 onCancelQrMatch, r1.n_2 composer, int i5) {
         int changed;
         composer.Z(-727061636);
         // For qrMatch, bit 8 of i5 chooses the check: composer.h when it is clear, composer.j when

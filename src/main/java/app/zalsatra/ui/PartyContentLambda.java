@@ -11,7 +11,7 @@ import app.zalsatra.gathering.HostScreenKt;
 
 import receiver.ui.ReceiverUiState;
 
-public final class PartyContentLambda implements l9.e_2 {
+public final class PartyContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final ReceiverUiState state;
     public final boolean allowScan;
@@ -26,32 +26,32 @@ public final class PartyContentLambda implements l9.e_2 {
 
     public final boolean allowDismiss;
 
-    public final l9.e_2 onUpdate;
+    public final kotlin.jvm.functions.Function2 onUpdate;
 
-    public final l9.a_2 onOpenScanner;
+    public final kotlin.jvm.functions.Function0 onOpenScanner;
 
-    public final l9.a_2 onPasteLinkOrCode;
+    public final kotlin.jvm.functions.Function0 onPasteLinkOrCode;
 
-    public final l9.a_2 onConfirmQrMatch;
+    public final kotlin.jvm.functions.Function0 onConfirmQrMatch;
 
-    public final l9.a_2 onCancelQrMatch;
+    public final kotlin.jvm.functions.Function0 onCancelQrMatch;
 
-    public final l9.a_2 onConnectManual;
+    public final kotlin.jvm.functions.Function0 onConnectManual;
 
-    public final l9.a_2 onNameChange;
+    public final kotlin.jvm.functions.Function0 onNameChange;
 
-    public final l9.a_2 onKindChange;
+    public final kotlin.jvm.functions.Function0 onKindChange;
 
-    public final l9.a_2 onOpenGuestParty;
+    public final kotlin.jvm.functions.Function0 onOpenGuestParty;
 
-    public final l9.a_2 onDismissGuestQr;
+    public final kotlin.jvm.functions.Function0 onDismissGuestQr;
 
-    public final l9.a_2 onShowQrCode;
+    public final kotlin.jvm.functions.Function0 onShowQrCode;
 
-    public final l9.a_2 onHideQrCode;
-    public final l9.c_2 onStateChange;
+    public final kotlin.jvm.functions.Function0 onHideQrCode;
+    public final kotlin.jvm.functions.Function1 onStateChange;
 
-    public final l9.c_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 onSecondaryAction;
     /**
      * These three ints are used only as flag words handed to r1.b_2.x in invoke.
      */
@@ -61,10 +61,10 @@ public final class PartyContentLambda implements l9.e_2 {
 
     /**
      * The parameter order mirrors RoundSection's. invoke forwards the fields by position, and many
-     * share type l9.a_2, so swapping two of them would still compile but would pass the wrong
+     * share type kotlin.jvm.functions.Function0, so swapping two of them would still compile but would pass the wrong
      * callbacks.
      */
-    public PartyContentLambda(ReceiverUiState state, boolean allowScan, String linkText, boolean allowPaste, boolean allowConfirm, String codeText, boolean allowCancel, boolean allowDismiss, l9.e_2 onUpdate, l9.a_2 onOpenScanner, l9.a_2 onPasteLinkOrCode, l9.a_2 onConfirmQrMatch, l9.a_2 onCancelQrMatch, l9.a_2 onConnectManual, l9.a_2 onNameChange, l9.a_2 onKindChange, l9.a_2 onOpenGuestParty, l9.a_2 onDismissGuestQr, l9.a_2 onShowQrCode, l9.a_2 onHideQrCode, l9.c_2 onStateChange, l9.c_2 onSecondaryAction, int titleRes, int bodyRes, int changedBits) {
+    public PartyContentLambda(ReceiverUiState state, boolean allowScan, String linkText, boolean allowPaste, boolean allowConfirm, String codeText, boolean allowCancel, boolean allowDismiss, kotlin.jvm.functions.Function2 onUpdate, kotlin.jvm.functions.Function0 onOpenScanner, kotlin.jvm.functions.Function0 onPasteLinkOrCode, kotlin.jvm.functions.Function0 onConfirmQrMatch, kotlin.jvm.functions.Function0 onCancelQrMatch, kotlin.jvm.functions.Function0 onConnectManual, kotlin.jvm.functions.Function0 onNameChange, kotlin.jvm.functions.Function0 onKindChange, kotlin.jvm.functions.Function0 onOpenGuestParty, kotlin.jvm.functions.Function0 onDismissGuestQr, kotlin.jvm.functions.Function0 onShowQrCode, kotlin.jvm.functions.Function0 onHideQrCode, kotlin.jvm.functions.Function1 onStateChange, kotlin.jvm.functions.Function1 onSecondaryAction, int titleRes, int bodyRes, int changedBits) {
         this.state = state;
         this.allowScan = allowScan;
         this.linkText = linkText;
@@ -103,6 +103,6 @@ public final class PartyContentLambda implements l9.e_2 {
         int body = r1.b_2.x(bodyRes);
         int changed = r1.b_2.x(changedBits);
         HostScreenKt.RoundSection(state, allowScan, linkText, allowPaste, allowConfirm, codeText, allowCancel, allowDismiss, onUpdate, onOpenScanner, onPasteLinkOrCode, onConfirmQrMatch, onCancelQrMatch, onConnectManual, onNameChange, onKindChange, onOpenGuestParty, onDismissGuestQr, onShowQrCode, onHideQrCode, onStateChange, onSecondaryAction, composer2, title, body, changed);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

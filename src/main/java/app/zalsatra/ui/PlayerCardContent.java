@@ -12,28 +12,28 @@ import receiver.ui.EmbedWebView;
 
 import app.zalsatra.gathering.PartyComposables;
 
-public final class PlayerCardContent implements l9.e_2 {
+public final class PlayerCardContent implements kotlin.jvm.functions.Function2 {
     /**
      * Despite its name, this field holds a ReceiverUiState, and uiState holds an EmbedWebView;
      * they are passed to PartyScreen in that order.
      */
     public final ReceiverUiState viewModel;
     public final EmbedWebView uiState;
-    public final l9.a_2 onPlay;
-    public final l9.a_2 onPause;
-    public final l9.a_2 onSkip;
-    public final l9.a_2 onVote;
-    public final l9.a_2 onPass;
-    public final l9.a_2 onShare;
-    public final l9.a_2 onReplay;
-    public final l9.a_2 onOpen;
-    public final l9.c_2 headerContent;
-    public final l9.c_2 bodyContent;
-    public final l9.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onPlay;
+    public final kotlin.jvm.functions.Function0 onPause;
+    public final kotlin.jvm.functions.Function0 onSkip;
+    public final kotlin.jvm.functions.Function0 onVote;
+    public final kotlin.jvm.functions.Function0 onPass;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onReplay;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function1 headerContent;
+    public final kotlin.jvm.functions.Function1 bodyContent;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final int flags;
     public final int changed;
 
-    public PlayerCardContent(ReceiverUiState receiverUiState, EmbedWebView embedWebView, l9.a_2 onPlay, l9.a_2 onPause, l9.a_2 onSkip, l9.a_2 onVote, l9.a_2 onPass, l9.a_2 onShare, l9.a_2 onReplay, l9.a_2 onOpen, l9.c_2 headerContent, l9.c_2 bodyContent, l9.a_2 onRefresh, int flags, int changed) {
+    public PlayerCardContent(ReceiverUiState receiverUiState, EmbedWebView embedWebView, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 onVote, kotlin.jvm.functions.Function0 onPass, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onReplay, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function1 bodyContent, kotlin.jvm.functions.Function0 onRefresh, int flags, int changed) {
         this.viewModel = receiverUiState;
         this.uiState = embedWebView;
         this.onPlay = onPlay;
@@ -59,6 +59,6 @@ public final class PlayerCardContent implements l9.e_2 {
         // untransformed.
         int changed = r1.b_2.x(this.flags | 1);
         PartyComposables.PartyScreen(this.viewModel, this.uiState, this.onPlay, this.onPause, this.onSkip, this.onVote, this.onPass, this.onShare, this.onReplay, this.onOpen, this.headerContent, this.bodyContent, this.onRefresh, composer, changed, this.changed);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,8 +25,7 @@ import app.zalsatra.gathering.CoverArtKt;
 import app.zalsatra.gathering.TextUnitKt;
 import q2.ImageVector;
 import receiver.ui.ReceiverUiState;
-import r1.ComposerImpl;
-import s5.AppColors;
+import theme.AppColors;
 import u9.StringsKt;
 import y8.Unit;
 import z2.MeasurePolicy;
@@ -66,7 +65,7 @@ public final class PlayerSectionContent implements Function2 {
         ReceiverUiState uiState = this.state;
         switch (section) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r1.n_2 composer = (r1.n_2) composerArg;
                 // The changed argument is a bit mask. The previous output is kept only when its
                 // low two bits equal 2 and the composer reports it may skip. For example, a mask
                 // of 6 (low bits 2) with skipping allowed skips, while 7 (low bits 3) always
@@ -83,7 +82,7 @@ public final class PlayerSectionContent implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r1.n_2 composer = (r1.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -131,7 +130,7 @@ public final class PlayerSectionContent implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r1.n_2 composer = (r1.n_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -142,7 +141,7 @@ public final class PlayerSectionContent implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r1.n_2 composer = (r1.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -195,7 +194,7 @@ public final class PlayerSectionContent implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r1.n_2 composer = (r1.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -239,7 +238,7 @@ public final class PlayerSectionContent implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r1.n_2 composer = (r1.n_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -272,7 +271,7 @@ public final class PlayerSectionContent implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r1.n_2 composer = (r1.n_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -305,7 +304,7 @@ public final class PlayerSectionContent implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r1.n_2 composer = (r1.n_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -398,7 +397,7 @@ public final class PlayerSectionContent implements Function2 {
             // Any index outside 0 through 7 lands here and renders the same spotifyError text as
             // case 0.
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r1.n_2 composer = (r1.n_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -21,24 +21,24 @@ import receiver.ui.ReceiverUiState;
 import receiver.ui.UiNotice;
 import theme.AppColors;
 
-public final class PlayerSheetContent implements l9.f {
+public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 {
     /**
      * Every branch of c() takes its flags, strings and device list from this one object.
      */
     public final ReceiverUiState uiState;
-    public final l9.a_2 onConnectSpotify;
-    public final l9.a_2 onLogoutSpotify;
-    public final l9.c_2 onSelectDevice;
-    public final l9.a_2 onLeave;
-    public final l9.a_2 onClose;
-    public final l9.a_2 onRefreshDevices;
+    public final kotlin.jvm.functions.Function0 onConnectSpotify;
+    public final kotlin.jvm.functions.Function0 onLogoutSpotify;
+    public final kotlin.jvm.functions.Function1 onSelectDevice;
+    public final kotlin.jvm.functions.Function0 onLeave;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onRefreshDevices;
     /**
      * Never passed on directly; each of the stop and play buttons wraps it in a StateSetterAction
      * kept by the composer.
      */
-    public final l9.c_2 onPlaybackCommand;
+    public final kotlin.jvm.functions.Function1 onPlaybackCommand;
 
-    public PlayerSheetContent(ReceiverUiState receiverUiState, l9.a_2 onConnectSpotify, l9.a_2 onLogoutSpotify, l9.c_2 onSelectDevice, l9.a_2 onLeave, l9.a_2 onClose, l9.a_2 onRefreshDevices, l9.c_2 onPlaybackCommand) {
+    public PlayerSheetContent(ReceiverUiState receiverUiState, kotlin.jvm.functions.Function0 onConnectSpotify, kotlin.jvm.functions.Function0 onLogoutSpotify, kotlin.jvm.functions.Function1 onSelectDevice, kotlin.jvm.functions.Function0 onLeave, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRefreshDevices, kotlin.jvm.functions.Function1 onPlaybackCommand) {
         this.uiState = receiverUiState;
         this.onConnectSpotify = onConnectSpotify;
         this.onLogoutSpotify = onLogoutSpotify;
@@ -50,12 +50,12 @@ public final class PlayerSheetContent implements l9.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b1.y_2 sheetScope = (b1.y_2) obj;
         r1.n_2 composer = (r1.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         d2.g_2 horizontalAlignment = d2.c_2.T;
-        m9.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body is replaced by composer.S() only when bit 0 of intValue is clear, bit 4 is set
         // and composer.C() is true: 16 & 17 = 16 can skip, while 17 or 0 always build the full
         // layout.
@@ -87,7 +87,7 @@ public final class PlayerSheetContent implements l9.f {
             b3.f setCompositionLocalMap = b3.h.e;
             r1.b_2.u(localMap, setCompositionLocalMap, composer);
             b3.f setCompoundKeyHash = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey)) {
                 t2.a_2.i(compoundKey, composer, compoundKey, setCompoundKeyHash);
             }
             b3.f setModifier = b3.h.d;
@@ -106,7 +106,7 @@ public final class PlayerSheetContent implements l9.f {
             }
             r1.b_2.u(headerMeasurePolicy, setMeasurePolicy, composer);
             r1.b_2.u(localMap2, setCompositionLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), compoundKey2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey2)) {
                 t2.a_2.i(compoundKey2, composer, compoundKey2, setCompoundKeyHash);
             }
             r1.b_2.u(c5, setModifier, composer);
@@ -140,7 +140,7 @@ public final class PlayerSheetContent implements l9.f {
                     // Stops at the first device whose id equals selectedDeviceId; if the loop runs
                     // out, next is reset to null so the last element checked is never used by
                     // mistake.
-                    if (m9.k_2.a(((SpotifyDeviceDto) next).getId(), receiverUiState.selectedDeviceId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((SpotifyDeviceDto) next).getId(), receiverUiState.selectedDeviceId)) {
                         break;
                     }
                 }
@@ -209,7 +209,7 @@ public final class PlayerSheetContent implements l9.f {
                 }
                 r1.b_2.u(deviceHeaderMeasurePolicy, b3.h.f_2, composer);
                 r1.b_2.u(localMap3, b3.h.e, composer);
-                if (composer.O || !m9.k_2.a(composer.M(), compoundKey3)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey3)) {
                     t2.a_2.i(compoundKey3, composer, compoundKey3, b3.h.g);
                 }
                 r1.b_2.u(c6, b3.h.d, composer);
@@ -241,7 +241,7 @@ public final class PlayerSheetContent implements l9.f {
                 }
                 r1.b_2.u(actionsMeasurePolicy, b3.h.f_2, composer);
                 r1.b_2.u(localMap4, b3.h.e, composer);
-                if (composer.O || !m9.k_2.a(composer.M(), compoundKey4)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey4)) {
                     t2.a_2.i(compoundKey4, composer, compoundKey4, b3.h.g);
                 }
                 r1.b_2.u(c7, b3.h.d, composer);
@@ -249,7 +249,7 @@ public final class PlayerSheetContent implements l9.f {
                 // call.
                 boolean isPlaying = receiverUiState.isPlaying();
                 r1.q0_2 emptySlot = r1.k_2.a;
-                l9.c_2 playbackCommand = this.onPlaybackCommand;
+                kotlin.jvm.functions.Function1 playbackCommand = this.onPlaybackCommand;
                 if (isPlaying) {
                     composer.X(750132651);
                     f1.d_2 pillShape = f1.e_2.a(999);
@@ -267,7 +267,7 @@ public final class PlayerSheetContent implements l9.f {
                         remembered = new StateSetterAction(playbackCommand, 1);
                         composer.h0(remembered);
                     }
-                    l9.a_2 onStop = (l9.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     o1.r2_2.f(onStop, weightModifier, false, pillShape, null, border, null, ThemeStyles.stopButtonContent, composer, 806879232, 436);
                     composer.q(false);
@@ -287,7 +287,7 @@ public final class PlayerSheetContent implements l9.f {
                         remembered = new StateSetterAction(playbackCommand, 2);
                         composer.h0(remembered);
                     }
-                    l9.a_2 onPlay = (l9.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     o1.r2_2.b(onPlay, weightModifier, enabled, pillShape, buttonColors, null, null, null, ThemeStyles.playButtonContent, composer, 805306368, 480);
                     composer.q(false);
@@ -310,6 +310,6 @@ public final class PlayerSheetContent implements l9.f {
             // Closes the outer column opened at the start of the body.
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import handlers.ReleaseHandler;
 public final class PointerGestureHandler implements PointerInputEventHandler {
 
     public final boolean enabled;
-    public final l9.a_2 onPress;
-    public final l9.c_2 onRelease;
+    public final kotlin.jvm.functions.Function0 onPress;
+    public final kotlin.jvm.functions.Function1 onRelease;
 
-    public PointerGestureHandler(boolean enabled, l9.a_2 onPress, l9.c_2 onRelease) {
+    public PointerGestureHandler(boolean enabled, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function1 onRelease) {
         this.enabled = enabled;
         this.onPress = onPress;
         this.onRelease = onRelease;
@@ -22,8 +22,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(v2.v_2 scope, c9.c_2 continuation) {
         boolean isEnabled = this.enabled;
-        y8.x_2 unit = y8.x_2.a;
-        // When enabled is true nothing is set up, and invoke returns y8.x_2.a at once.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // When enabled is true nothing is set up, and invoke returns kotlin.Unit.INSTANCE at once.
         if (!isEnabled) {
             ReleaseHandler releaseHandler = new ReleaseHandler(2, this.onRelease);
             float touchSlop = y0.z_2.a;

@@ -20,13 +20,13 @@ import theme.AppColors;
  * All fields are final and set once, so an instance always draws the same snapshot; a changed
  * state needs a new instance.
  */
-public final class PremiumStatusScreen implements l9.e_2 {
+public final class PremiumStatusScreen implements kotlin.jvm.functions.Function2 {
     public final ReceiverUiState state;
-    public final l9.c_2 onAction;
-    public final l9.a_2 onToggle;
-    public final l9.a_2 onRetry;
-    public final l9.c_2 onSelect;
-    public final l9.a_2 onUpgrade;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function0 onToggle;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onUpgrade;
     public final String displayName;
 
     /**
@@ -34,7 +34,7 @@ public final class PremiumStatusScreen implements l9.e_2 {
      * onUpgrade, function1 onAction, function03 onToggle, str displayName and function12 onSelect,
      * so callers must pass them in this order.
      */
-    public PremiumStatusScreen(ReceiverUiState receiverUiState, l9.a_2 function0, l9.a_2 function02, l9.c_2 function1, l9.a_2 function03, String str, l9.c_2 function12) {
+    public PremiumStatusScreen(ReceiverUiState receiverUiState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function03, String str, kotlin.jvm.functions.Function1 function12) {
         this.state = receiverUiState;
         this.onRetry = function0;
         this.onUpgrade = function02;
@@ -79,7 +79,7 @@ public final class PremiumStatusScreen implements l9.e_2 {
             b3.f nodeUpdateBlock2 = b3.h.e;
             r1.b_2.u(compositionLocalMap, nodeUpdateBlock2, composer);
             b3.f nodeUpdateBlock3 = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), iHashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), iHashCode)) {
                 t2.a_2.i(iHashCode, composer, iHashCode, nodeUpdateBlock3);
             }
             b3.f nodeUpdateBlock4 = b3.h.d;
@@ -100,7 +100,7 @@ public final class PremiumStatusScreen implements l9.e_2 {
             }
             r1.b_2.u(boxMeasurePolicyRememberPolicy, nodeUpdateBlock, composer);
             r1.b_2.u(compositionLocalMap2, nodeUpdateBlock2, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), iHashCode2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), iHashCode2)) {
                 t2.a_2.i(iHashCode2, composer, iHashCode2, nodeUpdateBlock3);
             }
             r1.b_2.u(modMaterialize2, nodeUpdateBlock4, composer);
@@ -119,7 +119,7 @@ public final class PremiumStatusScreen implements l9.e_2 {
             }
             r1.b_2.u(boxMeasurePolicyRememberPolicy2, nodeUpdateBlock, composer);
             r1.b_2.u(compositionLocalMap3, nodeUpdateBlock2, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), iHashCode3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), iHashCode3)) {
                 t2.a_2.i(iHashCode3, composer, iHashCode3, nodeUpdateBlock3);
             }
             r1.b_2.u(modMaterialize3, nodeUpdateBlock4, composer);
@@ -140,7 +140,7 @@ public final class PremiumStatusScreen implements l9.e_2 {
             }
             r1.b_2.u(measurePolicyRememberPolicy2, nodeUpdateBlock, composer);
             r1.b_2.u(compositionLocalMap4, nodeUpdateBlock2, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), iHashCode4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), iHashCode4)) {
                 t2.a_2.i(iHashCode4, composer, iHashCode4, nodeUpdateBlock3);
             }
             r1.b_2.u(modMaterialize4, nodeUpdateBlock4, composer);
@@ -158,7 +158,7 @@ public final class PremiumStatusScreen implements l9.e_2 {
             // The subtitle falls back when the display name cannot be used. For example, with
             // ready false, connected true and a null spotifyAccountName, it becomes "Conectado";
             // with connected false it becomes "Para cuentas Premium" whatever the name is.
-            if (!spotifyReady || (subtitle = this.displayName) == null || u9.k_2.x(subtitle)) {
+            if (!spotifyReady || (subtitle = this.displayName) == null || kotlin.text.StringsKt.isBlank(subtitle)) {
                 if (spotifyConnected) {
                     subtitle = receiverUiState.spotifyAccountName;
                     if (subtitle == null) {
@@ -235,7 +235,7 @@ public final class PremiumStatusScreen implements l9.e_2 {
                 }
                 r1.b_2.u(boxMeasurePolicyRememberPolicy3, nodeUpdateBlock, composer);
                 r1.b_2.u(compositionLocalMap5, nodeUpdateBlock2, composer);
-                if (composer.O || !m9.k_2.a(composer.M(), iHashCode5)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), iHashCode5)) {
                     t2.a_2.i(iHashCode5, composer, iHashCode5, nodeUpdateBlock3);
                 }
                 r1.b_2.u(modMaterialize5, nodeUpdateBlock4, composer);
@@ -256,7 +256,7 @@ public final class PremiumStatusScreen implements l9.e_2 {
                     composer.q(false);
                     // When ready, the select action is an outlined 44-high button with the same
                     // stroke as the upgrade button.
-                    o1.r2_2.f((l9.a_2) objNextSlot, androidx.compose.foundation.layout.c_2.d(b1.n1_2.a(), 44), false, f1.e_2.a(999), null, StrokeFactory.createStroke(1, AppColors.strokeColor), null, ComposableCache.listItemLambda, composer, 806879232, 436);
+                    o1.r2_2.f((kotlin.jvm.functions.Function0) objNextSlot, androidx.compose.foundation.layout.c_2.d(b1.n1_2.a(), 44), false, f1.e_2.a(999), null, StrokeFactory.createStroke(1, AppColors.strokeColor), null, ComposableCache.listItemLambda, composer, 806879232, 436);
                     composer.q(false);
                 } else {
                     composer.X(1638680998);
@@ -276,7 +276,7 @@ public final class PremiumStatusScreen implements l9.e_2 {
                         composer.h0(objNextSlot2);
                     }
                     composer.q(false);
-                    o1.r2_2.b((l9.a_2) objNextSlot2, modHeight2, z, buttonShape2, buttonColorsColors, null, null, null, ComposableCache.titleLambda, composer, 805306368, 480);
+                    o1.r2_2.b((kotlin.jvm.functions.Function0) objNextSlot2, modHeight2, z, buttonShape2, buttonColorsColors, null, null, null, ComposableCache.titleLambda, composer, 805306368, 480);
                     composer.q(false);
                 }
                 // The upgrade action appears in both sub-branches and is disabled while
@@ -288,6 +288,6 @@ public final class PremiumStatusScreen implements l9.e_2 {
             // This balances the outer padded node opened first, after whichever body was emitted.
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

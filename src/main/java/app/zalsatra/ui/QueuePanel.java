@@ -3,7 +3,7 @@
  * an icon, a count of the entries in hostDevices, a fixed hint and a filled button. Any other kind
  * shows an icon inside a circle, an audio status line, a fixed hint and, only while audioReady is
  * false, an outlined button. Both layouts hand the same onAction to their button call, and invoke
- * always returns y8.x_2.a.
+ * always returns kotlin.Unit.INSTANCE.
  */
 package app.zalsatra.ui;
 
@@ -12,14 +12,14 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import receiver.ui.ReceiverUiState;
-import app.zalsatra.theme.SpotifyColors;
+import theme.AppColors;
 
 import parcel.ge;
 import parcel.te;
 
 import app.zalsatra.gathering.t6_2;
 
-public final class QueuePanel implements l9.e_2 {
+public final class QueuePanel implements kotlin.jvm.functions.Function2 {
     /**
      * 0 selects the queue layout; every other value, not only 1, falls through to the default
      * layout.
@@ -30,9 +30,9 @@ public final class QueuePanel implements l9.e_2 {
      * Passed unchanged as the first argument of the button call in whichever layout runs, so both
      * layouts trigger the same action.
      */
-    public final l9.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public QueuePanel(ReceiverUiState viewModel, l9.a_2 onAction, int kind) {
+    public QueuePanel(ReceiverUiState viewModel, kotlin.jvm.functions.Function0 onAction, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -41,7 +41,7 @@ public final class QueuePanel implements l9.e_2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
-        y8.x_2 unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ReceiverUiState state = viewModel;
         d2.m_2 modifier = d2.m_2.a;
         switch (kind) {
@@ -78,15 +78,15 @@ public final class QueuePanel implements l9.e_2 {
                         b3.f setKeyHash = b3.h.g;
                         // t2.a_2.i runs when composer.O is true or when m9.k_2.a reports that
                         // composer.M() and keyHash differ; otherwise it is skipped.
-                        if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                             t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         r1.b_2.u(materialized, b3.h.d, composer);
                         // accent sizes nothing but colours this 36-sized icon and is passed again
-                        // to o1.o_2.a for the button colours, so SpotifyColors.disabled drives
+                        // to o1.o_2.a for the button colours, so AppColors.disabled drives
                         // both.
                         q2.e_2 icon = ge.a();
-                        long accent = SpotifyColors.disabled;
+                        long accent = AppColors.disabled;
                         o1.y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 36), accent, composer,
                                 3504, 0);
                         List requests = state.hostDevices;
@@ -98,17 +98,17 @@ public final class QueuePanel implements l9.e_2 {
                         r1.i2_2 typography = o1.u3_2.a;
                         m3.m0_2 titleStyle = ((o1.t3_2) composer.l(typography)).h;
                         q3.k_2 weight = q3.k_2.O;
-                        o1.q3_2.b(title, null, SpotifyColors.text, 0L, weight, null, 0L, new x3.k_2(3), 0L, 0, false,
+                        o1.q3_2.b(title, null, AppColors.text, 0L, weight, null, 0L, new x3.k_2(3), 0L, 0, false,
                                 0, 0, titleStyle, composer, 196992, 0, 64986);
                         m3.m0_2 bodyStyle = ((o1.t3_2) composer.l(typography)).k;
                         o1.q3_2.b("Cuando cierre el tiempo de pedidos se abre la votación.", null,
-                                SpotifyColors.label, 0L, null, null, 0L, new x3.k_2(3), 0L, 0, false, 0, 0, bodyStyle,
+                                AppColors.label, 0L, null, null, 0L, new x3.k_2(3), 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 390, 0, 65018);
                         // 999 also goes to f1.e_2.a for the default layout's button, so both
                         // buttons share the same shape argument.
                         f1.d_2 shape = f1.e_2.a(999);
                         b1.g1_2 buttonDefaults = o1.o_2.a;
-                        o1.n_2 colors = o1.o_2.a(accent, SpotifyColors.buttonContent, 0L, 0L, composer, 12);
+                        o1.n_2 colors = o1.o_2.a(accent, AppColors.buttonContent, 0L, 0L, composer, 12);
                         d2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 44, Float.NaN);
                         z1.c_2 content = ComposableSlot.queueEmpty;
                         o1.r2_2.b(onAction, buttonModifier, false, shape, colors, null, null, null, content, composer,
@@ -153,7 +153,7 @@ public final class QueuePanel implements l9.e_2 {
                         b3.f setLocals = b3.h.e;
                         r1.b_2.u(locals, setLocals, composer);
                         b3.f setKeyHash = b3.h.g;
-                        if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                             t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3.f setModifier = b3.h.d;
@@ -162,7 +162,7 @@ public final class QueuePanel implements l9.e_2 {
                         // with 0.16, and f1.e_2.a; highlight also colours the icon placed inside
                         // it.
                         d2.p_2 circleSize = androidx.compose.foundation.layout.c_2.i(modifier, 56);
-                        long highlight = SpotifyColors.highlight;
+                        long highlight = AppColors.highlight;
                         d2.p_2 circle = androidx.compose.foundation.a_2.b(circleSize, k2.q_2.c(0.16F, highlight),
                                 f1.e_2.a);
                         // The circle repeats the column's sequence: read key hash and locals,
@@ -180,7 +180,7 @@ public final class QueuePanel implements l9.e_2 {
                         }
                         r1.b_2.u(boxPolicy, setMeasurePolicy, composer);
                         r1.b_2.u(boxLocals, setLocals, composer);
-                        if (composer.O || !m9.k_2.a(composer.M(), boxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                             t2.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         r1.b_2.u(boxModifier, setModifier, composer);
@@ -195,11 +195,11 @@ public final class QueuePanel implements l9.e_2 {
                         r1.i2_2 typography = o1.u3_2.a;
                         m3.m0_2 titleStyle = ((o1.t3_2) composer.l(typography)).h;
                         q3.k_2 weight = q3.k_2.O;
-                        o1.q3_2.b(title, null, SpotifyColors.text, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                        o1.q3_2.b(title, null, AppColors.text, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196992, 0, 65498);
                         m3.m0_2 bodyStyle = ((o1.t3_2) composer.l(typography)).k;
                         o1.q3_2.b("Elegí este parlante desde la sala anfitriona para empezar.", null,
-                                SpotifyColors.label, 0L, null, null, 0L, new x3.k_2(3), 0L, 0, false, 0, 0, bodyStyle,
+                                AppColors.label, 0L, null, null, 0L, new x3.k_2(3), 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 390, 0, 65018);
                         // X(...) and the q(false) below both run on every pass whatever audioReady
                         // is, so the optional button always falls between them.
@@ -209,8 +209,8 @@ public final class QueuePanel implements l9.e_2 {
                             d2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fill, 46);
                             f1.d_2 shape = f1.e_2.a(999);
                             // Unlike case 0, this button gets a border built by t6_2.a from 1 and
-                            // SpotifyColors.outline, and null in place of colours.
-                            w0.m_2 border = t6_2.a(1, SpotifyColors.outline);
+                            // AppColors.outline, and null in place of colours.
+                            w0.m_2 border = t6_2.a(1, AppColors.outline);
                             z1.c_2 content = SheetComposables.trackRowLambda;
                             o1.r2_2.f(onAction, buttonModifier, false, shape, null, border, null, content, composer,
                                     806879280, 436);

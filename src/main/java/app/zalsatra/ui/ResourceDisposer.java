@@ -19,7 +19,7 @@ public final class ResourceDisposer implements r1.d0_2 {
             case 0:
                 // Failures while releasing resources are ignored
                 try {
-                    n0.e_2 holder = (n0.e_2) ((m9.v_2) this.owner).J;
+                    n0.e_2 holder = (n0.e_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.owner).J;
                     if (holder != null) {
                         holder.f();
                     }

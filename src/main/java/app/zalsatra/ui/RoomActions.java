@@ -10,7 +10,7 @@ package app.zalsatra.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.zalsatra.ui.theme.AppColors;
+import theme.AppColors;
 import d2.Modifier;
 import l9.Function0;
 import l9.Function2;
@@ -19,7 +19,6 @@ import o1.ButtonDefaults;
 import o1.Typography;
 import app.zalsatra.gathering.t6_2;
 import q3.FontWeight;
-import r1.ComposerImpl;
 import y8.Unit;
 
 public final class RoomActions implements Function2 {
@@ -47,7 +46,7 @@ public final class RoomActions implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                r1.n_2 composer = (r1.n_2) obj;
                 // The second argument carries change flags. When its two low bits equal 2 and the
                 // composer is skipping, the previous output is kept. For example, flags 6 give 6 &
                 // 3 = 2, which may skip, while flags 3 always re-emit.
@@ -61,7 +60,7 @@ public final class RoomActions implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                r1.n_2 composer2 = (r1.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -71,7 +70,7 @@ public final class RoomActions implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                r1.n_2 composer3 = (r1.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -7,15 +7,15 @@ package app.zalsatra.ui;
 import app.zalsatra.gathering.GatheringScreen;
 import receiver.ui.ReceiverUiState;
 
-public final class RoomContentWrapper implements l9.e_2 {
+public final class RoomContentWrapper implements kotlin.jvm.functions.Function2 {
 
     public final ReceiverUiState model;
-    public final l9.c_2 onItemClick;
-    public final l9.e_2 header;
-    public final l9.e_2 footer;
-    public final l9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function2 header;
+    public final kotlin.jvm.functions.Function2 footer;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public RoomContentWrapper(ReceiverUiState model, l9.c_2 onItemClick, l9.e_2 header, l9.e_2 footer, l9.a_2 onDismiss, int changed) {
+    public RoomContentWrapper(ReceiverUiState model, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.model = model;
         this.onItemClick = onItemClick;
         this.header = header;
@@ -31,6 +31,6 @@ public final class RoomContentWrapper implements l9.e_2 {
         ((Integer) obj2).intValue();
         int changedBits = r1.b_2.x(1);
         GatheringScreen.renderGatheringScreen(this.model, this.onItemClick, this.header, this.footer, this.onDismiss, composer, changedBits);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Twenty preallocated two-argument composable bodies, one per index from 0 to 19, each emit one
  * fixed piece of the room screens: plain labels, icon glyphs, padded chip texts, or small rows and
  * boxes built node by node. invoke casts its arguments, switches on index, and every branch uses
- * the same render-or-skip guard before returning y8.x_2.a. Apart from index the instances hold no
+ * the same render-or-skip guard before returning kotlin.Unit.INSTANCE. Apart from index the instances hold no
  * state, so the static slots can be shared by any caller. An index outside 0 to 19 falls to the
  * default branch.
  */
@@ -17,9 +17,9 @@ import parcel.ra_2;
 
 import app.zalsatra.gathering.x7;
 
-import theme.Color2;
+import theme.AppColors;
 
-public final class RoomScreenLambda implements l9.e_2 {
+public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Created in the static block; slotN always carries index N, so the field a caller picks
@@ -107,7 +107,7 @@ public final class RoomScreenLambda implements l9.e_2 {
                     composer.S();
                 }
                 // Every branch returns this same object, so callers get no per-slot result.
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:{
                 r1.n_2 composer2 = (r1.n_2) obj;
@@ -115,11 +115,11 @@ public final class RoomScreenLambda implements l9.e_2 {
                 if ((changed & 3) != 2 || !composer2.C()) {
                     // Glyph from qd.a() with no modifier and the muted tint; case 16 passes the
                     // same glyph and trailing 3120, 4 with the primary tint.
-                    o1.y0_2.b(qd.a(), "Cerrar", null, Color2.mutedText, composer2, 3120, 4);
+                    o1.y0_2.b(qd.a(), "Cerrar", null, AppColors.mutedText, composer2, 3120, 4);
                 } else {
                     composer2.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:{
                 r1.n_2 composer3 = (r1.n_2) obj;
@@ -157,9 +157,9 @@ public final class RoomScreenLambda implements l9.e_2 {
                     b3.f setLocalMap = b3.h.e;
                     r1.b_2.u(localMap, setLocalMap, composer3);
                     b3.f setCompositeKey = b3.h.g;
-                    // The key setter runs when composer3.O is true or when m9.k_2.a(composer3.M(),
+                    // The key setter runs when composer3.O is true or when kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(),
                     // compositeKey) returns false.
-                    if (composer3.O || !m9.k_2.a(composer3.M(), compositeKey)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), compositeKey)) {
                         t2.a_2.i(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     b3.f setModifier = b3.h.d;
@@ -169,7 +169,7 @@ public final class RoomScreenLambda implements l9.e_2 {
                     // background of accent passed through k2.q_2.c with 0.16. accent stays in a
                     // local because the icon reuses it.
                     d2.p_2 clipped = ra_2.a(androidx.compose.foundation.layout.c_2.i(companion2, 32), f1.e_2.a);
-                    long accent = Color2.accent;
+                    long accent = AppColors.accent;
                     d2.p_2 background = androidx.compose.foundation.a_2.b(clipped, k2.q_2.c(0.16F, accent), k2.h0_2.a);
                     // The inner box is opened before the row is closed. Each a0() here is matched
                     // by one q(true) below, the box's first and the row's last.
@@ -185,7 +185,7 @@ public final class RoomScreenLambda implements l9.e_2 {
                     }
                     r1.b_2.u(boxPolicy, setMeasurePolicy, composer3);
                     r1.b_2.u(boxLocalMap, setLocalMap, composer3);
-                    if (composer3.O || !m9.k_2.a(composer3.M(), boxCompositeKey)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), boxCompositeKey)) {
                         t2.a_2.i(boxCompositeKey, composer3, boxCompositeKey, setCompositeKey);
                     }
                     r1.b_2.u(boxModifier, setModifier, composer3);
@@ -208,7 +208,7 @@ public final class RoomScreenLambda implements l9.e_2 {
                     // cases 9, 17 and default read fields k, l and n the same way.
                     m3.m0_2 labelStyle = ((o1.t3_2) composer3.l(o1.u3_2.a)).i;
                     q3.k_2 weight = q3.k_2.O;
-                    o1.q3_2.b("Cambiar a Spotify", element, Color2.primaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                    o1.q3_2.b("Cambiar a Spotify", element, AppColors.primaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer3, 196998, 0, 65496);
                     // Trailing element shaped with f1.e_2.a(999), colored accent and given
                     // ThemeStyles.composableSlot5 as content, emitted after the label.
@@ -218,7 +218,7 @@ public final class RoomScreenLambda implements l9.e_2 {
                 } else {
                     composer3.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:{
                 r1.n_2 composer4 = (r1.n_2) obj;
@@ -235,12 +235,12 @@ public final class RoomScreenLambda implements l9.e_2 {
                     q3.k_2 weight = q3.k_2.O;
                     // Trailing 200118, 0, 131024 are shared with cases 10 and 11, which fill the
                     // same argument slots.
-                    o1.q3_2.b("Anfitri\u00f3n", padded, Color2.highlight, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    o1.q3_2.b("Anfitri\u00f3n", padded, AppColors.highlight, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer4, 200118, 0, 131024);
                 } else {
                     composer4.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:{
                 r1.n_2 composer5 = (r1.n_2) obj;
@@ -249,13 +249,13 @@ public final class RoomScreenLambda implements l9.e_2 {
                     // Same qd.a() glyph as case 1, here with a size-18 modifier and the
                     // description "Ocultar QR".
                     q2.e_2 icon = qd.a();
-                    long tint = Color2.mutedText;
+                    long tint = AppColors.mutedText;
                     o1.y0_2.b(icon, "Ocultar QR", androidx.compose.foundation.layout.c_2.i(d2.m_2.a, 18), tint, composer5, 3504,
                             0);
                 } else {
                     composer5.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:{
                 r1.n_2 composer6 = (r1.n_2) obj;
@@ -263,13 +263,13 @@ public final class RoomScreenLambda implements l9.e_2 {
                 if ((changed & 3) != 2 || !composer6.C()) {
                     // ne.a() glyph at 18; case 19 draws the same glyph and description at 19.
                     q2.e_2 icon = ne.a();
-                    long tint = Color2.mutedText;
+                    long tint = AppColors.mutedText;
                     o1.y0_2.b(icon, "Actualizar dispositivos", androidx.compose.foundation.layout.c_2.i(d2.m_2.a, 18),
                             tint, composer6, 3504, 0);
                 } else {
                     composer6.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:{
                 r1.n_2 composer7 = (r1.n_2) obj;
@@ -281,12 +281,12 @@ public final class RoomScreenLambda implements l9.e_2 {
                     float vertical = 6;
                     d2.p_2 padded = androidx.compose.foundation.layout.b_2.h(d2.m_2.a, horizontal, vertical);
                     q3.k_2 weight = q3.k_2.P;
-                    o1.q3_2.b("VOTO \ud83d\udd25", padded, Color2.accent, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    o1.q3_2.b("VOTO \ud83d\udd25", padded, AppColors.accent, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer7, 197046, 0, 131032);
                 } else {
                     composer7.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:{
                 r1.n_2 composer8 = (r1.n_2) obj;
@@ -298,7 +298,7 @@ public final class RoomScreenLambda implements l9.e_2 {
                 } else {
                     composer8.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:{
                 r1.n_2 composer9 = (r1.n_2) obj;
@@ -310,7 +310,7 @@ public final class RoomScreenLambda implements l9.e_2 {
                 } else {
                     composer9.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:{
                 r1.n_2 composer10 = (r1.n_2) obj;
@@ -322,12 +322,12 @@ public final class RoomScreenLambda implements l9.e_2 {
                     m3.m0_2 bodyStyle = ((o1.t3_2) composer10.l(o1.u3_2.a)).k;
                     // new x3.k_2(3) fills a slot left null in every other case; the style comes
                     // from field k.
-                    o1.q3_2.b("Todav\u00eda no hay temas en esta ronda.", padded, Color2.mutedText, 0L, null, null, 0L,
+                    o1.q3_2.b("Todav\u00eda no hay temas en esta ronda.", padded, AppColors.mutedText, 0L, null, null, 0L,
                             new x3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer10, 438, 0, 65016);
                 } else {
                     composer10.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:{
                 r1.n_2 composer11 = (r1.n_2) obj;
@@ -339,12 +339,12 @@ public final class RoomScreenLambda implements l9.e_2 {
                     // Smallest chip: padding 6 by 2, x7.b(9), weight P, chipText color.
                     long fontSize = x7.b(9);
                     q3.k_2 weight = q3.k_2.P;
-                    o1.q3_2.b("L\u00cdDER", padded, Color2.chipText, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    o1.q3_2.b("L\u00cdDER", padded, AppColors.chipText, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer11, 200118, 0, 131024);
                 } else {
                     composer11.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:{
                 r1.n_2 composer12 = (r1.n_2) obj;
@@ -356,12 +356,12 @@ public final class RoomScreenLambda implements l9.e_2 {
                     // Same chip shape as case 10 with padding 12 by 5 and x7.b(12).
                     long fontSize = x7.b(12);
                     q3.k_2 weight = q3.k_2.P;
-                    o1.q3_2.b("Usar", padded, Color2.chipText, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    o1.q3_2.b("Usar", padded, AppColors.chipText, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer12, 200118, 0, 131024);
                 } else {
                     composer12.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:{
                 r1.n_2 composer13 = (r1.n_2) obj;
@@ -386,13 +386,13 @@ public final class RoomScreenLambda implements l9.e_2 {
                     r1.b_2.u(rowPolicy, b3.h.f_2, composer13);
                     r1.b_2.u(localMap, b3.h.e, composer13);
                     b3.f setCompositeKey = b3.h.g;
-                    if (composer13.O || !m9.k_2.a(composer13.M(), compositeKey)) {
+                    if (composer13.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.M(), compositeKey)) {
                         t2.a_2.i(compositeKey, composer13, compositeKey, setCompositeKey);
                     }
                     r1.b_2.u(materialized, b3.h.d, composer13);
                     long fontSize = x7.b(13);
                     q3.k_2 weight = q3.k_2.N;
-                    long highlight = Color2.highlight;
+                    long highlight = AppColors.highlight;
                     // Both texts share the highlight local and trailing ints, and differ only in
                     // string and in weight (N here, O next).
                     o1.q3_2.b("Ten\u00e9s temas sin votar en esta ronda", null, highlight, fontSize, weight, null, 0L, null, 0L, 0,
@@ -404,7 +404,7 @@ public final class RoomScreenLambda implements l9.e_2 {
                 } else {
                     composer13.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:{
                 r1.n_2 composer14 = (r1.n_2) obj;
@@ -416,7 +416,7 @@ public final class RoomScreenLambda implements l9.e_2 {
                 } else {
                     composer14.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:{
                 r1.n_2 composer15 = (r1.n_2) obj;
@@ -427,12 +427,12 @@ public final class RoomScreenLambda implements l9.e_2 {
                     d2.p_2 padded = androidx.compose.foundation.layout.b_2.h(d2.m_2.a, horizontal, vertical);
                     q3.k_2 weight = q3.k_2.P;
                     // Case 6's shape with the negative color.
-                    o1.q3_2.b("PASO \u2715", padded, Color2.negative, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    o1.q3_2.b("PASO \u2715", padded, AppColors.negative, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer15, 197046, 0, 131032);
                 } else {
                     composer15.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:{
                 r1.n_2 composer16 = (r1.n_2) obj;
@@ -458,30 +458,30 @@ public final class RoomScreenLambda implements l9.e_2 {
                     r1.b_2.u(boxPolicy, b3.h.f_2, composer16);
                     r1.b_2.u(localMap, b3.h.e, composer16);
                     b3.f setCompositeKey = b3.h.g;
-                    if (composer16.O || !m9.k_2.a(composer16.M(), compositeKey)) {
+                    if (composer16.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.M(), compositeKey)) {
                         t2.a_2.i(compositeKey, composer16, compositeKey, setCompositeKey);
                     }
                     r1.b_2.u(materialized, b3.h.d, composer16);
                     q2.e_2 icon = ne.a();
-                    long tint = Color2.primaryText;
+                    long tint = AppColors.primaryText;
                     // The description "Reintentar" is set, unlike case 18's null.
                     o1.y0_2.b(icon, "Reintentar", androidx.compose.foundation.layout.c_2.i(companion5, 20), tint, composer16, 3504, 0);
                     composer16.q(true);
                 } else {
                     composer16.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:{
                 r1.n_2 composer17 = (r1.n_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer17.C()) {
                     // Same call as case 1 except for description and tint.
-                    o1.y0_2.b(qd.a(), "Cerrar esc\u00e1ner", null, Color2.primaryText, composer17, 3120, 4);
+                    o1.y0_2.b(qd.a(), "Cerrar esc\u00e1ner", null, AppColors.primaryText, composer17, 3120, 4);
                 } else {
                     composer17.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:{
                 r1.n_2 composer18 = (r1.n_2) obj;
@@ -492,12 +492,12 @@ public final class RoomScreenLambda implements l9.e_2 {
                     // 9's 65016.
                     d2.p_2 padded = androidx.compose.foundation.layout.b_2.g(d2.m_2.a, padding);
                     m3.m0_2 bodyStyle = ((o1.t3_2) composer18.l(o1.u3_2.a)).l;
-                    o1.q3_2.b("Abr\u00ed Spotify en tu celular o PC y toc\u00e1 actualizar.", padded, Color2.mutedText, 0L,
+                    o1.q3_2.b("Abr\u00ed Spotify en tu celular o PC y toc\u00e1 actualizar.", padded, AppColors.mutedText, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer18, 438, 0, 65528);
                 } else {
                     composer18.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:{
                 r1.n_2 composer19 = (r1.n_2) obj;
@@ -522,18 +522,18 @@ public final class RoomScreenLambda implements l9.e_2 {
                     r1.b_2.u(boxPolicy, b3.h.f_2, composer19);
                     r1.b_2.u(localMap, b3.h.e, composer19);
                     b3.f setCompositeKey = b3.h.g;
-                    if (composer19.O || !m9.k_2.a(composer19.M(), compositeKey)) {
+                    if (composer19.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer19.M(), compositeKey)) {
                         t2.a_2.i(compositeKey, composer19, compositeKey, setCompositeKey);
                     }
                     r1.b_2.u(materialized, b3.h.d, composer19);
                     q2.e_2 icon = ge.a();
-                    long tint = Color2.accent;
+                    long tint = AppColors.accent;
                     o1.y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion6, 18), tint, composer19, 3504, 0);
                     composer19.q(true);
                 } else {
                     composer19.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:{
                 r1.n_2 composer20 = (r1.n_2) obj;
@@ -541,13 +541,13 @@ public final class RoomScreenLambda implements l9.e_2 {
                 if ((changed & 3) != 2 || !composer20.C()) {
                     // Case 5's glyph and description at size 19.
                     q2.e_2 icon = ne.a();
-                    long tint = Color2.mutedText;
+                    long tint = AppColors.mutedText;
                     o1.y0_2.b(icon, "Actualizar dispositivos", androidx.compose.foundation.layout.c_2.i(d2.m_2.a, 19),
                             tint, composer20, 3504, 0);
                 } else {
                     composer20.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 r1.n_2 composer21 = (r1.n_2) obj;
@@ -559,11 +559,11 @@ public final class RoomScreenLambda implements l9.e_2 {
                     float vertical = 3;
                     d2.p_2 padded = androidx.compose.foundation.layout.b_2.h(d2.m_2.a, horizontal, vertical);
                     m3.m0_2 labelStyle = ((o1.t3_2) composer21.l(o1.u3_2.a)).n;
-                    o1.q3_2.b("", padded, Color2.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer21, 432, 0, 65528);
+                    o1.q3_2.b("", padded, AppColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer21, 432, 0, 65528);
                 } else {
                     composer21.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,13 +7,13 @@ package app.zalsatra.ui;
 import app.zalsatra.gathering.PartyActionsPanel;
 import receiver.ui.ReceiverUiState;
 
-public final class RoomSectionContent implements l9.e_2 {
+public final class RoomSectionContent implements kotlin.jvm.functions.Function2 {
     public final ReceiverUiState state;
-    public final l9.a_2 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
     public final int changed;
-    public final l9.a_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
 
-    public RoomSectionContent(ReceiverUiState receiverUiState, l9.a_2 onPrimaryAction, l9.a_2 onSecondaryAction, int changed) {
+    public RoomSectionContent(ReceiverUiState receiverUiState, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, int changed) {
         this.state = receiverUiState;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
@@ -28,6 +28,6 @@ public final class RoomSectionContent implements l9.e_2 {
         // and 5 stays 5. The second argument is only checked to be an Integer.
         int updatedChanged = r1.b_2.x(this.changed | 1);
         PartyActionsPanel.PartyActionsBar(this.state, this.onPrimaryAction, this.onSecondaryAction, composer, updatedChanged);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

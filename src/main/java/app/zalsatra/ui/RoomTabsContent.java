@@ -13,21 +13,21 @@ import parcel.ge;
 import parcel.ve;
 import theme.AppColors;
 
-public final class RoomTabsContent implements l9.e_2 {
+public final class RoomTabsContent implements kotlin.jvm.functions.Function2 {
     public final RoomTab selectedTab;
     /**
      * When true, the Música card gets a badge in the positive colour; when false its badge
      * argument is null.
      */
     public final boolean showMusicBadge;
-    public final l9.c_2 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
     /**
      * Passed as the Votar card's count; the other two cards always receive 0.
      */
     public final int voteCount;
     public final boolean showSettingsBadge;
 
-    public RoomTabsContent(RoomTab roomTab, boolean showMusicBadge, l9.c_2 onTabSelected, int voteCount, boolean showSettingsBadge) {
+    public RoomTabsContent(RoomTab roomTab, boolean showMusicBadge, kotlin.jvm.functions.Function1 onTabSelected, int voteCount, boolean showSettingsBadge) {
         this.selectedTab = roomTab;
         this.showMusicBadge = showMusicBadge;
         this.onTabSelected = onTabSelected;
@@ -62,13 +62,13 @@ public final class RoomTabsContent implements l9.e_2 {
             r1.b_2.u(measurePolicy, b3.h.f_2, composer);
             r1.b_2.u(localMap, b3.h.e, composer);
             b3.f setKeyHash = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             r1.b_2.u(modifier, b3.h.d, composer);
             q2.e_2 musicIcon = ge.a();
             boolean musicSelected = this.selectedTab == RoomTab.Live;
-            l9.c_2 onTabSelected = this.onTabSelected;
+            kotlin.jvm.functions.Function1 onTabSelected = this.onTabSelected;
             k2.q_2 musicBadge = this.showMusicBadge ? new k2.q_2(AppColors.positive) : null;
             composer.X(5004770);
             boolean musicChanged = composer.h(onTabSelected);
@@ -83,7 +83,7 @@ public final class RoomTabsContent implements l9.e_2 {
                 composer.h0(musicAction);
             }
             composer.q(false);
-            HostScreenKt.FramedCard("Música", musicIcon, musicSelected, musicBadge, 0, (l9.a_2) musicAction, null, composer, 24582);
+            HostScreenKt.FramedCard("Música", musicIcon, musicSelected, musicBadge, 0, (kotlin.jvm.functions.Function0) musicAction, null, composer, 24582);
             q2.e_2 voteIcon = fe.a();
             boolean voteSelected = this.selectedTab == RoomTab.Vote;
             int voteCount = this.voteCount;
@@ -97,7 +97,7 @@ public final class RoomTabsContent implements l9.e_2 {
             }
             composer.q(false);
             // The vote card never gets a badge colour and is the only card given a non-zero count.
-            HostScreenKt.FramedCard("Votar", voteIcon, voteSelected, null, voteCount, (l9.a_2) voteAction, null, composer, 3078);
+            HostScreenKt.FramedCard("Votar", voteIcon, voteSelected, null, voteCount, (kotlin.jvm.functions.Function0) voteAction, null, composer, 3078);
             q2.e_2 settingsIcon = ve.a();
             boolean settingsSelected = this.selectedTab == RoomTab.Settings;
             // Uses AppColors.accent, unlike the positive colour of the music badge.
@@ -111,9 +111,9 @@ public final class RoomTabsContent implements l9.e_2 {
                 composer.h0(settingsAction);
             }
             composer.q(false);
-            HostScreenKt.FramedCard("Juntada", settingsIcon, settingsSelected, settingsBadge, 0, (l9.a_2) settingsAction, null, composer, 24582);
+            HostScreenKt.FramedCard("Juntada", settingsIcon, settingsSelected, settingsBadge, 0, (kotlin.jvm.functions.Function0) settingsAction, null, composer, 24582);
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@
  */
 package app.zalsatra.ui;
 
-import app.zalsatra.theme.SpotifyColors;
+import theme.AppColors;
 
 import app.zalsatra.gathering.x7;
 
-public final class RoundEndContent implements l9.e_2 {
+public final class RoundEndContent implements kotlin.jvm.functions.Function2 {
     public final int seconds;
     public final boolean almostOver;
-    public final l9.a_2 onFinish;
-    public final l9.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onFinish;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
     @Override
     public final Object invoke(Object o, Object o2) {
@@ -42,14 +42,14 @@ public final class RoundEndContent implements l9.e_2 {
             b3.f setKeyHash = b3.h.g;
             // Key hash is set only when composer.O is true or m9.k_2.a reports that composer.M()
             // differs from keyHash.
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             r1.b_2.u(materialized, b3.h.d, composer);
             r1.i2_2 typography = o1.u3_2.a;
             m3.m0_2 headerStyle = ((o1.t3_2) composer.l(typography)).n;
             long letterSpacing = x7.b(3);
-            o1.q3_2.b("TERMINA EL TEMA", null, SpotifyColors.alert, 0L, null, null, letterSpacing, null, 0L, 0, false,
+            o1.q3_2.b("TERMINA EL TEMA", null, AppColors.alert, 0L, null, null, letterSpacing, null, 0L, 0, false,
                     0, 0, headerStyle, composer, 12583302, 0, 65402);
             d2.m_2 modifier = d2.m_2.a;
             b1.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
@@ -58,7 +58,7 @@ public final class RoundEndContent implements l9.e_2 {
             String countdown = this.seconds + "s";
             long fontSize = x7.b(76);
             q3.k_2 boldWeight = q3.k_2.P;
-            long textColor = SpotifyColors.text;
+            long textColor = AppColors.text;
             o1.q3_2.b(countdown, null, textColor, fontSize, boldWeight, q3.q_2.c, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200064, 0, 130962);
             // gap 10 is used above the subtitle and again between the two buttons, so both
@@ -77,7 +77,7 @@ public final class RoundEndContent implements l9.e_2 {
                     52);
             f1.d_2 shape = f1.e_2.a(999);
             b1.g1_2 buttonDefaults = o1.o_2.a;
-            o1.n_2 colors = o1.o_2.a(SpotifyColors.disabled, SpotifyColors.buttonContent, 0L, 0L, composer, 12);
+            o1.n_2 colors = o1.o_2.a(AppColors.disabled, AppColors.buttonContent, 0L, 0L, composer, 12);
             // The label is built from ComposableAction(1, almostOver), so it follows the same flag
             // as the subtitle.
             z1.c_2 finishLabel = z1.i_2.d(-699140892, new ComposableAction(1, almostOver), composer);
@@ -90,11 +90,11 @@ public final class RoundEndContent implements l9.e_2 {
             o1.r2_2.g(this.onCancel, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RoundEndContent(int seconds, boolean almostOver,
-                           l9.a_2 onFinish, l9.a_2 onCancel) {
+                           kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onCancel) {
         this.seconds = seconds;
         this.almostOver = almostOver;
         this.onFinish = onFinish;

@@ -7,22 +7,22 @@ package app.zalsatra.ui;
 import app.zalsatra.gathering.HostScreenKt;
 import app.zalsatra.receiver.data.RoundTrackItem;
 
-public final class RoundTrackCardContent implements l9.e_2 {
+public final class RoundTrackCardContent implements kotlin.jvm.functions.Function2 {
     public final RoundTrackItem track;
     public final float width;
     public final float height;
     public final boolean selected;
     public final boolean enabled;
     public final String label;
-    public final l9.c_2 onClick;
-    public final l9.c_2 onLongClick;
-    public final l9.a_2 onDoubleClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function0 onDoubleClick;
 
     /**
      * The trailing changed parameter is accepted but never stored. The onLongPress argument is
      * kept in onLongClick.
      */
-    public RoundTrackCardContent(RoundTrackItem track, float width, float height, boolean selected, boolean enabled, String label, l9.c_2 onClick, l9.c_2 onLongPress, l9.a_2 onDoubleClick, int changed) {
+    public RoundTrackCardContent(RoundTrackItem track, float width, float height, boolean selected, boolean enabled, String label, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onDoubleClick, int changed) {
         this.track = track;
         this.width = width;
         this.height = height;
@@ -42,6 +42,6 @@ public final class RoundTrackCardContent implements l9.e_2 {
         // invoke.
         int changedCount = r1.b_2.x(1);
         HostScreenKt.SwipeableTrack(track, width, height, selected, enabled, label, onClick, onLongClick, onDoubleClick, composer1, changedCount);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@
 package app.zalsatra.ui;
 
 import app.zalsatra.receiver.data.RoundTrackItem;
-import app.zalsatra.theme.AppColors;
+import theme.AppColors;
 
 import java.util.List;
 
 import app.zalsatra.gathering.StrokeFactory;
 
-public final class RoundTrackContent implements l9.f {
-    public final l9.c_2 onVote;
+public final class RoundTrackContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onVote;
     public final boolean disabled;
     public final RoundTrackItem track;
     /**
@@ -24,7 +24,7 @@ public final class RoundTrackContent implements l9.f {
      */
     public final List tracks;
 
-    public RoundTrackContent(List list, l9.c_2 onVote, boolean disabled, RoundTrackItem track) {
+    public RoundTrackContent(List list, kotlin.jvm.functions.Function1 onVote, boolean disabled, RoundTrackItem track) {
         this.onVote = onVote;
         this.disabled = disabled;
         this.track = track;
@@ -32,11 +32,11 @@ public final class RoundTrackContent implements l9.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d2.p_2 modifier = (d2.p_2) obj;
         r1.n_2 composer = (r1.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        m9.k_2.e(modifier, "controlsModifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "controlsModifier");
         // If bits 2 and 1 of changed are both clear, 4 or 2 is merged in, depending on
         // composer.h(modifier), before the test. Example: changed 18 keeps its value, and 18 &
         // 0x13 is 18, so the body is skipped through S() when composer.C() also returns true.
@@ -63,7 +63,7 @@ public final class RoundTrackContent implements l9.f {
             b3.f setLocals = b3.h.e;
             r1.b_2.u(locals, setLocals, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -86,12 +86,12 @@ public final class RoundTrackContent implements l9.f {
             }
             r1.b_2.u(rowPolicy, setMeasurePolicy, composer);
             r1.b_2.u(rowLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                 t2.a_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             r1.b_2.u(rowModifier, setModifier, composer);
             composer.X(5004770);
-            l9.c_2 vote = onVote;
+            kotlin.jvm.functions.Function1 vote = onVote;
             boolean voteChanged = composer.h(vote);
             Object firstAction = composer.M();
             r1.q0_2 empty = r1.k_2.a;
@@ -101,7 +101,7 @@ public final class RoundTrackContent implements l9.f {
                 firstAction = new Collider(vote, 6);
                 composer.h0(firstAction);
             }
-            l9.a_2 onFirst = (l9.a_2) firstAction;
+            kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
             composer.q(false);
             boolean enabled = !disabled;
             f1.d_2 shape = f1.e_2.a;
@@ -119,7 +119,7 @@ public final class RoundTrackContent implements l9.f {
                 secondAction = new Collider(vote, 7);
                 composer.h0(secondAction);
             }
-            l9.a_2 onSecond = (l9.a_2) secondAction;
+            kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondAction;
             composer.q(false);
             long accent = AppColors.accent;
             o1.i3_2.b(onSecond, null, enabled, shape, k2.q_2.c(0.18F, accent), 0L, 0.0F, StrokeFactory.createStroke(borderWidth, accent), null,
@@ -129,6 +129,6 @@ public final class RoundTrackContent implements l9.f {
             composer.q(true);
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,27 +6,27 @@ package app.zalsatra.ui;
 
 import receiver.ui.ReceiverUiState;
 
-public final class RoundTrackControlsInvoker implements l9.e_2 {
-    public final l9.a_2 onConfirm;
+public final class RoundTrackControlsInvoker implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
     public final int changed2;
-    public final l9.a_2 onDismissReward;
+    public final kotlin.jvm.functions.Function0 onDismissReward;
     public final ReceiverUiState state;
-    public final l9.a_2 onPrimary;
-    public final l9.c_2 onSecondary;
-    public final l9.e_2 onTrack;
-    public final l9.a_2 content;
-    public final l9.c_2 subtitle;
-    public final l9.g_2 shape;
-    public final l9.c_2 title;
-    public final l9.c_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function1 onSecondary;
+    public final kotlin.jvm.functions.Function2 onTrack;
+    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function1 subtitle;
+    public final kotlin.jvm.functions.Function4 shape;
+    public final kotlin.jvm.functions.Function1 title;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * Parameter order matches showPartyScreen's. Several callbacks share a type, for example
-     * onConfirm and onDismissReward, both l9.a_2, so reordering either side still compiles but
+     * onConfirm and onDismissReward, both kotlin.jvm.functions.Function0, so reordering either side still compiles but
      * passes a callback into the wrong slot.
      */
-    public RoundTrackControlsInvoker(ReceiverUiState state, l9.a_2 onPrimary, l9.c_2 onSecondary, l9.e_2 onTrack, l9.a_2 content, l9.g_2 shape, l9.c_2 title, l9.c_2 subtitle, l9.c_2 onSelect, l9.a_2 onConfirm, l9.a_2 onDismissReward, int changed, int changed2) {
+    public RoundTrackControlsInvoker(ReceiverUiState state, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function1 onSecondary, kotlin.jvm.functions.Function2 onTrack, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function4 shape, kotlin.jvm.functions.Function1 title, kotlin.jvm.functions.Function1 subtitle, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismissReward, int changed, int changed2) {
         this.state = state;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -50,6 +50,6 @@ public final class RoundTrackControlsInvoker implements l9.e_2 {
         // exactly as stored.
         int i = r1.b_2.x(changed | 1);
         PartyScreen.showPartyScreen(state, onPrimary, onSecondary, onTrack, content, shape, title, subtitle, onSelect, onConfirm, onDismissReward, composer, i, changed2);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

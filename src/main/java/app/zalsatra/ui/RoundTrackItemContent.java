@@ -93,7 +93,7 @@ public final class RoundTrackItemContent implements Function2 {
             gradientColors[1] = new k2.q_2(middleColor);
             long bottomColor = k2.q_2.c(0.94F, background);
             gradientColors[2] = new k2.q_2(bottomColor);
-            b1.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, i8.a_2.m(z8.m_2.e(gradientColors))), composer, 6);
+            b1.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, i8.a_2.m(kotlin.collections.CollectionsKt.listOf(gradientColors))), composer, 6);
             float offset = swipeOffset;
             d2.m_2 modifier = d2.m_2.a;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -162,7 +162,7 @@ public final class RoundTrackItemContent implements Function2 {
             // and fails the u9.k_2.x check. If either condition fails, its spacer is skipped too.
             if (showPreview) {
                 String previewUrl = track.getPreviewUrl();
-                if (previewUrl != null && !u9.k_2.x(previewUrl)) {
+                if (previewUrl != null && !kotlin.text.StringsKt.isBlank(previewUrl)) {
                     b1.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
                     // getPreviewUrl() is read a second time here rather than reusing previewUrl.
                     // playingUrl and onPreviewToggle are passed through unchanged.

@@ -2,7 +2,7 @@
  * Forwards a deferred call to one of two HostScreenKt composables, using arguments captured at
  * construction. The constructor chosen sets kind, and the three shared slots subject, extra and
  * callback hold different types depending on kind. invoke casts them back, passes on the captured
- * booleans, label, onAction and changed flags, and returns y8.x_2.a.
+ * booleans, label, onAction and changed flags, and returns kotlin.Unit.INSTANCE.
  */
 package app.zalsatra.ui;
 
@@ -10,7 +10,7 @@ import app.zalsatra.receiver.data.RoundTrackItem;
 import app.zalsatra.gathering.HostScreenKt;
 import receiver.ui.ReceiverUiState;
 
-public final class RoundTrackLambda implements l9.e_2 {
+public final class RoundTrackLambda implements kotlin.jvm.functions.Function2 {
     public final Object subject; // ReceiverUiState | RoundTrackItem
     public final boolean compact;
     public final boolean selected;
@@ -21,7 +21,7 @@ public final class RoundTrackLambda implements l9.e_2 {
      */
     public final Object extra;
     public final y8.e_2 callback;
-    public final l9.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     /**
      * This value is forwarded after OR-ing in bit 1 and passing the result through r1.b_2.x. For
      * example, 4 becomes 5 before that call, while 5 stays 5.
@@ -34,8 +34,8 @@ public final class RoundTrackLambda implements l9.e_2 {
         switch (this.kind) {
             case 0:
                 ReceiverUiState uiState = (ReceiverUiState) this.subject;
-                l9.a_2 onPrev = (l9.a_2) this.extra;
-                l9.a_2 onNext = (l9.a_2) this.callback;
+                kotlin.jvm.functions.Function0 onPrev = (kotlin.jvm.functions.Function0) this.extra;
+                kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) this.callback;
                 r1.n_2 composer = (r1.n_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = r1.b_2.x(this.changedFlags | 1);
@@ -44,21 +44,21 @@ public final class RoundTrackLambda implements l9.e_2 {
             default:
                 RoundTrackItem item = (RoundTrackItem) this.subject;
                 String playerName = (String) this.extra;
-                l9.c_2 onAction2 = (l9.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onAction2 = (kotlin.jvm.functions.Function1) this.callback;
                 r1.n_2 composer2 = (r1.n_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = r1.b_2.x(this.changedFlags | 1);
                 HostScreenKt.RoundTrackRow(item, this.label, this.compact, this.selected, playerName, onAction2, this.onAction, composer2, updatedFlags2);
                 break;
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * onSelect is stored in onAction and onAction in callback, so RoundTrackRow receives them as
      * its seventh and sixth arguments respectively.
      */
-    public RoundTrackLambda(RoundTrackItem item, String label, boolean compact, boolean selected, String playerName, l9.c_2 onAction, l9.a_2 onSelect, int changedFlags) {
+    public RoundTrackLambda(RoundTrackItem item, String label, boolean compact, boolean selected, String playerName, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onSelect, int changedFlags) {
         this.kind = 1;
         this.subject = item;
         this.label = label;
@@ -70,7 +70,7 @@ public final class RoundTrackLambda implements l9.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public RoundTrackLambda(ReceiverUiState receiverUiState, boolean compact, boolean selected, String label, l9.a_2 onAction, l9.a_2 onPrev, l9.a_2 onNext, int changedFlags) {
+    public RoundTrackLambda(ReceiverUiState receiverUiState, boolean compact, boolean selected, String label, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onPrev, kotlin.jvm.functions.Function0 onNext, int changedFlags) {
         this.kind = 0;
         this.subject = receiverUiState;
         this.compact = compact;

@@ -7,17 +7,17 @@ package app.zalsatra.ui;
 
 import app.zalsatra.gathering.HostScreenKt;
 
-public final class ScreenContentLambda implements l9.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final q2.e_2 icon;
     public final boolean enabled;
     public final k2.q_2 onClick;
     public final int count;
-    public final l9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final d2.p_2 extra;
     public final int flags;
 
-    public ScreenContentLambda(String title, q2.e_2 icon, boolean enabled, k2.q_2 onClick, int count, l9.a_2 onDismiss, d2.p_2 extra, int flags) {
+    public ScreenContentLambda(String title, q2.e_2 icon, boolean enabled, k2.q_2 onClick, int count, kotlin.jvm.functions.Function0 onDismiss, d2.p_2 extra, int flags) {
         this.title = title;
         this.icon = icon;
         this.enabled = enabled;
@@ -36,6 +36,6 @@ public final class ScreenContentLambda implements l9.e_2 {
         // example, stored flags 6 become 7 before the call.
         int changed = r1.b_2.x(this.flags | 1);
         HostScreenKt.FramedCard(this.title, this.icon, this.enabled, this.onClick, this.count, this.onDismiss, this.extra, composer, changed);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

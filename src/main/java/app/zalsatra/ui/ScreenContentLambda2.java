@@ -8,9 +8,9 @@ package app.zalsatra.ui;
 import app.zalsatra.screens.HostScreen;
 import receiver.ui.ReceiverUiState;
 
-public final class ScreenContentLambda2 implements l9.e_2 {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final Object viewModel;
-    public final l9.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final Object changed;
     public final Object state;
     public final Object second;
@@ -27,9 +27,9 @@ public final class ScreenContentLambda2 implements l9.e_2 {
             case 0:
                 {
                     ReceiverUiState uiState = (ReceiverUiState) viewModel;
-                    l9.c_2 firstCallback = (l9.c_2) changed;
-                    l9.c_2 secondCallback = (l9.c_2) state;
-                    l9.a_2 action = (l9.a_2) second;
+                    kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) changed;
+                    kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) state;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                     r1.n_2 c = (r1.n_2) o1;
                     ((Integer) o2).intValue();
                     // third is or'd with 1 before r1.b_2.x, as ScreenWrapper2 and LayoutWrapper do
@@ -56,13 +56,13 @@ public final class ScreenContentLambda2 implements l9.e_2 {
                     break;
                 }
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenContentLambda2(ReceiverUiState uiState,
-                                l9.c_2 content, l9.c_2 firstCallback,
-                                l9.c_2 secondCallback,
-                                l9.a_2 action, int changedFlags) {
+                                kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 firstCallback,
+                                kotlin.jvm.functions.Function1 secondCallback,
+                                kotlin.jvm.functions.Function0 action, int changedFlags) {
         this.t = 0;
         this.viewModel = uiState;
         this.content = content;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements l9.e_2 {
     }
 
     public ScreenContentLambda2(u5.o_2 model,
-                                d2.p_2 modifier, l9.c_2 content,
+                                d2.p_2 modifier, kotlin.jvm.functions.Function1 content,
                                 d2.d_2 alignment, z2.j_2 scale,
                                 int changedFlags, int defaultFlags) {
         this.t = 1;

@@ -6,18 +6,18 @@ package app.zalsatra.ui;
 
 import app.zalsatra.gathering.HostScreenKt;
 
-public final class ScreenWrapper implements l9.e_2 {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int iconRes;
     public final String subtitle;
     public final int value;
     public final int min;
     public final int max;
-    public final l9.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changed;
     public final int defaults;
 
-    public ScreenWrapper(String title, int iconRes, String subtitle, int value, int min, int max, l9.c_2 onValueChange, int changed, int defaults) {
+    public ScreenWrapper(String title, int iconRes, String subtitle, int value, int min, int max, kotlin.jvm.functions.Function1 onValueChange, int changed, int defaults) {
         this.title = title;
         this.iconRes = iconRes;
         this.subtitle = subtitle;
@@ -35,6 +35,6 @@ public final class ScreenWrapper implements l9.e_2 {
         // Bit 1 is set in the stored changed flags before they pass through r1.b_2.x, and defaults
         // is forwarded as is. min and max are passed untouched.
         HostScreenKt.ScoreRow(this.title, this.iconRes, this.subtitle, this.value, this.min, this.max, this.onValueChange, composer, r1.b_2.x(this.changed | 1), this.defaults);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ package app.zalsatra.ui;
 import app.zalsatra.gathering.SpotifyPanel;
 import receiver.ui.ReceiverUiState;
 
-public final class ScreenWrapper2 implements l9.e_2 {
+public final class ScreenWrapper2 implements kotlin.jvm.functions.Function2 {
 
     public final ReceiverUiState viewModel;
-    public final l9.a_2 onA;
-    public final l9.a_2 onB;
-    public final l9.c_2 onC;
-    public final l9.c_2 onD;
-    public final l9.a_2 onE;
+    public final kotlin.jvm.functions.Function0 onA;
+    public final kotlin.jvm.functions.Function0 onB;
+    public final kotlin.jvm.functions.Function1 onC;
+    public final kotlin.jvm.functions.Function1 onD;
+    public final kotlin.jvm.functions.Function0 onE;
     public final d2.p_2 modifier;
     public final int changed;
 
@@ -27,13 +27,13 @@ public final class ScreenWrapper2 implements l9.e_2 {
         int flags = r1.b_2.x(changed | 1);
         SpotifyPanel.render(viewModel, onA, onB, onC, onD,
                 onE, modifier, composer, flags);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenWrapper2(ReceiverUiState viewModel,
-                          l9.a_2 onA, l9.a_2 onB,
-                          l9.c_2 onC, l9.c_2 onD,
-                          l9.a_2 onE, d2.p_2 modifier,
+                          kotlin.jvm.functions.Function0 onA, kotlin.jvm.functions.Function0 onB,
+                          kotlin.jvm.functions.Function1 onC, kotlin.jvm.functions.Function1 onD,
+                          kotlin.jvm.functions.Function0 onE, d2.p_2 modifier,
                           int changed) {
         this.viewModel = viewModel;
         this.onA = onA;

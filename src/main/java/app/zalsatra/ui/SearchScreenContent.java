@@ -13,20 +13,20 @@ import receiver.ui.ReceiverUiState;
 /**
  * Recomposes the host screen with the captured arguments.
  */
-public final class SearchScreenContent implements l9.e_2 {
+public final class SearchScreenContent implements kotlin.jvm.functions.Function2 {
     public final ReceiverUiState uiState;
     public final List items;
-    public final l9.e_2 onItemAction;
-    public final l9.a_2 onPrimaryAction;
-    public final l9.a_2 onSecondaryAction;
-    public final l9.c_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onItemAction;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
     /**
      * The flag value captured with the other arguments; it is reused on every invocation.
      */
     public final int changed;
 
-    public SearchScreenContent(ReceiverUiState uiState, List items, l9.e_2 onItemAction, l9.a_2 onPrimaryAction,
-                               l9.a_2 onSecondaryAction, l9.c_2 onSelect, int changed) {
+    public SearchScreenContent(ReceiverUiState uiState, List items, kotlin.jvm.functions.Function2 onItemAction, kotlin.jvm.functions.Function0 onPrimaryAction,
+                               kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.uiState = uiState;
         this.items = items;
         this.onItemAction = onItemAction;
@@ -44,6 +44,6 @@ public final class SearchScreenContent implements l9.e_2 {
         int updatedChanged = r1.b_2.x(changed | 1);
         HostScreenKt.HostScreen(uiState, items, onItemAction, onPrimaryAction, onSecondaryAction, onSelect, composer,
                 updatedChanged);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ import theme.AppColors;
 /**
  * Content of the bottom sheet used to search for a track and request it.
  */
-public final class SearchSheetContent implements l9.f {
+public final class SearchSheetContent implements kotlin.jvm.functions.Function3 {
     public final ReceiverUiState uiState;
-    public final l9.a_2 onClose;
-    public final l9.c_2 onSearch;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onSearch;
     /**
      * Query text state. Its value fills the text field, decides whether the hint appears and is
      * quoted in the no-results message, and the state object itself is handed to every callback
@@ -37,11 +37,11 @@ public final class SearchSheetContent implements l9.f {
      * Passed unchanged, together with onItemSecondary, into each result card's
      * MusicSearchItemLambda; this class never calls either one itself.
      */
-    public final l9.c_2 onItemPrimary;
-    public final l9.c_2 onItemSecondary;
+    public final kotlin.jvm.functions.Function1 onItemPrimary;
+    public final kotlin.jvm.functions.Function1 onItemSecondary;
 
-    public SearchSheetContent(ReceiverUiState uiState, l9.a_2 onClose, l9.c_2 onSearch, r1.u0_2 query,
-                              l9.c_2 onItemPrimary, l9.c_2 onItemSecondary) {
+    public SearchSheetContent(ReceiverUiState uiState, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSearch, r1.u0_2 query,
+                              kotlin.jvm.functions.Function1 onItemPrimary, kotlin.jvm.functions.Function1 onItemSecondary) {
         this.uiState = uiState;
         this.onClose = onClose;
         this.onSearch = onSearch;
@@ -51,11 +51,11 @@ public final class SearchSheetContent implements l9.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b1.y_2 sheetScope = (b1.y_2) obj;
         r1.n_2 composer = (r1.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m9.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.S();
@@ -97,7 +97,7 @@ public final class SearchSheetContent implements l9.f {
             b3.f setLocals = b3.h.e;
             r1.b_2.u(columnLocals, setLocals, composer);
             b3.f setHash = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                 t2.a_2.i(columnHash, composer, columnHash, setHash);
             }
             b3.f setModifier = b3.h.d;
@@ -118,7 +118,7 @@ public final class SearchSheetContent implements l9.f {
             }
             r1.b_2.u(headerPolicy, setMeasurePolicy, composer);
             r1.b_2.u(headerLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerHash)) {
                 t2.a_2.i(headerHash, composer, headerHash, setHash);
             }
             r1.b_2.u(headerModifier, setModifier, composer);
@@ -152,7 +152,7 @@ public final class SearchSheetContent implements l9.f {
             }
             r1.b_2.u(searchRowPolicy, setMeasurePolicy, composer);
             r1.b_2.u(searchRowLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), searchRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), searchRowHash)) {
                 t2.a_2.i(searchRowHash, composer, searchRowHash, setHash);
             }
             r1.b_2.u(searchRowModifier, setModifier, composer);
@@ -160,7 +160,7 @@ public final class SearchSheetContent implements l9.f {
             String value = (String) queryState.getValue();
             g1.v0_2 keyboardOptions = new g1.v0_2(0, 3, 119);
             composer.X(-1633490746);
-            l9.c_2 searchCallback = onSearch;
+            kotlin.jvm.functions.Function1 searchCallback = onSearch;
             // The non-short-circuit | evaluates both composer.h calls on every pass, even when the
             // first already reports a change.
             boolean searchActionChanged = composer.h(searchCallback) | composer.h(queryState);
@@ -173,7 +173,7 @@ public final class SearchSheetContent implements l9.f {
                 rememberedSearchAction = new TextFieldCallback(searchCallback, queryState, 1);
                 composer.h0(rememberedSearchAction);
             }
-            l9.c_2 searchAction = (l9.c_2) rememberedSearchAction;
+            kotlin.jvm.functions.Function1 searchAction = (kotlin.jvm.functions.Function1) rememberedSearchAction;
             composer.q(false);
             // searchAction is passed as the third argument of keyboardActions, so the keyboard
             // action is wired to the same onSearch and query pair as the button.
@@ -202,7 +202,7 @@ public final class SearchSheetContent implements l9.f {
                 rememberedValueChange = new TextFieldCallback(searchCallback, queryState, 2);
                 composer.h0(rememberedValueChange);
             }
-            l9.c_2 onValueChange = (l9.c_2) rememberedValueChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValueChange;
             composer.q(false);
             o1.f2_2.a(value, onValueChange, element, false, null, null, ThemeStyles.composableSlot21, null, keyboardOptions,
                     keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 12582912, 12779520, 1867640);
@@ -216,7 +216,7 @@ public final class SearchSheetContent implements l9.f {
                 rememberedSearchClick = new QueryAction(searchCallback, queryState, 2);
                 composer.h0(rememberedSearchClick);
             }
-            l9.a_2 onSearchClick = (l9.a_2) rememberedSearchClick;
+            kotlin.jvm.functions.Function0 onSearchClick = (kotlin.jvm.functions.Function0) rememberedSearchClick;
             composer.q(false);
             f1.d_2 buttonShape = f1.e_2.a(cornerRadius);
             z1.c_2 searchIcon = ThemeStyles.composableSlot22;
@@ -237,7 +237,7 @@ public final class SearchSheetContent implements l9.f {
             if (nominateMessage != null) {
                 // Only Boolean.TRUE counts as success; a null or false nominateSuccess gives the
                 // card AppColors.failure.
-                boolean success = m9.k_2.a(state.nominateSuccess, Boolean.TRUE);
+                boolean success = kotlin.jvm.internal.Intrinsics.areEqual(state.nominateSuccess, Boolean.TRUE);
                 o1.i3_2.a(fullWidth, f1.e_2.a(sectionSpacing),
                         k2.q_2.c(0.14F, success ? AppColors.success : AppColors.failure), 0L, 0.0F, 0.0F, null,
                         z1.i_2.d(-325324063, new ContentLambda(state, success, 2), composer), composer, 12582918, 120);
@@ -263,7 +263,7 @@ public final class SearchSheetContent implements l9.f {
                 }
                 r1.b_2.u(boxPolicy, setMeasurePolicy, composer);
                 r1.b_2.u(boxLocals, setLocals, composer);
-                if (composer.O || !m9.k_2.a(composer.M(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
                     t2.a_2.i(boxHash, composer, boxHash, setHash);
                 }
                 r1.b_2.u(materializedBox, setModifier, composer);
@@ -278,7 +278,7 @@ public final class SearchSheetContent implements l9.f {
             } else {
                 // The hint check measures the result of u9.k_2.M applied to the query, while the
                 // no-results message quotes the raw value.
-                int length = u9.k_2.M((String) queryValue.getValue()).toString().length();
+                int length = kotlin.text.StringsKt.trim((CharSequence) (String) queryValue.getValue()).toString().length();
                 d2.m_2 modifierCompanion = d2.m_2.a;
                 // When the measured length is 0 or 1, the hint replaces the list even if
                 // searchResults still holds ten items.
@@ -322,7 +322,7 @@ public final class SearchSheetContent implements l9.f {
                     }
                     r1.b_2.u(listPolicy, setMeasurePolicy, composer);
                     r1.b_2.u(listLocals, setLocals, composer);
-                    if (composer.O || !m9.k_2.a(composer.M(), listHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), listHash)) {
                         t2.a_2.i(listHash, composer, listHash, setHash);
                     }
                     r1.b_2.u(materializedList, setModifier, composer);
@@ -330,7 +330,7 @@ public final class SearchSheetContent implements l9.f {
                     for (MusicSearchItem item : (List<MusicSearchItem>) results) {
                         // nominating comes from comparing nominateBusyTrackId with this item's id
                         // through m9.k_2.a; it is one of the two flags handed to the card.
-                        boolean nominating = m9.k_2.a(state.nominateBusyTrackId, item.getId());
+                        boolean nominating = kotlin.jvm.internal.Intrinsics.areEqual(state.nominateBusyTrackId, item.getId());
                         List roundTracks = state.liveRoundTracks;
                         // Whether the item already is in the round, by id or by title and artist
                         boolean inRound;
@@ -341,7 +341,7 @@ public final class SearchSheetContent implements l9.f {
                                     // either the title or the artist fails u9.r_2.f. So ids x1 and
                                     // x2 with equal title and artist still count as a match and
                                     // set inRound.
-                                    if (!m9.k_2.a(track.getSpotifyId(), item.getId()) && (!u9.r_2.f(track.getTitle(),
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(track.getSpotifyId(), item.getId()) && (!u9.r_2.f(track.getTitle(),
                                             item.getTitle()) || !u9.r_2.f(track.getArtist(), item.getArtist()))) {
                                         continue;
                                     }
@@ -368,6 +368,6 @@ public final class SearchSheetContent implements l9.f {
             // Ends the outer column begun at the top of the else branch.
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

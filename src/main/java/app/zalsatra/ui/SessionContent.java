@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import receiver.ui.ReceiverUiState;
-import app.zalsatra.theme.AppColors;
+import theme.AppColors;
 
 import parcel.we;
 
@@ -26,7 +26,7 @@ import app.zalsatra.gathering.x7;
  * them, so invoke casts them according to variant. A value stored by one constructor and read by
  * the other branch would fail its cast.
  */
-public final class SessionContent implements l9.e_2 {
+public final class SessionContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final r1.u0_2 state;
     public final Object code;
@@ -40,7 +40,7 @@ public final class SessionContent implements l9.e_2 {
      * state, data the UI state, extra the confirm callback and host the create-session callback.
      * variant is always 0.
      */
-    public SessionContent(r1.u0_2 mutableState, r1.u0_2 mutableState2, ReceiverUiState receiverUiState, l9.c_2 function1, r1.u0_2 mutableState3, l9.e_2 function2) {
+    public SessionContent(r1.u0_2 mutableState, r1.u0_2 mutableState2, ReceiverUiState receiverUiState, kotlin.jvm.functions.Function1 function1, r1.u0_2 mutableState3, kotlin.jvm.functions.Function2 function2) {
         this.variant = 0;
         this.state = mutableState;
         this.code = mutableState2;
@@ -70,7 +70,7 @@ public final class SessionContent implements l9.e_2 {
         // The fields are read once into untyped locals here and cast inside each branch, because
         // their types depend on mode.
         int mode = this.variant;
-        y8.x_2 unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object hostValue = this.host;
         Object extraValue = this.extra;
         Object dataValue = this.data;
@@ -94,9 +94,9 @@ public final class SessionContent implements l9.e_2 {
                     b1.f verticalArrangement = new b1.f(12);
                     r1.u0_2 mutableState2 = (r1.u0_2) codeValue;
                     ReceiverUiState uiState = (ReceiverUiState) dataValue;
-                    l9.c_2 onConfirm = (l9.c_2) extraValue;
+                    kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) extraValue;
                     r1.u0_2 playerName = (r1.u0_2) auxValue;
-                    l9.e_2 onCreateSession = (l9.e_2) hostValue;
+                    kotlin.jvm.functions.Function2 onCreateSession = (kotlin.jvm.functions.Function2) hostValue;
                     // The column node opened below is closed by composer.q(true) just before the
                     // return, so every field, error text and button emitted in between lands
                     // inside it.
@@ -119,7 +119,7 @@ public final class SessionContent implements l9.e_2 {
                     r1.b_2.u(columnPolicy, b3.h.f_2, composer);
                     r1.b_2.u(localMap, b3.h.e, composer);
                     b3.f setCompositeKey = b3.h.g;
-                    if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                         t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     r1.b_2.u(materialized, b3.h.d, composer);
@@ -145,7 +145,7 @@ public final class SessionContent implements l9.e_2 {
                         nameHandler = new ValueChangeHandler(mutableState, 4);
                         composer.h0(nameHandler);
                     }
-                    l9.c_2 onNameChange = (l9.c_2) nameHandler;
+                    kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameHandler;
                     composer.q(false);
                     // The name field fills the width and uses a 14-unit rounded shape. Its style,
                     // nameStyle, is typography entry h copied with fontFamily and a spacing of 2.
@@ -165,7 +165,7 @@ public final class SessionContent implements l9.e_2 {
                         codeHandler = new ValueChangeHandler(mutableState2, 5);
                         composer.h0(codeHandler);
                     }
-                    l9.c_2 onCodeChange = (l9.c_2) codeHandler;
+                    kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeHandler;
                     composer.q(false);
                     o1.f2_2.a(codeText, onCodeChange, fillMaxWidth, false, codeStyle, JoinFieldLambdas.codeLabel, JoinFieldLambdas.codePlaceholder, null, keyboardOptions, null, true, 0, 0, codeShape, codeColors, composer, 14156160, 12779520, 1933080);
                     // The group around the error text is opened and closed whether or not
@@ -178,7 +178,7 @@ public final class SessionContent implements l9.e_2 {
                     }
                     composer.q(false);
                     // Joining needs a non-blank name and a six-character code.
-                    boolean canJoin = !uiState.loading && !u9.k_2.x((String) mutableState.getValue()) && ((String) mutableState2.getValue()).length() == 6;
+                    boolean canJoin = !uiState.loading && !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()) && ((String) mutableState2.getValue()).length() == 6;
                     // Worked example for canJoin, with loading false and a name filled in: code
                     // "ABC12" has length 5 and leaves the button disabled, while "ABC123" enables
                     // it. While uiState.loading is true, the button stays disabled whatever the
@@ -199,7 +199,7 @@ public final class SessionContent implements l9.e_2 {
                         confirmAction = new ConfirmActionLambda(onConfirm, onCreateSession, playerName, mutableState, mutableState2);
                         composer.h0(confirmAction);
                     }
-                    l9.a_2 onClick = (l9.a_2) confirmAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) confirmAction;
                     composer.q(false);
                     // canJoin enables the button, and its label is a ButtonLabelContent built from
                     // uiState. The q(true) that follows closes the column opened above.
@@ -243,7 +243,7 @@ public final class SessionContent implements l9.e_2 {
                     b3.f setLocalMap = b3.h.e;
                     r1.b_2.u(localMap2, setLocalMap, composer2);
                     b3.f setCompositeKey2 = b3.h.g;
-                    if (composer2.O || !m9.k_2.a(composer2.M(), compositeKey2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), compositeKey2)) {
                         t2.a_2.i(compositeKey2, composer2, compositeKey2, setCompositeKey2);
                     }
                     b3.f setModifier = b3.h.d;
@@ -264,7 +264,7 @@ public final class SessionContent implements l9.e_2 {
                     }
                     r1.b_2.u(headerRowPolicy, setMeasurePolicy, composer2);
                     r1.b_2.u(headerLocalMap, setLocalMap, composer2);
-                    if (composer2.O || !m9.k_2.a(composer2.M(), headerKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), headerKey)) {
                         t2.a_2.i(headerKey, composer2, headerKey, setCompositeKey2);
                     }
                     r1.b_2.u(headerModifier, setModifier, composer2);
@@ -334,7 +334,7 @@ public final class SessionContent implements l9.e_2 {
                     }
                     r1.b_2.u(buttonRowPolicy, setMeasurePolicy, composer2);
                     r1.b_2.u(buttonRowLocalMap, setLocalMap, composer2);
-                    if (composer2.O || !m9.k_2.a(composer2.M(), buttonRowKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), buttonRowKey)) {
                         t2.a_2.i(buttonRowKey, composer2, buttonRowKey, setCompositeKey2);
                     }
                     r1.b_2.u(buttonRowModifier, setModifier, composer2);
@@ -349,7 +349,7 @@ public final class SessionContent implements l9.e_2 {
                         copyAction = new ClickAction(clipboard, link, copiedState, 2);
                         composer2.h0(copyAction);
                     }
-                    l9.a_2 onCopy = (l9.a_2) copyAction;
+                    kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyAction;
                     composer2.q(false);
                     d2.p_2 copyModifier = b1.n1_2.a();
                     float pillRadius = 999;
@@ -368,7 +368,7 @@ public final class SessionContent implements l9.e_2 {
                         shareAction = new ShareAction(context, sessionName, code, link, 1);
                         composer2.h0(shareAction);
                     }
-                    l9.a_2 onShare = (l9.a_2) shareAction;
+                    kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareAction;
                     composer2.q(false);
                     o1.r2_2.f(onShare, b1.n1_2.a(), false, f1.e_2.a(pillRadius), null, t6_2.a(borderWidth, borderColor), null, TvPanelLambdas.shareButtonContent, composer2, 806879232, 436);
                     // The two q(true) calls close the button row and then the outer column, in

@@ -8,7 +8,7 @@ package app.zalsatra.ui;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ShareAction implements l9.a_2 {
+public final class ShareAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context context;
     public final String name;
@@ -24,11 +24,11 @@ public final class ShareAction implements l9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The subject is "Zalsatra · " followed by the name: for example, the name "Fiesta"
         // gives "Zalsatra · Fiesta". The TV branch uses the prefix "Zalsatra TV · " instead.
         int mode = this.variant;
-        y8.x_2 unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String sessionCode = this.code;
         String sessionName = this.name;
         Context ctx = this.context;

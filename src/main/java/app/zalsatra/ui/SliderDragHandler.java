@@ -4,7 +4,7 @@
  */
 package app.zalsatra.ui;
 
-public final class SliderDragHandler implements l9.c_2 {
+public final class SliderDragHandler implements kotlin.jvm.functions.Function1 {
     public final x9.s_2 scope;
     public final v0.c_2 listState;
     public final float offset;
@@ -16,10 +16,10 @@ public final class SliderDragHandler implements l9.c_2 {
     }
 
     @Override
-    public final Object e(Object progress) {
+    public final Object invoke(Object progress) {
         // An argument that is not a Float fails this cast before anything is launched.
         float value = (Float) progress;
         x9.u_2.q(scope, null, new SwipeOffsetAnimation(listState, value, offset, null, 0), 3);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.zalsatra.ui;
 
 import app.zalsatra.gathering.HostScreenKt;
 
-public final class SpeakerFormContent implements l9.e_2 {
+public final class SpeakerFormContent implements kotlin.jvm.functions.Function2 {
 
     public final String deviceName;
 
@@ -24,11 +24,11 @@ public final class SpeakerFormContent implements l9.e_2 {
      */
     public final int mode;
 
-    public final l9.a_2 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
 
-    public final l9.a_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
 
-    public SpeakerFormContent(String deviceName, String statusMessage, boolean isPaired, boolean enabled, boolean loading, int mode, l9.a_2 onPrimaryAction, l9.a_2 onSecondaryAction, int changed) {
+    public SpeakerFormContent(String deviceName, String statusMessage, boolean isPaired, boolean enabled, boolean loading, int mode, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, int changed) {
         this.deviceName = deviceName;
         this.statusMessage = statusMessage;
         this.isPaired = isPaired;
@@ -46,6 +46,6 @@ public final class SpeakerFormContent implements l9.e_2 {
         // every call sends the same flag value.
         int updatedFlags = r1.b_2.x(1);
         HostScreenKt.ConnectionBanner(this.deviceName, this.statusMessage, this.isPaired, this.enabled, this.loading, this.mode, this.onPrimaryAction, this.onSecondaryAction, composer, updatedFlags);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

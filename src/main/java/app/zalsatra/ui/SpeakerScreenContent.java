@@ -23,7 +23,7 @@ import theme.AppColors;
  * Holds the screen's data and callbacks as final fields. No callback is called here directly; each
  * is passed on to a child content object, a per-row handler or the button.
  */
-public final class SpeakerScreenContent implements l9.e_2 {
+public final class SpeakerScreenContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * Drives the device card: when the list is empty the card is skipped, and otherwise the whole
@@ -43,40 +43,40 @@ public final class SpeakerScreenContent implements l9.e_2 {
      */
     public final ReceiverUiState uiState;
 
-    public final l9.a_2 onButtonClick;
+    public final kotlin.jvm.functions.Function0 onButtonClick;
 
     public final boolean devicesEnabled;
 
-    public final l9.e_2 onDeviceAction;
+    public final kotlin.jvm.functions.Function2 onDeviceAction;
 
-    public final l9.c_2 onDeviceSelected;
+    public final kotlin.jvm.functions.Function1 onDeviceSelected;
 
     /**
      * Combined per row with the item and uiState into an ActionHandler, together with
      * onHostDeviceSelected.
      */
-    public final l9.a_2 onHostDeviceClick;
+    public final kotlin.jvm.functions.Function0 onHostDeviceClick;
 
-    public final l9.c_2 onHostDeviceSelected;
+    public final kotlin.jvm.functions.Function1 onHostDeviceSelected;
 
     /**
      * Wrapped per row in a DeviceIdAction together with that row's HostDeviceItem.
      */
-    public final l9.c_2 onHostDeviceOption;
+    public final kotlin.jvm.functions.Function1 onHostDeviceOption;
 
     /**
      * This field and the pairing fields below are used only when a non-blank pairing payload
      * exists, and then they go unchanged to PairingContent.
      */
-    public final l9.a_2 onPairingClick;
+    public final kotlin.jvm.functions.Function0 onPairingClick;
 
-    public final l9.c_2 onPairingChange;
+    public final kotlin.jvm.functions.Function1 onPairingChange;
 
-    public final l9.c_2 onPairingOption;
+    public final kotlin.jvm.functions.Function1 onPairingOption;
 
     public final boolean pairingEnabled;
 
-    public SpeakerScreenContent(List devices, List hostDevices, ReceiverUiState uiState, l9.a_2 onButtonClick, boolean devicesEnabled, l9.e_2 onDeviceAction, l9.c_2 onDeviceSelected, l9.a_2 onHostDeviceClick, l9.c_2 onHostDeviceSelected, l9.c_2 onHostDeviceOption, l9.a_2 onPairingClick, l9.c_2 onPairingChange, l9.c_2 onPairingOption, boolean pairingEnabled) {
+    public SpeakerScreenContent(List devices, List hostDevices, ReceiverUiState uiState, kotlin.jvm.functions.Function0 onButtonClick, boolean devicesEnabled, kotlin.jvm.functions.Function2 onDeviceAction, kotlin.jvm.functions.Function1 onDeviceSelected, kotlin.jvm.functions.Function0 onHostDeviceClick, kotlin.jvm.functions.Function1 onHostDeviceSelected, kotlin.jvm.functions.Function1 onHostDeviceOption, kotlin.jvm.functions.Function0 onPairingClick, kotlin.jvm.functions.Function1 onPairingChange, kotlin.jvm.functions.Function1 onPairingOption, boolean pairingEnabled) {
         this.devices = devices;
         this.hostDevices = hostDevices;
         this.uiState = uiState;
@@ -100,7 +100,7 @@ public final class SpeakerScreenContent implements l9.e_2 {
         // nothing is emitted; any other flag value, such as 0 or 3, builds the full layout.
         if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
-            return y8.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d2.m_2 modifierCompanion = d2.m_2.a;
         d2.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 18.0F);
@@ -130,7 +130,7 @@ public final class SpeakerScreenContent implements l9.e_2 {
         b3.f setCompoundKey = b3.h.g;
         // The compound key is written only for a newly created node or when the stored value
         // differs from compoundKey.
-        if (composer.O || !m9.k_2.a(composer.M(), compoundKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey)) {
             t2.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
         }
         b3.f setModifier = b3.h.d;
@@ -149,7 +149,7 @@ public final class SpeakerScreenContent implements l9.e_2 {
         }
         r1.b_2.u(rowPolicy, setMeasurePolicy, composer);
         r1.b_2.u(rowLocalMap, setLocalMap, composer);
-        if (composer.O || !m9.k_2.a(composer.M(), rowKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
             t2.a_2.i(rowKey, composer, rowKey, setCompoundKey);
         }
         r1.b_2.u(rowModifier, setModifier, composer);
@@ -239,7 +239,7 @@ public final class SpeakerScreenContent implements l9.e_2 {
             }
             r1.b_2.u(listPolicy, setMeasurePolicy, composer);
             r1.b_2.u(listLocalMap, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), listKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), listKey)) {
                 t2.a_2.i(listKey, composer, listKey, setCompoundKey);
             }
             r1.b_2.u(listNodeModifier, setModifier, composer);
@@ -265,26 +265,26 @@ public final class SpeakerScreenContent implements l9.e_2 {
                 composer.q(false);
                 // A row counts as selected when its id matches state.selectedDeviceId; every row
                 // gets the same connecting flag.
-                boolean areEqual = m9.k_2.a(hostDeviceItem.getId(), state.selectedDeviceId);
+                boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(hostDeviceItem.getId(), state.selectedDeviceId);
                 boolean connecting = state.connecting;
                 composer.X(-1224400529);
                 // The row click handler is rebuilt only when the item, the state or one of the two
                 // callbacks has changed, or when nothing is stored yet (emptyMarker); otherwise
                 // the stored ActionHandler is reused.
                 boolean changed = composer.h(hostDeviceItem) | composer.j(state);
-                l9.a_2 hostClick = this.onHostDeviceClick;
+                kotlin.jvm.functions.Function0 hostClick = this.onHostDeviceClick;
                 boolean changed2 = changed | composer.h(hostClick);
-                l9.c_2 hostSelected = this.onHostDeviceSelected;
+                kotlin.jvm.functions.Function1 hostSelected = this.onHostDeviceSelected;
                 boolean changed3 = changed2 | composer.h(hostSelected);
                 Object rememberedValue = composer.M();
                 if (changed3 || rememberedValue == emptyMarker) {
                     rememberedValue = new ActionHandler(hostDeviceItem, state, hostClick, hostSelected);
                     composer.h0(rememberedValue);
                 }
-                l9.a_2 rowClick = (l9.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.q(false);
                 composer.X(-1633490746);
-                l9.c_2 hostOption = this.onHostDeviceOption;
+                kotlin.jvm.functions.Function1 hostOption = this.onHostDeviceOption;
                 // The option handler is cached the same way, keyed only on onHostDeviceOption and
                 // the item.
                 boolean changed4 = composer.h(hostOption) | composer.h(hostDeviceItem);
@@ -293,7 +293,7 @@ public final class SpeakerScreenContent implements l9.e_2 {
                     rememberedValue2 = new DeviceIdAction(hostOption, hostDeviceItem, 0);
                     composer.h0(rememberedValue2);
                 }
-                l9.a_2 rowOption = (l9.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 rowOption = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.q(false);
                 // DeviceRow receives the item, its selected flag, the shared connecting flag and
                 // the two cached handlers.
@@ -325,7 +325,7 @@ public final class SpeakerScreenContent implements l9.e_2 {
         String str2 = state.pairingPayload;
         composer.X(-663716595);
         // The pairing card appears only for a non-null payload for which u9.k_2.x returns false.
-        if (str2 != null && !u9.k_2.x(str2)) {
+        if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
             composer.X(5004770);
             // The QR bitmap is generated at size 420 only when the payload string changes or
             // nothing is stored yet, so passes with the same payload reuse the stored bitmap.
@@ -344,6 +344,6 @@ public final class SpeakerScreenContent implements l9.e_2 {
         composer.q(false);
         // Pairs with the outer column's composer.a0() and ends the whole section.
         composer.q(true);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

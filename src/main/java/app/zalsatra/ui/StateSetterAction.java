@@ -5,23 +5,23 @@
  */
 package app.zalsatra.ui;
 
-public final class StateSetterAction implements l9.a_2 {
+public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     /**
      * Receives values of different types across variants. The caller must supply a callback that
      * accepts the type its chosen variant sends.
      */
-    public final l9.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public StateSetterAction(l9.c_2 function1, int i) {
+    public StateSetterAction(kotlin.jvm.functions.Function1 function1, int i) {
         this.variant = i;
         this.onChange = function1;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Boolean bool = Boolean.TRUE;
-        y8.x_2 unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.onChange.e(bool);

@@ -12,24 +12,24 @@ import java.util.List;
 
 import app.zalsatra.gathering.GuestPartyScreen;
 
-public final class SubmitActionHandler implements l9.c_2 {
+public final class SubmitActionHandler implements kotlin.jvm.functions.Function1 {
     /**
      * 0 selects the keyboard branch and 1 the list branch; the switch treats any other value like
      * 1.
      */
     public final int kind;
     public final Serializable value;
-    public final l9.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
     public final Object target;
 
-    public SubmitActionHandler(String value, l9.c_2 onDone, r1.u0_2 target) {
+    public SubmitActionHandler(String value, kotlin.jvm.functions.Function1 onDone, r1.u0_2 target) {
         this.kind = 0;
         this.value = value;
         this.onDone = onDone;
         this.target = target;
     }
 
-    public SubmitActionHandler(m9.r_2 flag, r2.a_2 progress, l9.c_2 onDone) {
+    public SubmitActionHandler(kotlin.jvm.internal.Ref.BooleanRef flag, r2.a_2 progress, kotlin.jvm.functions.Function1 onDone) {
         this.kind = 1;
         this.value = flag;
         this.target = progress;
@@ -37,29 +37,29 @@ public final class SubmitActionHandler implements l9.c_2 {
     }
 
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
                 String code = (String) this.value;
                 r1.u0_2 state = (r1.u0_2) target;
-                m9.k_2.e((g1.t0_2) input, "$this$KeyboardActions");
-                // When u9.k_2.x(code) is true nothing happens, not even the flag change. Otherwise
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g1.t0_2) input, "$this$KeyboardActions");
+                // When kotlin.text.StringsKt.isBlank(code) is true nothing happens, not even the flag change. Otherwise
                 // the flag in state is cleared before onDone runs.
-                if (!u9.k_2.x(code)) {
-                    GuestPartyScreen.setFlag(state, false);
-                    onDone.e(code);
+                if (!kotlin.text.StringsKt.isBlank(code)) {
+                    GuestPartyScreen.setQrVisible(state, false);
+                    onDone.invoke(code);
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                m9.r_2 handled = (m9.r_2) this.value;
+                kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) this.value;
                 r2.a_2 progress = (r2.a_2) target;
                 Iterable list = (List) input;
-                // handled is an object passed in from outside, and J is set just before onDone
+                // handled is an object passed in from outside, and element is set just before onDone
                 // runs. Every list that arrives after the first forwarded value is therefore
                 // ignored.
-                if (!handled.J) {
-                    m9.k_2.b(list);
+                if (!handled.element) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(list);
                     Iterator it = list.iterator();
                     String rawValue;
                     Object next;
@@ -76,18 +76,18 @@ public final class SubmitActionHandler implements l9.c_2 {
                         }
                         next = it.next();
                         probe = ((l8.a_2) next).a.p();
-                    } while (probe == null || u9.k_2.x(probe));
+                    } while (probe == null || kotlin.text.StringsKt.isBlank(probe));
                     l8.a_2 found = (l8.a_2) next;
                     if (found != null) {
                         rawValue = found.a.p();
                     }
-                    if (rawValue != null && !u9.k_2.x(rawValue)) {
-                        handled.J = true;
+                    if (rawValue != null && !kotlin.text.StringsKt.isBlank(rawValue)) {
+                        handled.element = true;
                         progress.a(0);
-                        onDone.e(rawValue);
+                        onDone.invoke(rawValue);
                     }
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

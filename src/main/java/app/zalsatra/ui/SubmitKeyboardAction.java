@@ -9,16 +9,16 @@ import java.util.List;
 
 import receiver.ui.ReceiverUiState;
 
-public final class SubmitKeyboardAction implements l9.c_2 {
+public final class SubmitKeyboardAction implements kotlin.jvm.functions.Function1 {
 
-    public final l9.g_2 onSubmit;
+    public final kotlin.jvm.functions.Function4 onSubmit;
     public final String submitLabel;
     public final ReceiverUiState uiKit;
     public final r1.u0_2 onBack;
 
     @Override
     public final Object e(final Object arg) {
-        m9.k_2.e((g1.t0_2) arg, "$this$KeyboardActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g1.t0_2) arg, "$this$KeyboardActions");
         List defaults = ScreenLists.defaults;
         // Read when the action fires, not at construction, so the value held at that moment is
         // what gets submitted.
@@ -27,10 +27,10 @@ public final class SubmitKeyboardAction implements l9.c_2 {
         String hostNickname = state.hostNickname;
         String deviceKind = state.deviceKind;
         onSubmit.f(submitLabel, value, hostNickname, deviceKind);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SubmitKeyboardAction(l9.g_2 onSubmit,
+    public SubmitKeyboardAction(kotlin.jvm.functions.Function4 onSubmit,
                                 String submitLabel, ReceiverUiState uiKit,
                                 r1.u0_2 onBack) {
         this.onSubmit = onSubmit;

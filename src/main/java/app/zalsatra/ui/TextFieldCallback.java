@@ -5,21 +5,21 @@
  */
 package app.zalsatra.ui;
 
-public final class TextFieldCallback implements l9.c_2 {
+public final class TextFieldCallback implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
-    public final l9.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final r1.u0_2 state;
 
-    public TextFieldCallback(l9.c_2 onChange, r1.u0_2 state, int caseIndex) {
+    public TextFieldCallback(kotlin.jvm.functions.Function1 onChange, r1.u0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onChange = onChange;
         this.state = state;
     }
 
     @Override
-    public final Object e(Object argument) {
+    public final Object invoke(Object argument) {
         int variant = this.caseIndex;
-        l9.c_2 callback = this.onChange;
+        kotlin.jvm.functions.Function1 callback = this.onChange;
         r1.u0_2 holder = this.state;
         switch (variant) {
             case 0:
@@ -27,19 +27,19 @@ public final class TextFieldCallback implements l9.c_2 {
                 checked.getClass();
                 callback.e(checked);
                 holder.setValue(Boolean.FALSE);
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                m9.k_2.e((g1.t0_2) argument, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g1.t0_2) argument, "$this$KeyboardActions");
                 callback.e((String) holder.getValue());
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String next = (String) argument;
-                m9.k_2.e(next, "next");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
                 // State is set before the callback runs, so onChange sees the state already
                 // holding next.
                 holder.setValue(next);
                 callback.e(next);
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,6 @@ import parcel.ActiveIcon;
 import parcel.ClipModifier;
 import parcel.InactiveIcon;
 import receiver.ui.UiNotice;
-import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionScope;
 import shapes.AnimationSpecKt;
@@ -73,7 +72,7 @@ public final class TitleComposable implements Function2 {
     public final Object invoke(Object composer, Object p1) {
         switch (this.kind) {
             case 0:
-                Composer composer2 = (Composer) composer;
+                r1.n_2 composer2 = (r1.n_2) composer;
                 // The body is skipped only when the low two bits of the change word equal 2 and
                 // the composer reports it may skip. For example, 2 with skipping on jumps to
                 // skipToGroupEnd, while 3, or 2 with skipping off, recomposes.
@@ -128,7 +127,7 @@ public final class TitleComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer3 = (Composer) composer;
+                r1.n_2 composer3 = (r1.n_2) composer;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Kind 1 differs from kind 0 only in this padding modifier and in the values
                     // handed to Text.
@@ -167,7 +166,7 @@ public final class TitleComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) composer;
+                r1.n_2 composer4 = (r1.n_2) composer;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The default branch spaces children 6 apart and reads payload as the label
                     // String.

@@ -1,6 +1,6 @@
 /*
  * Captures a callback, a source function and a boolean, and forwards them to QrScannerScreen as a
- * callback that takes a Composer and a change word.
+ * callback that takes a r1.n_2 and a change word.
  */
 package app.zalsatra.ui;
 
@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class ToggleInvoker implements Function2 {
@@ -25,7 +24,7 @@ public final class ToggleInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        r1.n_2 composer = (r1.n_2) composerArg;
         ((Number) changed).intValue();
         // The change word is ignored; the screen always gets the same fixed changed value.
         QrScannerScreen.QrScannerScreen(this.onChange, this.source, this.enabled, composer, ComposerUtils.updateChangedFlags(49));

@@ -6,13 +6,13 @@ package app.zalsatra.ui;
 
 import app.zalsatra.gathering.HostScreenKt;
 
-public final class ToggleRowContent implements l9.e_2 {
+public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
     public final int value;
     public final boolean enabled;
-    public final l9.a_2 onPrimaryAction;
-    public final l9.a_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
 
-    public ToggleRowContent(int value, boolean enabled, l9.a_2 onPrimaryAction, l9.a_2 onSecondaryAction, int changed) {
+    public ToggleRowContent(int value, boolean enabled, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, int changed) {
         this.value = value;
         this.enabled = enabled;
         this.onPrimaryAction = onPrimaryAction;
@@ -28,6 +28,6 @@ public final class ToggleRowContent implements l9.e_2 {
         int i = 1 | 1;
         int updatedChanged = r1.b_2.x(i);
         HostScreenKt.CountdownBadge(this.value, this.enabled, this.onPrimaryAction, this.onSecondaryAction, composer, updatedChanged);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

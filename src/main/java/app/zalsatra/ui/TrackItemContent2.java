@@ -24,7 +24,7 @@ import parcel.IconMusic;
 import theme.AppColors;
 
 /** Composable row for a round track: cover, title, artist, preview toggle and vote state. */
-public final class TrackItemContent2 implements l9.e_2 {
+public final class TrackItemContent2 implements kotlin.jvm.functions.Function2 {
     public final RoundTrackItem item;
     public final boolean previewEnabled;
     /**
@@ -32,16 +32,16 @@ public final class TrackItemContent2 implements l9.e_2 {
      * which colors the button and flips its icon.
      */
     public final String playingPreviewUrl;
-    public final l9.c_2 onTogglePreview;
+    public final kotlin.jvm.functions.Function1 onTogglePreview;
     /**
      * Matched only against the literals "like" and "pass"; any other value falls through to the
      * vote-button branch.
      */
     public final String vote;
     public final boolean canVote;
-    public final l9.a_2 onVote;
+    public final kotlin.jvm.functions.Function0 onVote;
 
-    public TrackItemContent2(RoundTrackItem item, boolean previewEnabled, String playingPreviewUrl, l9.c_2 onTogglePreview, String vote, boolean canVote, l9.a_2 onVote) {
+    public TrackItemContent2(RoundTrackItem item, boolean previewEnabled, String playingPreviewUrl, kotlin.jvm.functions.Function1 onTogglePreview, String vote, boolean canVote, kotlin.jvm.functions.Function0 onVote) {
         this.item = item;
         this.previewEnabled = previewEnabled;
         this.playingPreviewUrl = playingPreviewUrl;
@@ -81,7 +81,7 @@ public final class TrackItemContent2 implements l9.e_2 {
             b3.f setLocalMap = b3.h.e;
             r1.b_2.u(localMap, setLocalMap, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -110,7 +110,7 @@ public final class TrackItemContent2 implements l9.e_2 {
             }
             r1.b_2.u(columnPolicy, setMeasurePolicy, composer);
             r1.b_2.u(columnLocalMap, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             r1.b_2.u(columnModifier, setModifier, composer);
@@ -133,11 +133,11 @@ public final class TrackItemContent2 implements l9.e_2 {
                 String previewUrl = item.getPreviewUrl();
                 // Needs a non-null preview URL that also fails u9.k_2.x; otherwise neither the
                 // button nor its inner group is emitted.
-                if (previewUrl != null && !u9.k_2.x(previewUrl)) {
+                if (previewUrl != null && !kotlin.text.StringsKt.isBlank(previewUrl)) {
                     String currentPreviewUrl = item.getPreviewUrl();
-                    boolean isPlaying = m9.k_2.a(playingPreviewUrl, currentPreviewUrl);
+                    boolean isPlaying = kotlin.jvm.internal.Intrinsics.areEqual(playingPreviewUrl, currentPreviewUrl);
                     composer.X(-1633490746);
-                    l9.c_2 callback = onTogglePreview;
+                    kotlin.jvm.functions.Function1 callback = onTogglePreview;
                     // Uses | rather than || so both composer.h calls run every time. A new
                     // ActionCallback(5, callback, item) is built and stored with h0 only when
                     // either call reports true or M() returns r1.k_2.a; otherwise the stored
@@ -148,7 +148,7 @@ public final class TrackItemContent2 implements l9.e_2 {
                         remembered = new ActionCallback(5, callback, item);
                         composer.h0(remembered);
                     }
-                    l9.a_2 onClick = (l9.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     // A playing preview gets a 0.2 accent background and an idle one the plain
                     // surface color.
@@ -160,13 +160,13 @@ public final class TrackItemContent2 implements l9.e_2 {
             String vote = this.vote;
             // Each vote branch opens its own X key and closes it with q(false) before the final
             // q(true) ends the row.
-            if (m9.k_2.a(vote, "like")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(vote, "like")) {
                 composer.X(56666354);
                 q2.e_2 icon = IconMusic.get();
                 long tint = AppColors.success;
                 o1.y0_2.b(icon, "Votado", androidx.compose.foundation.layout.c_2.i(d2.m_2.a, 18), tint, composer, 3504, 0);
                 composer.q(false);
-            } else if (m9.k_2.a(vote, "pass")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(vote, "pass")) {
                 composer.X(56923220);
                 o1.q3_2.b("Pasaste", null, secondaryColor, x7.b(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                         131058);
@@ -184,6 +184,6 @@ public final class TrackItemContent2 implements l9.e_2 {
             }
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ package app.zalsatra.ui;
 
 import app.zalsatra.gathering.QrScannerScreen;
 
-public final class TrackRowBar implements l9.e_2 {
+public final class TrackRowBar implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
-    public final l9.a_2 onFirst;
-    public final l9.a_2 onSecond;
+    public final kotlin.jvm.functions.Function0 onFirst;
+    public final kotlin.jvm.functions.Function0 onSecond;
     public final boolean visible;
-    public final l9.a_2 onThird;
+    public final kotlin.jvm.functions.Function0 onThird;
 
-    public TrackRowBar(boolean visible, l9.a_2 function0, l9.a_2 function02, l9.a_2 function03, int changedFlags) {
+    public TrackRowBar(boolean visible, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int changedFlags) {
         this.visible = visible;
         this.onFirst = function0;
         this.onSecond = function02;
@@ -29,6 +29,6 @@ public final class TrackRowBar implements l9.e_2 {
         // with bit 1 set, passed through r1.b_2.x.
         int updatedFlags = r1.b_2.x(this.changedFlags | 1);
         QrScannerScreen.Controls(this.visible, this.onFirst, this.onSecond, this.onThird, composable2, updatedFlags);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

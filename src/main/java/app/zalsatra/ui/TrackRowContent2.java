@@ -19,17 +19,17 @@ import receiver.ui.ReceiverUiState;
 
 import java.util.List;
 
-public final class TrackRowContent2 implements l9.f {
+public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
     public final int phase;
     public final RoundTrackItem track;
     public final ReceiverUiState viewModel;
     public final boolean selected;
     public final x9.s_2 state;
     public final float weight;
-    public final l9.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final RoundTrackItem nextTrack;
     public final float startOffset;
-    public final l9.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final float endOffset;
     /**
      * Holds the track list in phase 1 and the v0.c_2 animatable in phase 0; each body casts it to
@@ -42,7 +42,7 @@ public final class TrackRowContent2 implements l9.f {
      * Builds the phase-1 body; the track passed here must be non-null because that body calls
      * getId on it without a check, unlike phase 0, which tolerates a null track.
      */
-    public TrackRowContent2(RoundTrackItem roundTrackItem, ReceiverUiState receiverUiState, boolean selected, x9.s_2 coroutineScope, float weight, l9.e_2 function2, RoundTrackItem roundTrackItem2, float startOffset, l9.c_2 function1, float endOffset, List list) {
+    public TrackRowContent2(RoundTrackItem roundTrackItem, ReceiverUiState receiverUiState, boolean selected, x9.s_2 coroutineScope, float weight, kotlin.jvm.functions.Function2 function2, RoundTrackItem roundTrackItem2, float startOffset, kotlin.jvm.functions.Function1 function1, float endOffset, List list) {
         this.phase = 1;
         this.track = roundTrackItem;
         this.viewModel = receiverUiState;
@@ -63,7 +63,7 @@ public final class TrackRowContent2 implements l9.f {
      * caller's startOffset, this startOffset the caller's endOffset, and this endOffset the
      * caller's weight.
      */
-    public TrackRowContent2(RoundTrackItem roundTrackItem, RoundTrackItem roundTrackItem2, v0.c_2 animatable, float weight, boolean selected, ReceiverUiState receiverUiState, l9.c_2 function1, x9.s_2 coroutineScope, float startOffset, float endOffset, l9.e_2 function2) {
+    public TrackRowContent2(RoundTrackItem roundTrackItem, RoundTrackItem roundTrackItem2, v0.c_2 animatable, float weight, boolean selected, ReceiverUiState receiverUiState, kotlin.jvm.functions.Function1 function1, x9.s_2 coroutineScope, float startOffset, float endOffset, kotlin.jvm.functions.Function2 function2) {
         this.phase = 0;
         this.track = roundTrackItem;
         this.nextTrack = roundTrackItem2;
@@ -79,14 +79,14 @@ public final class TrackRowContent2 implements l9.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r1.q0_2 empty = r1.k_2.a;
         switch (this.phase) {
             case 0:
                 d2.p_2 deckModifier = (d2.p_2) obj;
                 r1.n_2 composer = (r1.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m9.k_2.e(deckModifier, "deckModifier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckModifier, "deckModifier");
                 // When the caller supplied no bits for the modifier, they are filled in from
                 // whether the composer reports it changed (4) or unchanged (2).
                 int changedMask = changed & 6;
@@ -122,7 +122,7 @@ public final class TrackRowContent2 implements l9.f {
                     b3.f setCompositeKeyHash = b3.h.g;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs, so an unchanged hash costs no update.
-                    if (composer.O || !m9.k_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         t2.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     r1.b_2.u(materializedModifier, b3.h.d, composer);
@@ -143,7 +143,7 @@ public final class TrackRowContent2 implements l9.f {
                             object = new TrackClickHandler(18);
                             composer.h0(object);
                         }
-                        l9.c_2 layerBlock = (l9.c_2) object;
+                        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) object;
                         composer.q(false);
                         HostScreenKt.TrackLabel(roundTrackItem, androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock), composer, 48);
                     }
@@ -167,7 +167,7 @@ public final class TrackRowContent2 implements l9.f {
                         dragHandler = new SliderDragHandler(coroutineScope, animatable, dragOffset);
                         composer.h0(dragHandler);
                     }
-                    l9.c_2 function1 = (l9.c_2) dragHandler;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) dragHandler;
                     composer.q(false);
                     composer.X(-1224400529);
                     boolean actionInputsChanged = composer.j(coroutineScope) | composer.j(animatable);
@@ -183,7 +183,7 @@ public final class TrackRowContent2 implements l9.f {
                         launchAction = new LaunchOnScopeAction(coroutineScope, animatable, trackWeight, trackEndOffset, this.onSelect, this.nextTrack);
                         composer.h0(launchAction);
                     }
-                    l9.a_2 function0 = (l9.a_2) launchAction;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) launchAction;
                     composer.q(false);
                     // Passes nextTrack, which in this phase holds the caller's track, along with
                     // the caller's onClick.
@@ -191,13 +191,13 @@ public final class TrackRowContent2 implements l9.f {
                     // Closes the box node opened above.
                     composer.q(true);
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 b1.u_2 boxWithConstraintsScope = (b1.u_2) obj;
                 r1.n_2 composer2 = (r1.n_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                m9.k_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // The constraints and density read from the BoxWithConstraints scope feed the
                 // layout choice below.
                 long constraints = boxWithConstraintsScope.b;
@@ -242,7 +242,7 @@ public final class TrackRowContent2 implements l9.f {
                         effectBlock = new androidx.lifecycle.g0_2(this.viewModel, animatable2, null, 20);
                         composer2.h0(effectBlock);
                     }
-                    l9.e_2 function2 = (l9.e_2) effectBlock;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) effectBlock;
                     composer2.q(false);
                     r1.b_2.e(str2, str3, function2, composer2);
                     composer2.X(-1224400529);
@@ -255,10 +255,10 @@ public final class TrackRowContent2 implements l9.f {
                         clickHandler = new ActionClickHandler(this.selected, this.state, this.weight, animatable2, this.onSelect, this.track);
                         composer2.h0(clickHandler);
                     }
-                    l9.c_2 function12 = (l9.c_2) clickHandler;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) clickHandler;
                     composer2.q(false);
                     float trackEndOffset2 = this.weight;
-                    l9.e_2 function22 = this.onSelect;
+                    kotlin.jvm.functions.Function2 function22 = this.onSelect;
                     // The phase-0 pane receives animatable2, the same instance the click handler
                     // above uses, so both act on one per-track value.
                     z1.c_2 trackContent = z1.i_2.d(-1124369691, new TrackRowContent2(this.nextTrack, this.track, animatable2, this.startOffset, this.selected, this.viewModel, this.onClick, this.state, this.endOffset, trackEndOffset2, function22), composer2);
@@ -284,7 +284,7 @@ public final class TrackRowContent2 implements l9.f {
                         r1.b_2.u(rowMeasurePolicy, b3.h.f_2, composer2);
                         r1.b_2.u(rowLocalMap, b3.h.e, composer2);
                         b3.f rowSetKeyHash = b3.h.g;
-                        if (composer2.O || !m9.k_2.a(composer2.M(), Integer.valueOf(rowKeyHash))) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(rowKeyHash))) {
                             t2.a_2.i(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                         }
                         r1.b_2.u(rowModifier, b3.h.d, composer2);
@@ -317,7 +317,7 @@ public final class TrackRowContent2 implements l9.f {
                         r1.b_2.u(columnMeasurePolicy, b3.h.f_2, composer2);
                         r1.b_2.u(columnLocalMap, b3.h.e, composer2);
                         b3.f columnSetKeyHash = b3.h.g;
-                        if (composer2.O || !m9.k_2.a(composer2.M(), Integer.valueOf(columnKeyHash))) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(columnKeyHash))) {
                             t2.a_2.i(columnKeyHash, composer2, columnKeyHash, columnSetKeyHash);
                         }
                         r1.b_2.u(columnModifier, b3.h.d, composer2);
@@ -337,7 +337,7 @@ public final class TrackRowContent2 implements l9.f {
                     // Closes the track-id group opened before remembering the animatable.
                     composer2.q(false);
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

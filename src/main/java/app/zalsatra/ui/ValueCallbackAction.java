@@ -1,26 +1,26 @@
 /*
- * Reads the current value of an r1.u0_2 and passes it to an l9.c_2 callback each time a() runs,
+ * Reads the current value of an r1.u0_2 and passes it to an kotlin.jvm.functions.Function1 callback each time a() runs,
  * with kind choosing the cast.
  */
 package app.zalsatra.ui;
 
 import app.zalsatra.receiver.data.GatheringSettings;
 
-public final class ValueCallbackAction implements l9.a_2 {
+public final class ValueCallbackAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final l9.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final r1.u0_2 valueState;
 
-    public ValueCallbackAction(l9.c_2 callback, r1.u0_2 valueState, int kind) {
+    public ValueCallbackAction(kotlin.jvm.functions.Function1 callback, r1.u0_2 valueState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.valueState = valueState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind 1 casts the value to GatheringSettings and every other kind casts it to String; a
         // kind that disagrees with the stored type throws ClassCastException before the callback
         // runs.
@@ -41,6 +41,6 @@ public final class ValueCallbackAction implements l9.a_2 {
                 break;
             }
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,20 +7,20 @@ package app.zalsatra.ui;
 
 import app.zalsatra.receiver.data.HostDeviceItem;
 
-public final class VoteAction implements l9.a_2 {
+public final class VoteAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final l9.e_2 onResult;
+    public final kotlin.jvm.functions.Function2 onResult;
     public final HostDeviceItem device;
 
-    public VoteAction(l9.e_2 onResult, HostDeviceItem device, int variant) {
+    public VoteAction(kotlin.jvm.functions.Function2 onResult, HostDeviceItem device, int variant) {
         this.variant = variant;
         this.onResult = onResult;
         this.device = device;
     }
 
     @Override
-    public final Object a() {
-        y8.x_2 unit = y8.x_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.onResult.invoke(this.device.getId(), Boolean.TRUE);

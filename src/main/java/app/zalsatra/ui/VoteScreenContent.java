@@ -24,7 +24,7 @@ import theme.AppColors;
  * Holds only the branch selector and three untyped captured values, so invoking one instance again
  * with the same inputs always builds the same section.
  */
-public final class VoteScreenContent implements l9.e_2 {
+public final class VoteScreenContent implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke: 0 is the guest warning, 1 the code row, 2 the last vote and 3
      * up next; any other value reaches the default error panel.
@@ -51,7 +51,7 @@ public final class VoteScreenContent implements l9.e_2 {
      * differs from the parameter order, because case 2 casts second to the callback and third to
      * ReceiverUiState; swapping them would throw ClassCastException on the first render.
      */
-    public VoteScreenContent(LastVoteUndo lastVoteUndo, ReceiverUiState receiverUiState, l9.a_2 onUndo) {
+    public VoteScreenContent(LastVoteUndo lastVoteUndo, ReceiverUiState receiverUiState, kotlin.jvm.functions.Function0 onUndo) {
         this.caseIndex = 2;
         this.captured1 = lastVoteUndo;
         this.captured3 = receiverUiState;
@@ -75,7 +75,7 @@ public final class VoteScreenContent implements l9.e_2 {
         // Sentinel compared with composer.M() to detect a remembered slot that holds no handler.
         r1.q0_2 emptyValue = r1.k_2.a;
         d2.m_2 modifierCompanion = d2.m_2.a;
-        y8.x_2 unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.captured3;
         Object second = this.captured2;
         Object first = this.captured1;
@@ -97,8 +97,8 @@ public final class VoteScreenContent implements l9.e_2 {
                         // row spacing further down.
                         b1.f spacedBy = new b1.f(spacing);
                         String roomName = (String) first;
-                        l9.a_2 onDismiss = (l9.a_2) second;
-                        l9.c_2 onOpenRoom = (l9.c_2) third;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
+                        kotlin.jvm.functions.Function1 onOpenRoom = (kotlin.jvm.functions.Function1) third;
                         b1.x_2 columnPolicy = b1.v_2.a(spacedBy, d2.c_2.U, composer, 6);
                         int compositeKey = composer.P;
                         r1.g1_2 localMap = composer.n();
@@ -120,7 +120,7 @@ public final class VoteScreenContent implements l9.e_2 {
                         b3.f setCompositeKey = b3.h.g;
                         // The composite key is written only when composer.O is set or the stored
                         // value differs from compositeKey, so it is not rewritten on every pass.
-                        if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         b3.f setModifier = b3.h.d;
@@ -153,7 +153,7 @@ public final class VoteScreenContent implements l9.e_2 {
                         }
                         r1.b_2.u(rowPolicy, setMeasurePolicy, composer);
                         r1.b_2.u(rowLocalMap, setLocalMap, composer);
-                        if (composer.O || !m9.k_2.a(composer.M(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                             t2.a_2.i(rowKey, composer, rowKey, setCompositeKey);
                         }
                         r1.b_2.u(rowModifier, setModifier, composer);
@@ -170,7 +170,7 @@ public final class VoteScreenContent implements l9.e_2 {
                             remembered = new GuestRoomClick(onDismiss, onOpenRoom, roomName, 0);
                             composer.h0(remembered);
                         }
-                        l9.a_2 onClick = (l9.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         if (!(1.0F > 0.0)) {
                             c1.a_2.a("invalid weight; must be greater than zero");
@@ -233,7 +233,7 @@ public final class VoteScreenContent implements l9.e_2 {
                         r1.b_2.u(rowPolicy, b3.h.f_2, composer);
                         r1.b_2.u(localMap, b3.h.e, composer);
                         b3.f setCompositeKey = b3.h.g;
-                        if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r1.b_2.u(materialized, b3.h.d, composer);
@@ -254,7 +254,7 @@ public final class VoteScreenContent implements l9.e_2 {
                             remembered = new CodeRowClick(clipboard, code, state, 0);
                             composer.h0(remembered);
                         }
-                        l9.a_2 onClick = (l9.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         // The button label reads from the same state object the click handler
                         // receives, so both work on one shared holder.
@@ -282,7 +282,7 @@ public final class VoteScreenContent implements l9.e_2 {
                         b1.d_2 horizontalArrangement = b1.j_2.f;
                         LastVoteUndo lastVoteUndo = (LastVoteUndo) first;
                         ReceiverUiState receiverUiState = (ReceiverUiState) third;
-                        l9.a_2 onUndo = (l9.a_2) second;
+                        kotlin.jvm.functions.Function0 onUndo = (kotlin.jvm.functions.Function0) second;
                         b1.m1 rowPolicy = b1.k1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
                         int compositeKey = composer.P;
                         r1.g1_2 localMap = composer.n();
@@ -298,7 +298,7 @@ public final class VoteScreenContent implements l9.e_2 {
                         r1.b_2.u(rowPolicy, b3.h.f_2, composer);
                         r1.b_2.u(localMap, b3.h.e, composer);
                         b3.f setCompositeKey = b3.h.g;
-                        if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r1.b_2.u(materialized, b3.h.d, composer);
@@ -307,7 +307,7 @@ public final class VoteScreenContent implements l9.e_2 {
                         // Only the exact vote "like" picks the first wording; any other vote picks
                         // the second. Example: vote "like" with title "Song" gives "Votaste
                         // «Song»", while vote "skip" gives "Pasaste «Song»".
-                        String message = m9.k_2.a(vote, "like") ? a0.m2_2.i("Votaste \u00ab", title, "\u00bb")
+                        String message = kotlin.jvm.internal.Intrinsics.areEqual(vote, "like") ? a0.m2_2.i("Votaste \u00ab", title, "\u00bb")
                                 : a0.m2_2.i("Pasaste \u00ab", title, "\u00bb");
                         long textColor = AppColors.textPrimary;
                         m3.m0_2 bodyStyle = ((o1.t3_2) composer.l(o1.u3_2.a)).l;
@@ -371,7 +371,7 @@ public final class VoteScreenContent implements l9.e_2 {
                         b3.f setLocalMap = b3.h.e;
                         r1.b_2.u(localMap, setLocalMap, composer);
                         b3.f setCompositeKey = b3.h.g;
-                        if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         b3.f setModifier = b3.h.d;
@@ -396,7 +396,7 @@ public final class VoteScreenContent implements l9.e_2 {
                         }
                         r1.b_2.u(columnPolicy, setMeasurePolicy, composer);
                         r1.b_2.u(columnLocalMap, setLocalMap, composer);
-                        if (composer.O || !m9.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                             t2.a_2.i(columnKey, composer, columnKey, setCompositeKey);
                         }
                         r1.b_2.u(columnModifier, setModifier, composer);
@@ -410,9 +410,9 @@ public final class VoteScreenContent implements l9.e_2 {
                         StringBuilder builder = new StringBuilder();
                         builder.append(title);
                         // The detail is appended after a middle-dot separator only when
-                        // u9.k_2.x(detail) returns false. Example: title "Song" with detail "Band"
+                        // kotlin.text.StringsKt.isBlank(detail) returns false. Example: title "Song" with detail "Band"
                         // gives "Song · Band"; otherwise the line is just "Song".
-                        if (!u9.k_2.x(detail)) {
+                        if (!kotlin.text.StringsKt.isBlank(detail)) {
                             builder.append(" \u00b7 ".concat(detail));
                         }
                         String line = builder.toString();
@@ -439,8 +439,8 @@ public final class VoteScreenContent implements l9.e_2 {
                         b1.b_2 topArrangement = b1.j_2.a;
                         b1.f spacedBy = new b1.f(6);
                         ReceiverUiState receiverUiState = (ReceiverUiState) first;
-                        l9.a_2 onAutoplayBlocked = (l9.a_2) second;
-                        l9.a_2 onError = (l9.a_2) third;
+                        kotlin.jvm.functions.Function0 onAutoplayBlocked = (kotlin.jvm.functions.Function0) second;
+                        kotlin.jvm.functions.Function0 onError = (kotlin.jvm.functions.Function0) third;
                         b1.x_2 columnPolicy = b1.v_2.a(spacedBy, d2.c_2.U, composer, 6);
                         int compositeKey = composer.P;
                         r1.g1_2 localMap = composer.n();
@@ -456,7 +456,7 @@ public final class VoteScreenContent implements l9.e_2 {
                         r1.b_2.u(columnPolicy, b3.h.f_2, composer);
                         r1.b_2.u(localMap, b3.h.e, composer);
                         b3.f setCompositeKey = b3.h.g;
-                        if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r1.b_2.u(materialized, b3.h.d, composer);

@@ -11,23 +11,23 @@ package app.zalsatra.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.zalsatra.gathering.StrokeFactory;
-import app.zalsatra.theme.AppColors;
+import theme.AppColors;
 
-public final class VoteSheetContent implements l9.f {
+public final class VoteSheetContent implements kotlin.jvm.functions.Function3 {
     /**
      * Passed to the join, keyboard and submit actions, but never read directly here.
      */
     public final r1.u0_2 codeState;
-    public final l9.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final String roomCode;
-    public final l9.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     /**
      * Supplies the text field's displayed value and is the target of its StateSetter change
      * handler.
      */
     public final r1.u0_2 codeField;
 
-    public VoteSheetContent(r1.u0_2 codeState, l9.a_2 onDismiss, String roomCode, l9.c_2 onSubmit, r1.u0_2 codeField) {
+    public VoteSheetContent(r1.u0_2 codeState, kotlin.jvm.functions.Function0 onDismiss, String roomCode, kotlin.jvm.functions.Function1 onSubmit, r1.u0_2 codeField) {
         this.codeState = codeState;
         this.onClose = onDismiss;
         this.roomCode = roomCode;
@@ -36,11 +36,11 @@ public final class VoteSheetContent implements l9.f {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         b1.y_2 sheetScope = (b1.y_2) scope;
         r1.n_2 composer1 = (r1.n_2) composer;
         int intValue = ((Number) flags).intValue();
-        m9.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Example: flags 16 gives 16 & 17 == 16, so the whole body is skipped through S() when
         // composer1.C() is true. Flags 0 or 17 fail the test, and the sheet is drawn.
         if ((intValue & 17) == 16 && composer1.C()) {
@@ -76,7 +76,7 @@ public final class VoteSheetContent implements l9.f {
             b3.f setLocals = b3.h.e;
             r1.b_2.u(locals, setLocals, composer1);
             b3.f setCompositeKey = b3.h.g;
-            if (composer1.O || !m9.k_2.a(composer1.M(), compositeKey)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.M(), compositeKey)) {
                 t2.a_2.i(compositeKey, composer1, compositeKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -93,7 +93,7 @@ public final class VoteSheetContent implements l9.f {
             composer1.X(-1633490746);
             r1.u0_2 state = codeState;
             boolean stateChanged = composer1.h(state);
-            l9.a_2 close = onClose;
+            kotlin.jvm.functions.Function0 close = onClose;
             // A true result from either check forces a new SheetButtonAction; the bitwise | makes
             // both composer1.h calls run on every pass.
             boolean changed = stateChanged | composer1.h(close);
@@ -103,14 +103,14 @@ public final class VoteSheetContent implements l9.f {
                 closeAction = new SheetButtonAction(close, state, 0);
                 composer1.h0(closeAction);
             }
-            l9.a_2 onFirstButton = (l9.a_2) closeAction;
+            kotlin.jvm.functions.Function0 onFirstButton = (kotlin.jvm.functions.Function0) closeAction;
             composer1.q(false);
             d2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 52);
             float pillRadius = 999;
             f1.d_2 pillShape = f1.e_2.a(pillRadius);
             b1.g1_2 contentPadding = o1.o_2.a;
             o1.r2_2.b(onFirstButton, buttonModifier, false, pillShape, o1.o_2.a(AppColors.primary, AppColors.onPrimary, 0L, 0L, composer1, 12), null, null, null,
-                    SheetComposables.joinButtonContent, composer1, 805306416, 484);
+                    CompositionKeys.keyLabel, composer1, 805306416, 484);
             d2.g_2 centerVertically = d2.c_2.T;
             // The divider row is opened with its own key, locals and modifier, following the same
             // steps as the column, and is closed by the q(true) just after the second divider.
@@ -127,7 +127,7 @@ public final class VoteSheetContent implements l9.f {
             }
             r1.b_2.u(rowPolicy, setMeasurePolicy, composer1);
             r1.b_2.u(rowLocals, setLocals, composer1);
-            if (composer1.O || !m9.k_2.a(composer1.M(), rowKey)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.M(), rowKey)) {
                 t2.a_2.i(rowKey, composer1, rowKey, setCompositeKey);
             }
             r1.b_2.u(rowModifier, setModifier, composer1);
@@ -149,7 +149,7 @@ public final class VoteSheetContent implements l9.f {
             // The keyboard action is keyed on roomCode, codeState and onSubmit together; using |
             // instead of || means every composer1.h call runs on each pass.
             boolean codeChanged = composer1.h(code) | composer1.h(state);
-            l9.c_2 submit = onSubmit;
+            kotlin.jvm.functions.Function1 submit = onSubmit;
             boolean doneChanged = codeChanged | composer1.h(submit);
             Object doneAction = composer1.M();
             if (doneChanged || doneAction == empty) {
@@ -158,7 +158,7 @@ public final class VoteSheetContent implements l9.f {
                 doneAction = new SubmitActionHandler(code, submit, state);
                 composer1.h0(doneAction);
             }
-            l9.c_2 onDone = (l9.c_2) doneAction;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneAction;
             composer1.q(false);
             g1.u0_2 keyboardActions = new g1.u0_2(null, onDone, null, 61);
             m3.m0_2 baseFieldStyle = ((o1.t3_2) composer1.l(typography)).j;
@@ -166,23 +166,23 @@ public final class VoteSheetContent implements l9.f {
             // The field style is derived from typography slot j through m3.m0_2.a, with q3.k_2.N,
             // q3.q_2.c and a spacing value built from 2.
             m3.m0_2 fieldStyle = m3.m0_2.a(baseFieldStyle, 0L, 0L, q3.k_2.N, q3.q_2.c, letterSpacing, 0L, null, null, 16777051);
-            o1.m3_2 fieldColors = PartyScreen.textFieldColors(composer1);
+            o1.m3_2 fieldColors = PartyComposables.createSectionTypography(composer1);
             composer1.X(5004770);
             boolean fieldChanged = composer1.h(field);
             Object changeAction = composer1.M();
             // This change handler depends only on codeField, so changes to roomCode or onSubmit do
             // not rebuild it.
             if (fieldChanged || changeAction == empty) {
-                changeAction = new StateSetter(field, 6);
+                changeAction = new FieldInputFilter(field, 6);
                 composer1.h0(changeAction);
             }
-            l9.c_2 onValueChange = (l9.c_2) changeAction;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeAction;
             composer1.q(false);
-            o1.f2_2.a(value, onValueChange, fillWidth, false, fieldStyle, SheetComposables.codeLabel, SheetComposables.codePlaceholder, null, keyboardOptions,
+            o1.f2_2.a(value, onValueChange, fillWidth, false, fieldStyle, CompositionKeys.keyRow, CompositionKeys.keyButton, null, keyboardOptions,
                     keyboardActions, true, 0, 0, fieldShape, fieldColors, composer1, 14156160, 12779520, 1867544);
             // hasCode is computed from roomCode, not from codeField, and becomes the third
             // argument of the submit button below.
-            boolean hasCode = !u9.k_2.x(code);
+            boolean hasCode = !kotlin.text.StringsKt.isBlank(code);
             d2.p_2 submitModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 50);
             f1.d_2 submitShape = f1.e_2.a(pillRadius);
             w0.m_2 border = StrokeFactory.createStroke(1, dividerColor);
@@ -197,13 +197,13 @@ public final class VoteSheetContent implements l9.f {
                 submitAction = new SubmitButtonAction(code, submit, state);
                 composer1.h0(submitAction);
             }
-            l9.a_2 onSubmitClick = (l9.a_2) submitAction;
+            kotlin.jvm.functions.Function0 onSubmitClick = (kotlin.jvm.functions.Function0) submitAction;
             composer1.q(false);
-            o1.r2_2.f(onSubmitClick, submitModifier, hasCode, submitShape, null, border, null, SheetComposables.submitButtonContent, composer1,
+            o1.r2_2.f(onSubmitClick, submitModifier, hasCode, submitShape, null, border, null, CompositionKeys.keyTitle, composer1,
                     806879280, 432);
             b1.c_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer1);
             composer1.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import receiver.ui.ReceiverUiState;
 
-public final class VotingVibrationEffect extends e9.j_2 implements l9.e_2 {
+public final class VotingVibrationEffect extends e9.j_2 implements kotlin.jvm.functions.Function2 {
     public final ReceiverUiState uiState;
     public final Integer queuePosition;
     public final List candidates;
@@ -44,7 +44,7 @@ public final class VotingVibrationEffect extends e9.j_2 implements l9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VotingVibrationEffect) create((x9.s_2) obj, (c9.c_2) obj2)).invokeSuspend(y8.x_2.a);
+        return ((VotingVibrationEffect) create((x9.s_2) obj, (c9.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,15 +56,15 @@ public final class VotingVibrationEffect extends e9.j_2 implements l9.e_2 {
         boolean shouldAlert = false;
         // The alert needs playbackStatus "playing" and a non-null queue position; otherwise
         // shouldAlert stays false.
-        if (m9.k_2.a(receiverUiState.playbackStatus, "playing") && this.queuePosition != null) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(receiverUiState.playbackStatus, "playing") && this.queuePosition != null) {
             r9.b_2 range = new r9.d_2(1, 10, 1);
             int position = this.queuePosition;
             String nextTrackTitle = receiverUiState.nextTrackTitle;
             // The position must also lie between 1 and range.K. nextTrackTitle must be null or
             // accepted by u9.k_2.x, the phase must be "voting", and candidates must be non-empty.
             shouldAlert = 1 <= position && position <= range.K
-                    && (nextTrackTitle == null || u9.k_2.x(nextTrackTitle))
-                    && m9.k_2.a(receiverUiState.phase, "voting") && !this.candidates.isEmpty();
+                    && (nextTrackTitle == null || kotlin.text.StringsKt.isBlank(nextTrackTitle))
+                    && kotlin.jvm.internal.Intrinsics.areEqual(receiverUiState.phase, "voting") && !this.candidates.isEmpty();
         }
         r1.u0_2 alertVisible = this.alertVisible;
         String roundKey = this.roundKey;
@@ -74,7 +74,7 @@ public final class VotingVibrationEffect extends e9.j_2 implements l9.e_2 {
             r1.u0_2 lastAlertedRound = this.lastAlertedRound;
             // The comparison with lastAlertedRound makes repeated runs for the same round do
             // nothing, so a round vibrates at most once.
-            if (!m9.k_2.a(lastAlertedRound.getValue(), roundKey)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(lastAlertedRound.getValue(), roundKey)) {
                 // State is updated before the try block, so an exception while vibrating still
                 // leaves the round marked and the alert visible.
                 lastAlertedRound.setValue(roundKey);
@@ -108,6 +108,6 @@ public final class VotingVibrationEffect extends e9.j_2 implements l9.e_2 {
             // round does not alert again if the conditions return.
             alertVisible.setValue(Boolean.FALSE);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

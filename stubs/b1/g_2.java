@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's Arrangement.Vertical. */
+package b1;
+
+public interface g_2 {
+}

@@ -1,0 +1,96 @@
+/*
+ * Part of the Compose stand-in: reads a composition's node tree as a user would. Prints it as
+ * indented text, finds a node by its text (a text field by its label or placeholder), clicks it or
+ * types into it.
+ */
+package compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiTree {
+    private UiTree() {
+    }
+
+    public static String print(UiNode root) {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(UiNode node, int depth, StringBuilder out) {
+        boolean shown = !node.kind.equals("box") || node.onClick != null;
+        if (shown) {
+            out.append("  ".repeat(depth)).append(node.describe()).append('\n');
+        }
+        for (UiNode child : node.children) {
+            print(child, shown ? depth + 1 : depth, out);
+        }
+    }
+
+    /** The nodes whose text, label or value contains the given text, in tree order. */
+    public static List<List<UiNode>> findAll(UiNode root, String text) {
+        List<List<UiNode>> found = new ArrayList<>();
+        List<UiNode> path = new ArrayList<>();
+        find(root, text, path, found);
+        return found;
+    }
+
+    private static void find(UiNode node, String text, List<UiNode> path, List<List<UiNode>> found) {
+        path.add(node);
+        if (matches(node.text, text) || matches(node.label, text)) {
+            found.add(new ArrayList<>(path));
+        }
+        for (UiNode child : node.children) {
+            find(child, text, path, found);
+        }
+        path.remove(path.size() - 1);
+    }
+
+    private static boolean matches(String value, String text) {
+        return value != null && value.contains(text);
+    }
+
+    /** Clicks the first clickable node at or above the first node that shows the text. */
+    public static void click(UiNode root, String text) {
+        for (List<UiNode> path : findAll(root, text)) {
+            for (int i = path.size() - 1; i >= 0; i--) {
+                UiNode node = path.get(i);
+                if (node.onClick != null) {
+                    if (!node.enabled) {
+                        throw new IllegalStateException("\"" + text + "\" is disabled");
+                    }
+                    node.onClick.invoke();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
+    }
+
+    /** Types into the first text field whose label, placeholder or value shows the text. */
+    public static void type(UiNode root, String label, String value) {
+        for (List<UiNode> path : findAll(root, label)) {
+            for (int i = path.size() - 1; i >= 0; i--) {
+                UiNode node = path.get(i);
+                if (node.onValueChange != null) {
+                    node.onValueChange.invoke(value);
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no text field shows \"" + label + "\"");
+    }
+
+    /** The first node, at or above one that shows the text, that has the given kind. */
+    public static UiNode node(UiNode root, String text, String kind) {
+        for (List<UiNode> path : findAll(root, text)) {
+            for (int i = path.size() - 1; i >= 0; i--) {
+                if (path.get(i).kind.equals(kind)) {
+                    return path.get(i);
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's Alignment.Vertical. */
+package d2;
+
+public final class g_2 {
+    public final float bias;
+
+    public g_2(float bias) {
+        this.bias = bias;
+    }
+}

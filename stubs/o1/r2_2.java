@@ -1,0 +1,31 @@
+/* Stand-in for material3's ButtonKt and friends merged by R8: b is Button, a button node holding its content. */
+package o1;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class r2_2 {
+    public static void b(Function0 onClick, d2.p_2 modifier, boolean enabled, f1.d_2 shape, n_2 colors, Object elevation, Object border,
+            b1.g1_2 contentPadding, Function3 content, r1.n_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** OutlinedButton. */
+    public static void f(Function0 onClick, d2.p_2 modifier, boolean enabled, f1.d_2 shape, n_2 colors, w0.m_2 border, b1.g1_2 contentPadding,
+            Function3 content, r1.n_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** HorizontalDivider (draws nothing the tree keeps). */
+    public static void c(d2.p_2 modifier, float thickness, long color, r1.n_2 composer, int changed, int defaults) {
+    }
+
+    static void button(Function0 onClick, d2.p_2 modifier, boolean enabled, Function3 content, r1.n_2 composer) {
+        compose.UiNode node = composer.startUiNode(-1402274782, "button");
+        node.setModifier(modifier == null ? null : d2.a_2.c(modifier, composer));
+        node.onClick = onClick;
+        node.enabled = enabled;
+        content.invoke(b1.n1_2.a, composer, 0);
+        composer.endUiNode();
+    }
+}
