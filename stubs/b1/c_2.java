@@ -16,4 +16,21 @@ public final class c_2 {
     public static d2.p_2 j(d2.p_2 modifier) {
         return modifier;
     }
+
+    /** FlowRow: a box node whose content runs in a FlowRowScope. */
+    public static void c(d2.p_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, kotlin.jvm.functions.Function3 content, r1.n_2 composer, int changed, int defaults) {
+        compose.UiNode node = composer.startUiNode(-1160646212, "box");
+        node.setModifier(modifier == null ? null : d2.a_2.c(modifier, composer));
+        content.invoke(s0_2.a, composer, 0);
+        composer.endUiNode();
+    }
+
+    /** A box whose content receives the modifier to lay its children out with (BoxWithConstraints-like). */
+    public static void a(d2.p_2 modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content, r1.n_2 composer, int changed) {
+        compose.UiNode node = composer.startUiNode(-1031744410, "box");
+        node.setModifier(modifier == null ? null : d2.a_2.c(modifier, composer));
+        content.invoke(d2.m_2.a, composer, 0);
+        composer.endUiNode();
+    }
 }

@@ -15,4 +15,11 @@ public final class j_2 implements o1_2 {
     public void a(m3.g_2 text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
     }
+
+    @Override
+    public m3.g_2 getText() {
+        ClipData clip = clipboard.getPrimaryClip();
+        CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        return text == null ? null : new m3.g_2(text.toString());
+    }
 }

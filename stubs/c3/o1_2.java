@@ -2,4 +2,6 @@
 package c3;
 
 public interface o1_2 {
+    /** getText: the clipboard's plain text, or null. */
+    m3.g_2 getText();
 }

@@ -5,7 +5,7 @@
  */
 package k;
 
-public final class b0_2 {
+public class b0_2 {
     public final int kind;
     public final Object K;
 

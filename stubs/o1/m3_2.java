@@ -1,5 +1,5 @@
 /* Stand-in for material3's TextFieldColors. */
 package o1;
 
-public final class m3_2 {
+public final class m3_2 extends material.TextFieldColors {
 }

@@ -28,4 +28,10 @@ public final class r2_2 {
         content.invoke(b1.n1_2.a, composer, 0);
         composer.endUiNode();
     }
+
+    /** TextButton. */
+    public static void g(Function0 onClick, d2.p_2 modifier, boolean enabled, f1.d_2 shape, n_2 colors, b1.g1_2 contentPadding, Function3 content,
+            r1.n_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

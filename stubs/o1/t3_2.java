@@ -2,6 +2,7 @@
 package o1;
 
 public final class t3_2 {
+    public final m3.m0_2 e = new m3.m0_2();
     public final m3.m0_2 f = new m3.m0_2();
     public final m3.m0_2 g = new m3.m0_2();
     public final m3.m0_2 h = new m3.m0_2();

@@ -6,7 +6,7 @@ package r1;
 
 import java.util.Objects;
 
-public class d1_2 implements u0_2 {
+public class d1_2 implements runtime.MutableState {
     private volatile Object value;
 
     public d1_2(Object value) {

@@ -4,7 +4,7 @@
  */
 package r1;
 
-public final class m1 {
+public final class m1 extends runtime.RecomposeScope {
     public Object d;
 
     public void f(kotlin.jvm.functions.Function2 block) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements Function2, Function3, Function4 {
+public class c_2 implements Function2, Function3, Function4 {
     public Object block;
     private final int key;
 

@@ -9,6 +9,10 @@ public final class m2_2 {
         return (running + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static String k(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
     public static void v(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }

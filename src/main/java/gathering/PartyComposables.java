@@ -20,19 +20,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.zalsatra.receiver.data.PartyInfo;
 import app.zalsatra.receiver.data.TrackClickHandler;
 
-import components.AlertContent;
+import app.zalsatra.gathering.SpotifyPanel;
 import app.zalsatra.ui.ComposableLambdaInvoker;
 import components.ComposableSingletons;
-import components.HeaderComposables;
-import components.PartyScreenRestart;
-import components.PrepareAudioContent;
-import components.ReconnectRestart;
-import components.StatusChipContent;
-import components.StatusRestart;
-import components.TextContent;
-import components.UnitLambda;
-import components.VideoPreviewLambda;
-import components.ViewFactoryLambda;
+import app.zalsatra.ui.PlayerCardContent;
+import app.zalsatra.ui.QueuePanel;
+import app.zalsatra.ui.ActionLambda;
+import app.zalsatra.ui.TitleComposable;
+import app.zalsatra.ui.ContentInvoker;
+import app.zalsatra.ui.RoomScreenLambda2;
+import app.zalsatra.ui.ContentProvider;
+import app.zalsatra.ui.PlayerSectionContent;
+import app.zalsatra.ui.ViewDetacher;
 
 import java.util.Arrays;
 import java.util.List;
@@ -40,7 +39,6 @@ import java.util.List;
 import parcel.ge;
 
 import receiver.ui.EmbedWebView;
-import receiver.FlagLambda;
 import receiver.ui.ReceiverUiState;
 
 import theme.AppColors;
@@ -228,7 +226,7 @@ public abstract class PartyComposables {
             kotlin.jvm.functions.Function0 onDisconnect, kotlin.jvm.functions.Function0 onSpotifyAction, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function1 onSpotifyText, kotlin.jvm.functions.Function1 onSpotifyItem,
             kotlin.jvm.functions.Function0 onSpotifyClose, r1.n_2 $composer, int $changed, int $changed1) {
         PartyInfo party = uiState.party;
-        boolean muted = uiState.muted;
+        boolean muted = uiState.autoplayBlocked;
         $composer.Z(1146163998);
         int $dirty = ($composer.j(uiState) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -316,7 +314,7 @@ public abstract class PartyComposables {
                 $composer.X(1849434622);
                 Object remembered = $composer.M();
                 if (remembered == empty) {
-                    remembered = new UnitLambda(4);
+                    remembered = new ContentProvider(4);
                     $composer.h0(remembered);
                 }
                 spotifyAction = (kotlin.jvm.functions.Function0) remembered;
@@ -326,7 +324,7 @@ public abstract class PartyComposables {
                 $composer.X(1849434622);
                 Object remembered = $composer.M();
                 if (remembered == empty) {
-                    remembered = new UnitLambda(4);
+                    remembered = new ContentProvider(4);
                     $composer.h0(remembered);
                 }
                 skipAction = (kotlin.jvm.functions.Function0) remembered;
@@ -364,7 +362,7 @@ public abstract class PartyComposables {
                 $composer.X(1849434622);
                 Object remembered = $composer.M();
                 if (remembered == empty) {
-                    remembered = new UnitLambda(4);
+                    remembered = new ContentProvider(4);
                     $composer.h0(remembered);
                 }
                 spotifyClose = (kotlin.jvm.functions.Function0) remembered;
@@ -396,7 +394,7 @@ public abstract class PartyComposables {
             boolean showVideo;
             // The video frame is shown only when Spotify is not ready, a video is available and
             // hasTrack holds. The same hasTrack decides whether the video toggle button appears.
-            if (!uiState.isSpotifyReady() && uiState.videoAvailable && hasTrack) {
+            if (!uiState.isSpotifyReady() && uiState.showVideoPreview && hasTrack) {
                 showVideo = true;
             } else {
                 showVideo = false;
@@ -474,7 +472,7 @@ public abstract class PartyComposables {
                 boolean webViewChanged = ($dirty & 0x70) == 32 || (($dirty & 0x40) != 0 && $composer.j(spotifyWebView));
                 Object factory = $composer.M();
                 if (webViewChanged || factory == empty) {
-                    factory = new ViewFactoryLambda(spotifyWebView, 1);
+                    factory = new ViewDetacher(spotifyWebView, 1);
                     $composer.h0(factory);
                 }
                 kotlin.jvm.functions.Function1 webViewFactory = (kotlin.jvm.functions.Function1) factory;
@@ -485,7 +483,7 @@ public abstract class PartyComposables {
                 boolean showVideoChanged = $composer.i(showVideo);
                 Object update = $composer.M();
                 if (showVideoChanged || update == empty) {
-                    update = new FlagLambda(3, showVideo);
+                    update = new receiver.ui.l_2(3, showVideo);
                     $composer.h0(update);
                 }
                 kotlin.jvm.functions.Function1 webViewUpdate = (kotlin.jvm.functions.Function1) update;
@@ -611,7 +609,7 @@ public abstract class PartyComposables {
             }
             // Worked example: code "AB12" with receiver "Sala" gives "AB12 · Sala". A null code
             // gives " · Sala", which keeps the separator.
-            String subtitle = (code == null ? "" : code) + " \u00b7 " + uiState.receiverName;
+            String subtitle = (code == null ? "" : code) + " \u00b7 " + uiState.deviceName;
             m3.m0_2 subtitleStyle = ((o1.t3_2) $composer.l(typographyLocal)).l;
             o1.q3_2.b(subtitle, null, AppColors.textMuted(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, $composer, 384, 3120, 55290);
             $composer.s();
@@ -658,7 +656,7 @@ public abstract class PartyComposables {
                     // Default bit 8 marks large as omitted, so CoverArt forces it to false, which
                     // matches the false passed here. velvet is explicitly true, and the tile is
                     // 204 with radius 24.
-                    CoverArt(uiState.artworkUrl, 204, 24, false, true, $composer, 25008, 8);
+                    CoverArt(uiState.trackAlbumArt, 204, 24, false, true, $composer, 25008, 8);
                     $composer.s();
                 }
                 $composer.t();
@@ -690,7 +688,7 @@ public abstract class PartyComposables {
                 q3.k_2 semiBold = q3.k_2.P;
                 o1.q3_2.b(titleText, null, AppColors.ink(), titleSize, semiBold, null, 0L, null, titleLineHeight, 2, false, 2, 0, null, $composer, 200064, 3126,
                         119762);
-                String trackSubtitle = uiState.trackSubtitle;
+                String trackSubtitle = uiState.trackArtist;
                 String subtitleText = trackSubtitle == null ? "Cuando termine la votaci\u00f3n empieza a sonar." : trackSubtitle;
                 m3.m0_2 bodyStyle = ((o1.t3_2) $composer.l(typographyLocal)).k;
                 o1.q3_2.b(subtitleText, null, AppColors.textMuted(), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, $composer, 384, 3120, 55290);
@@ -701,7 +699,7 @@ public abstract class PartyComposables {
                 // division below away from zero and null. Worked example: position 45 with
                 // duration 180 gives 0.25, while position 200 gives 1.11, clamped to 1.
                 if (duration != null && duration > 0.0) {
-                    float progress = p7.c0_2.c((float) (uiState.getPositionSeconds() / duration), 0.0F, 1.0F);
+                    float progress = kotlin.ranges.RangesKt.coerceIn((float) (uiState.getPositionSeconds() / duration), 0.0F, 1.0F);
                     b1.x_2 progressPolicy = b1.v_2.a(b1.j_2.i(6), centerHorizontally, $composer, 6);
                     int progressHash = r1.b_2.n($composer);
                     r1.g1_2 progressLocals = $composer.y();
@@ -797,7 +795,7 @@ public abstract class PartyComposables {
                     // first-parameter position. For example, a "changed" value of 1048576 becomes
                     // 4.
                     o1.i3_2.b(onToggleVideo, null, false, f1.e_2.b(), AppColors.control(), 0L, 0.0F, null, null,
-                            z1.i_2.d(-169686592, new VideoPreviewLambda(uiState, 5), $composer), $composer, $dirty >> 18 & 0xe | 0x6000, 998);
+                            z1.i_2.d(-169686592, new PlayerSectionContent(uiState, 5), $composer), $composer, $dirty >> 18 & 0xe | 0x6000, 998);
                     $composer.t();
                 } else {
                     $composer.X(240302216);
@@ -806,37 +804,37 @@ public abstract class PartyComposables {
                 }
                 // While muted, the main button starts playback from a user gesture instead of toggling it.
                 o1.i3_2.b(muted ? onPlayFromGesture : onTogglePlayback, null, false, f1.e_2.b(), uiState.isSpotifyReady() ? AppColors.primary() : AppColors.ink(), 0L, 8, null,
-                        null, z1.i_2.d(192544123, new VideoPreviewLambda(uiState, 6), $composer), $composer, 12582912, 870);
+                        null, z1.i_2.d(192544123, new PlayerSectionContent(uiState, 6), $composer), $composer, 12582912, 870);
                 // The same realignment is used for onRetryTrack: 16384 shifted right by 12 gives
                 // 4.
                 o1.i3_2.b(onRetryTrack, null, false, f1.e_2.b(), AppColors.control(), 0L, 0.0F, null, null, ComposableSingletons.retryContent, $composer,
                         $dirty >> 12 & 0xe | 0x6000, 998);
                 $composer.s();
-                String infoMessage = uiState.getInfoMessage();
+                String infoMessage = uiState.getNextTrackTitle();
                 // The warning card is shown only for a non-null message that u9.k_2.x does not
                 // reject.
                 if (infoMessage != null && !kotlin.text.StringsKt.isBlank(infoMessage)) {
                     o1.i3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), f1.e_2.a(16), AppColors.warning(), 0L, 0.0F, 0.0F,
-                            null, z1.i_2.d(1412430556, new VideoPreviewLambda(uiState, 7), $composer), $composer, 12583302, 120);
+                            null, z1.i_2.d(1412430556, new PlayerSectionContent(uiState, 7), $composer), $composer, 12583302, 120);
                 }
                 $composer.t();
             } else {
                 // Unassigned receivers get a warning card whose content receives onPrepareAudio.
                 $composer.X(-1712462065);
                 o1.i3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), f1.e_2.a(24), AppColors.warning(), 0L, 0.0F, 0.0F, null,
-                        z1.i_2.d(1199539814, new PrepareAudioContent(uiState, onPrepareAudio, 1), $composer), $composer, 12583302, 120);
+                        z1.i_2.d(1199539814, new QueuePanel(uiState, onPrepareAudio, 1), $composer), $composer, 12583302, 120);
                 $composer.t();
             }
             $composer.X(-1302083889);
             // The issue alert does not depend on assignment. Its content receives both
             // onPlayFromGesture and onRetryTrack, and is drawn on ALERT at 0.12 strength.
-            if (uiState.playbackIssue != null) {
+            if (uiState.errorMessage != null) {
                 o1.i3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), f1.e_2.a(16), k2.q_2.c(0.12F, AppColors.ALERT), 0L,
-                        0.0F, 0.0F, null, z1.i_2.d(-1052639506, new AlertContent(uiState, onPlayFromGesture, onRetryTrack, 4), $composer), $composer, 12583302, 120);
+                        0.0F, 0.0F, null, z1.i_2.d(-1052639506, new app.zalsatra.ui.VoteScreenContent(uiState, onPlayFromGesture, onRetryTrack, 4), $composer), $composer, 12583302, 120);
             }
             $composer.t();
             $composer.X(-1302046520);
-            if (uiState.showSpotifyPanel) {
+            if (uiState.spotifyConfigured) {
                 // Each callback slot is realigned to SpotifySection's parameter order:
                 // spotifyAction moves from 0x6000000 to 0x30, skip from 0x30000000 to 0x180, and
                 // the three $dirty1 slots move up by 9 into 0xc00, 0x6000 and 0x30000. The masks
@@ -849,7 +847,7 @@ public abstract class PartyComposables {
             $composer.t();
             // The disconnect button is disabled while uiState.disconnecting is set, which stops a
             // second disconnect from being sent mid-way.
-            boolean disconnectEnabled = !uiState.disconnecting;
+            boolean disconnectEnabled = !uiState.busy;
             d2.f endAlignment = d2.c_2.V;
             // onDisconnect's slot 0xc00000 shifted right by 21 lands in the first position, so
             // 8388608 becomes 4.
@@ -866,7 +864,7 @@ public abstract class PartyComposables {
         // as omitted and resolves them again from their remembered slots.
         r1.m1 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new PartyScreenRestart(uiState, spotifyWebView, onTogglePlayback, onPlayFromGesture, onRetryTrack, onPrepareAudio, onToggleVideo, onDisconnect, spotifyAction, skipAction, spotifyText, spotifyItem, spotifyClose, $changed, $changed1));
+            endRestartGroup.f(new PlayerCardContent(uiState, spotifyWebView, onTogglePlayback, onPlayFromGesture, onRetryTrack, onPrepareAudio, onToggleVideo, onDisconnect, spotifyAction, skipAction, spotifyText, spotifyItem, spotifyClose, $changed, $changed1));
         }
     }
 
@@ -884,33 +882,33 @@ public abstract class PartyComposables {
             $composer.S();
         } else {
             boolean reconnecting = uiState.reconnecting;
-            boolean connected = uiState.connected;
-            y8.h status;
+            boolean connected = uiState.getAssigned();
+            kotlin.Pair status;
             if (reconnecting) {
-                status = new y8.h("Reconectando", new k2.q_2(AppColors.WARNING));
-            } else if (uiState.connectionError != null) {
-                status = new y8.h("Error", new k2.q_2(AppColors.ERROR));
-            } else if (connected && kotlin.jvm.internal.Intrinsics.areEqual(uiState.playerStatus, "playing")) {
-                status = new y8.h("Sonando", new k2.q_2(AppColors.ACCENT));
+                status = new kotlin.Pair("Reconectando", new k2.q_2(AppColors.WARNING));
+            } else if (uiState.errorMessage != null) {
+                status = new kotlin.Pair("Error", new k2.q_2(AppColors.ERROR));
+            } else if (connected && kotlin.jvm.internal.Intrinsics.areEqual(uiState.getPlaybackState(), "playing")) {
+                status = new kotlin.Pair("Sonando", new k2.q_2(AppColors.ACCENT));
             } else if (connected) {
-                status = new y8.h("Conectado", new k2.q_2(AppColors.TEXT_MUTED));
-            } else if (uiState.ready) {
-                status = new y8.h("Listo", new k2.q_2(AppColors.ACCENT));
+                status = new kotlin.Pair("Conectado", new k2.q_2(AppColors.TEXT_MUTED));
+            } else if (uiState.prepared) {
+                status = new kotlin.Pair("Listo", new k2.q_2(AppColors.ACCENT));
             } else {
-                status = new y8.h("En espera", new k2.q_2(AppColors.IDLE));
+                status = new kotlin.Pair("En espera", new k2.q_2(AppColors.IDLE));
             }
             // The label and colour are read back from status.J and status.K, in the order they
             // were built.
-            String label = (String) status.J;
-            long color = ((k2.q_2) status.K).a;
+            String label = (String) status.getFirst();
+            long color = ((k2.q_2) status.getSecond()).a;
             // The chip background is the status colour at 0.14 strength. StatusChipContent draws
             // the label in that same colour.
             o1.i3_2.a(null, f1.e_2.a(999), k2.q_2.c(0.14F, color), 0L, 0.0F, 0.0F, null,
-                    z1.i_2.d(-1258985553, new StatusChipContent(color, label), $composer), $composer, 12582912, 121);
+                    z1.i_2.d(-1258985553, new TitleComposable(color, label), $composer), $composer, 12582912, 121);
         }
         r1.m1 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusRestart(uiState, $changed);
+            endRestartGroup.d = new ContentInvoker(uiState, $changed);
         }
     }
 
@@ -951,8 +949,8 @@ public abstract class PartyComposables {
                 t2.a_2.i(keyHash, $composer, keyHash, setKeyHash);
             }
             r1.b_2.u(materialized, b3.h.d, $composer);
-            HeaderComposables.showHeader(null, $composer, 0);
-            o1.i3_2.a(null, f1.e_2.a(padding), AppColors.SURFACE, 0L, 0.0F, 0.0F, null, z1.i_2.d(-904847831, new TextContent(text, 6), $composer), $composer,
+            app.zalsatra.ui.PartyComposables.showHeader(null, $composer, 0);
+            o1.i3_2.a(null, f1.e_2.a(padding), AppColors.SURFACE, 0L, 0.0F, 0.0F, null, z1.i_2.d(-904847831, new RoomScreenLambda2(text, 6), $composer), $composer,
                     12583296, 121);
             d2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52);
             f1.d_2 buttonShape = f1.e_2.a(999);
@@ -968,7 +966,7 @@ public abstract class PartyComposables {
         if (endRestartGroup != null) {
             // The restart object captures text, the callback and the original $changed, so a
             // replay redraws the same prompt.
-            endRestartGroup.d = new ReconnectRestart(text, onReconnect, $changed, 3);
+            endRestartGroup.d = new ActionLambda(text, onReconnect, $changed, 3);
         }
     }
 

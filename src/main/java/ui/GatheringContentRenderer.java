@@ -29,8 +29,8 @@ import receiver.ui.EmbedPlayer;
 import receiver.ui.EmbedWebView;
 import receiver.ui.FinishedGatheringSummary;
 import receiver.ui.ReceiverStage;
-import receiver.ReceiverUiState;
-import receiver.ReceiverViewModel;
+import receiver.ui.ReceiverUiState;
+import receiver.ui.ReceiverViewModel;
 
 import r1.h2_2;
 import r1.q0_2;

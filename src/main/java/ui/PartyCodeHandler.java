@@ -13,7 +13,7 @@ import app.zalsatra.receiver.data.ReceptorLinkParser;
 
 import components.ReceiverComposables;
 
-import receiver.ReceiverViewModel;
+import receiver.ui.ReceiverViewModel;
 
 import r1.u0_2;
 

@@ -31,10 +31,10 @@ public final class PlaybackServiceConnection implements ServiceConnection {
             PlaybackForegroundService playbackForegroundService = playbackBinder.service;
             final MainActivity mainActivity = this.activity;
             mainActivity.serviceState.setValue(playbackForegroundService);
-            y8.h pair = mainActivity.pendingSpotifyAuth;
+            kotlin.Pair pair = mainActivity.pendingSpotifyAuth;
             if (pair != null) {
-                final String first = (String) pair.J;
-                final String second = (String) pair.K;
+                final String first = (String) pair.getFirst();
+                final String second = (String) pair.getSecond();
                 // The pending pair is cleared before the view-model call, so a later reconnect
                 // does not hand the same callback over a second time.
                 mainActivity.pendingSpotifyAuth = null;

@@ -5,7 +5,7 @@
  */
 package ui;
 
-import receiver.ReceiverViewModel;
+import receiver.ui.ReceiverViewModel;
 
 
 /** A `() -> Unit` that passes a fixed flag to [ReceiverViewModel.setPlaying]. */

@@ -13,8 +13,8 @@ import app.zalsatra.receiver.data.UiStateReducer;
 
 import receiver.ui.HomeStateLambda;
 import receiver.ui.ReceiverCommand;
-import receiver.ReceiverUiState;
-import receiver.ReceiverViewModel;
+import receiver.ui.ReceiverUiState;
+import receiver.ui.ReceiverViewModel;
 
 import x9.u_2;
 

@@ -6,7 +6,7 @@ package ui;
 
 import components.ReceiverComposables;
 
-import receiver.ReceiverViewModel;
+import receiver.ui.ReceiverViewModel;
 
 
 /** Renders the receiver screen for the captured view-model. */

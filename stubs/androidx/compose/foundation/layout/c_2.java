@@ -35,4 +35,9 @@ public final class c_2 {
     public static p_2 a(p_2 modifier, float width, float height) {
         return modifier;
     }
+
+    /** heightIn(min) (inert). */
+    public static p_2 f(p_2 modifier, float minHeight) {
+        return modifier;
+    }
 }

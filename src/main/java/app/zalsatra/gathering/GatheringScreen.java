@@ -16,14 +16,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.zalsatra.receiver.data.DefaultValues;
 import common.BackHandlerKt;
 import composablelambda.ComposableLambdaKt;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import font.FontWeightCompanion;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorsKt;
 import graphics.RectangleShapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import iterators.EntryIterator;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
@@ -57,12 +57,12 @@ import require.Requirements;
 import app.zalsatra.ui.ConfirmActionLambda;
 import app.zalsatra.ui.ContentLambda;
 import app.zalsatra.ui.CopyButtonContent;
-import roomui.FieldColorsKt;
 import app.zalsatra.ui.FieldInputFilter;
+import app.zalsatra.ui.ComposeSlots;
 import app.zalsatra.ui.FlowRowContent;
 import roomui.GatheringRestart;
 import app.zalsatra.ui.PartyComposables;
-import roomui.RoomMode;
+import app.zalsatra.ui.GatheringPreset;
 import app.zalsatra.ui.SessionContent;
 import app.zalsatra.ui.ValueUpdateAction;
 import runtime.ComposerCompanion;
@@ -73,15 +73,14 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.Updater;
 import saveable.SaveableKt;
-import shape.AnimationSpec;
-import shape.AnimationSpecKt;
-import text.StringsKt;
-import textstyle.TextStyle;
+import shapes.AnimationSpec;
+import shapes.AnimationSpecKt;
+import kotlin.text.StringsKt;
+import styles.TextStyle;
 import theme.AppColors;
-import toggles.StateToggle;
+import ui.UiStateAction;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -188,7 +187,7 @@ public abstract class GatheringScreen {
             composer.end(false);
             MutableState recoverNameState = (MutableState) SaveableKt.rememberSaveable(recoverNameInputs, null, recoverNameInit, composer, 3072, 6);
             // Look up the saved mode by name, falling back to Normal
-            EnumEntries modes = RoomMode.ENTRIES;
+            EnumEntries modes = GatheringPreset.getEntries();
             modes.getClass();
             // The do-while leaves found on the first entry whose name() equals the saved string.
             // When the iterator runs out, found is set to null before the loop exits, so an
@@ -201,21 +200,21 @@ public abstract class GatheringScreen {
                     break;
                 }
                 found = modeIterator.next();
-            } while (!Intrinsics.areEqual(((RoomMode) found).name(), (String) modeState.getValue()));
-            RoomMode foundMode = (RoomMode) found;
-            RoomMode selectedMode = foundMode == null ? RoomMode.Normal : foundMode;
-            Modifier screenModifier = androidx.compose.foundation.a_2.i(InsetsPadding.systemBarsPadding(InsetsPadding.imePadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            } while (!Intrinsics.areEqual(((GatheringPreset) found).name(), (String) modeState.getValue()));
+            GatheringPreset foundMode = (GatheringPreset) found;
+            GatheringPreset selectedMode = foundMode == null ? GatheringPreset.Normal : foundMode;
+            d2.p_2 screenModifier = androidx.compose.foundation.a_2.i(InsetsPadding.systemBarsPadding(InsetsPadding.imePadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppColors.background, RectangleShapes.rectangle))), androidx.compose.foundation.a_2.h(composer));
             float horizontalPadding = 24;
             float verticalPadding = 20;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(screenModifier, horizontalPadding, verticalPadding);
+            d2.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(screenModifier, horizontalPadding, verticalPadding);
             Alignment2D topArrangement = ColumnKt.top;
             // The root column places its children 24 apart, reusing horizontalPadding as the gap,
             // and aligns them to start.
             ColumnMeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(horizontalPadding), start, composer, 6);
             int rootHash = composer.compositeKeyHash;
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier rootModifier = ModifierFactory.materialize(paddedModifier, composer);
+            d2.p_2 rootModifier = ModifierFactory.materialize(paddedModifier, composer);
             ComposeNodes.companion.getClass();
             NodeConstants constructor = NodeCompanion.constructor;
             // Every layout below follows this node sequence: open a reusable node, create it on
@@ -245,7 +244,7 @@ public abstract class GatheringScreen {
             RowMeasurePolicy headerPolicy = RememberKt.rowMeasurePolicy(new SpacedBy(12), centerVertically, composer, 54);
             int headerHash = composer.compositeKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = ModifierFactory.materialize(fillWidth, composer);
+            d2.p_2 headerModifier = ModifierFactory.materialize(fillWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -263,7 +262,7 @@ public abstract class GatheringScreen {
             // The back card is disabled while busy, in step with the back handler. Shifting right
             // by 12 and masking with 0xe moves onBack's 8192/16384 bits to 2/4, the
             // first-parameter slot.
-            CardKt.clickableCard(onBack, null, !isBusy, circle, surfaceColor, 0L, 0.0F, null, null, PartyComposables.backIcon, composer, dirty >> 12 & 0xe | 0x6000, 994);
+            CardKt.clickableCard(onBack, null, !isBusy, circle, surfaceColor, 0L, 0.0F, null, null, ComposeSlots.GATHERING_BACK_ICON, composer, dirty >> 12 & 0xe | 0x6000, 994);
             CompositionLocal typographyLocal = TypographyLocal.local;
             // Text styles come from the typography composition local, so the surrounding theme
             // decides the fonts.
@@ -278,7 +277,7 @@ public abstract class GatheringScreen {
             int formHash = composer.compositeKeyHash;
             CompositionLocalMap formLocals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier formModifier = ModifierFactory.materialize(modifierCompanion, composer);
+            d2.p_2 formModifier = ModifierFactory.materialize(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -306,7 +305,7 @@ public abstract class GatheringScreen {
             boolean doneChanged3 = doneChanged2 | createFlag == 256 | composer.changedInt(selectedMode.ordinal());
             Object cachedDone = composer.rememberedValue();
             Object doneAction;
-            RoomMode mode;
+            GatheringPreset mode;
             MutableState nickname;
             // Both branches give mode and nickname the same values; the else branch assigns them
             // inside the constructor call.
@@ -338,7 +337,7 @@ public abstract class GatheringScreen {
             }
             Function1 onNameChange = (Function1) cachedNameFilter;
             composer.end(false);
-            TextFieldKt.outlinedTextField(name, onNameChange, fillWidth, false, null, PartyComposables.nameLabel, PartyComposables.namePlaceholder, null, nameKeyboard, nameActions, true, 0, 0, nameShape, nameColors, composer,
+            TextFieldKt.outlinedTextField(name, onNameChange, fillWidth, false, null, ComposeSlots.GATHERING_NAME_LABEL, ComposeSlots.GATHERING_NAME_PLACEHOLDER, null, nameKeyboard, nameActions, true, 0, 0, nameShape, nameColors, composer,
                     14156160, 12779520, 1867576);
             // nickname is the same state as nicknameState; it was assigned in the remember block
             // above.
@@ -347,7 +346,7 @@ public abstract class GatheringScreen {
             KeyboardOptions nicknameKeyboard = new KeyboardOptions(2, 7, 118);
             // Unlike the name field, this field takes its colors from FieldColorsKt and has no
             // keyboard actions.
-            TextFieldColors nicknameColors = FieldColorsKt.defaultColors(composer);
+            TextFieldColors nicknameColors = PartyComposables.createSectionTypography(composer);
             composer.startReplaceGroup(5004770);
             boolean nicknameChanged = composer.changed(nickname);
             Object cachedNicknameFilter = composer.rememberedValue();
@@ -357,14 +356,14 @@ public abstract class GatheringScreen {
             }
             Function1 onNicknameChange = (Function1) cachedNicknameFilter;
             composer.end(false);
-            TextFieldKt.outlinedTextField(nicknameValue, onNicknameChange, fillWidth, false, null, PartyComposables.nicknameLabel, PartyComposables.nicknamePlaceholder, null, nicknameKeyboard, null, true, 0, 0, nicknameShape, nicknameColors, composer,
+            TextFieldKt.outlinedTextField(nicknameValue, onNicknameChange, fillWidth, false, null, ComposeSlots.NICKNAME_LABEL, ComposeSlots.HOST_LABEL, null, nicknameKeyboard, null, true, 0, 0, nicknameShape, nicknameColors, composer,
                     14156160, 12779520, 1933112);
             float smallSpacing = 10;
             // The mode block holds its label, chip row and hint 10 apart.
             ColumnMeasurePolicy modePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(smallSpacing), start, composer, 6);
             int modeHash = composer.compositeKeyHash;
             CompositionLocalMap modeLocals = composer.currentCompositionLocalMap();
-            Modifier modeModifier = ModifierFactory.materialize(modifierCompanion, composer);
+            d2.p_2 modeModifier = ModifierFactory.materialize(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -383,7 +382,7 @@ public abstract class GatheringScreen {
             RowMeasurePolicy chipsPolicy = RememberKt.rowMeasurePolicy(new SpacedBy(8), Alignment.top, composer, 6);
             int chipsHash = composer.compositeKeyHash;
             CompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
-            Modifier chipsModifier = ModifierFactory.materialize(fillWidth, composer);
+            d2.p_2 chipsModifier = ModifierFactory.materialize(fillWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -399,11 +398,11 @@ public abstract class GatheringScreen {
             // The whole chip loop sits inside one replace group, which is closed right after the
             // loop.
             composer.startReplaceGroup(1346491787);
-            EnumEntries chipModes = RoomMode.ENTRIES;
+            EnumEntries chipModes = GatheringPreset.getEntries();
             chipModes.getClass();
             EntryIterator chipIterator = new EntryIterator(6, chipModes);
             while (chipIterator.hasNext()) {
-                RoomMode chipMode = (RoomMode) chipIterator.next();
+                GatheringPreset chipMode = (GatheringPreset) chipIterator.next();
                 boolean chipSelected;
                 // Chips are compared against mode, the value resolved from the saved name, so
                 // exactly one chip is marked. An unmatched saved name marks Normal.
@@ -448,7 +447,7 @@ public abstract class GatheringScreen {
             composer.end(true);
             // Builds the hint as the selected mode's label followed by " · pedidos y votación",
             // drawn at 12 sp in the muted color.
-            String modeHint = mode.label.concat(" \u00b7 pedidos y votaci\u00f3n");
+            String modeHint = mode.title.concat(" \u00b7 pedidos y votaci\u00f3n");
             long hintSize = TextUnits.sp(12);
             long hintColor = AppColors.muted;
             TextKt.text(modeHint, null, hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -465,7 +464,7 @@ public abstract class GatheringScreen {
             // The name is trimmed before it is measured. "  a " becomes "a", length 1, which
             // disables the button; "ab" enables it unless busy.
             boolean canCreate = !isBusy && StringsKt.trim((String) nameState.getValue()).toString().length() >= 2;
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56);
+            d2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56);
             AnimationSpec buttonShape = AnimationSpecKt.roundedPercent(999);
             PaddingValues buttonPadding = ButtonDefaults.contentPadding;
             ButtonColors buttonColors = ButtonDefaults.colors(AppColors.accent, AppColors.background, AppColors.disabled, hintColor, composer, 0);
@@ -500,7 +499,7 @@ public abstract class GatheringScreen {
             ColumnMeasurePolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(smallSpacing), start, composer, 6);
             int footerHash = composer.compositeKeyHash;
             CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
-            Modifier footerModifier = ModifierFactory.materialize(modifierCompanion, composer);
+            d2.p_2 footerModifier = ModifierFactory.materialize(modifierCompanion, composer);
             ComposeNodes.companion.getClass();
             NodeConstants footerConstructor = NodeCompanion.constructor;
             composer.startReusableNode();
@@ -522,7 +521,7 @@ public abstract class GatheringScreen {
             if (recoverChanged || cachedToggle == empty) {
                 // The toggle action captures recoverState and is rebuilt only when that state
                 // object changes.
-                cachedToggle = new StateToggle(recoverState, 3);
+                cachedToggle = new UiStateAction(recoverState, 3);
                 composer.updateRememberedValue(cachedToggle);
             }
             Function0 onToggleRecover = (Function0) cachedToggle;

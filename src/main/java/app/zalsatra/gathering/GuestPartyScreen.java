@@ -19,7 +19,7 @@ import java.util.List;
 import parcel.ae;
 import app.zalsatra.gathering.t6_2;
 import app.zalsatra.gathering.x7;
-import state.StateUpdater;
+import ui.UiStateAction;
 import theme.AppColors;
 import ui.GuestPartyScreenRecompose;
 import app.zalsatra.ui.CompositionKeys;
@@ -275,10 +275,10 @@ public abstract class GuestPartyScreen {
             boolean qrVisibleChanged = composer.h(qrVisible);
             Object rememberedShowAction = composer.M();
             // The show callback is rebuilt only when h reports true for qrVisible or the slot
-            // holds empty. Both StateUpdater instances receive this same qrVisible and differ only
+            // holds empty. Both UiStateAction instances receive this same qrVisible and differ only
             // in the second argument, 4 here and 5 for dismissal.
             if (qrVisibleChanged || rememberedShowAction == empty) {
-                rememberedShowAction = new StateUpdater(qrVisible, 4);
+                rememberedShowAction = new UiStateAction(qrVisible, 4);
                 composer.h0(rememberedShowAction);
             }
             kotlin.jvm.functions.Function0 onShowGuestQr = (kotlin.jvm.functions.Function0) rememberedShowAction;
@@ -305,7 +305,7 @@ public abstract class GuestPartyScreen {
                 boolean qrVisibleChangedForSheet = composer.h(qrVisible);
                 Object rememberedDismissAction = composer.M();
                 if (qrVisibleChangedForSheet || rememberedDismissAction == empty) {
-                    rememberedDismissAction = new StateUpdater(qrVisible, 5);
+                    rememberedDismissAction = new UiStateAction(qrVisible, 5);
                     composer.h0(rememberedDismissAction);
                 }
                 kotlin.jvm.functions.Function0 onDismissSheet = (kotlin.jvm.functions.Function0) rememberedDismissAction;
@@ -327,7 +327,7 @@ public abstract class GuestPartyScreen {
      * Writes visible into the holder that GuestPartyScreen reads as a Boolean to decide whether
      * the sheet section runs.
      */
-    public static final void setQrVisible(r1.u0_2 qrVisible, boolean visible) {
+    public static final void setFlag(r1.u0_2 qrVisible, boolean visible) {
         qrVisible.setValue(visible);
     }
 }

@@ -50,7 +50,7 @@ import app.zalsatra.gathering.x7;
 
 import receiver.ui.LastVoteUndo;
 import receiver.ui.ReceiverUiState;
-import app.zalsatra.ui.ScreenWrapper;
+import receiver.ui.EmbedWebView;
 import receiver.ui.UiNotice;
 
 public abstract class HostScreenKt {
@@ -117,7 +117,7 @@ public abstract class HostScreenKt {
         } else {
             // Both lists below are derived from this one reference, so they are rebuilt together
             // only when composer.h reports that the devices list differs.
-            Iterable devices = state.devices;
+            Iterable devices = state.hostDevices;
             // The pending list is reused from composer.M() unless composer.h(devices) reports a
             // difference or the slot still holds r1.k_2.a (kept as empty). In either case a fresh
             // list is built and handed to composer.h0. Each X(5004770) here is closed by the
@@ -181,7 +181,7 @@ public abstract class HostScreenKt {
             // passes until state.devices changes. 12583296 and 57 are fixed flag and default words
             // for the surface call.
             o1.i3_2.a(null, shape, background, 0L, 0.0F, 0.0F, border,
-                    z1.i_2.d(-903827081, new app.zalsatra.ui.d3(pending, approved, state, onGenerateSpeakerInvite,
+                    z1.i_2.d(-903827081, new app.zalsatra.ui.SpeakerScreenContent(pending, approved, state, onGenerateSpeakerInvite,
                     hasSelection, onApproveDevice, onRejectDevice, onSelectThisPhone, onSelectDevice, onRevokeDevice,
                     onClearSpeakerInvite, onCopyInvite, onShareInvite, inviteCopied), composer),
                     composer, 12583296, 57);
@@ -191,7 +191,7 @@ public abstract class HostScreenKt {
         // so whatever invokes it later recomputes the flags from the same arguments.
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.g1_2(state, inviteCopied, onCopyInvite, onShareInvite,
+            scope.d = new app.zalsatra.ui.ForwardingCall(state, inviteCopied, onCopyInvite, onShareInvite,
                     onGenerateSpeakerInvite, onClearSpeakerInvite, onApproveDevice, onRejectDevice, onSelectDevice,
                     onSelectThisPhone, onRevokeDevice, changed, changed1);
         }
@@ -208,12 +208,12 @@ public abstract class HostScreenKt {
             composer.S();
         } else {
             o1.i3_2.a(modifier.c(androidx.compose.foundation.layout.c_2.c), f1.e_2.a(26), AppColors.background,
-                    0L, 0.0F, 0.0F, null, z1.i_2.d(58393980, new app.zalsatra.ui.k2_2(item, 2), composer),
+                    0L, 0.0F, 0.0F, null, z1.i_2.d(58393980, new app.zalsatra.ui.TrackItemContent(item, 2), composer),
                     composer, 12583296, 120);
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.o0_2(item, modifier, changed, 2);
+            scope.d = new app.zalsatra.ui.ActionLambda(item, modifier, changed, 2);
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class HostScreenKt {
             Object cachedOffset = composer.M();
             r1.q0_2 empty = r1.k_2.a;
             if (offsetChanged != 0 || cachedOffset == empty) {
-                cachedOffset = new app.zalsatra.ui.l1(0, offset);
+                cachedOffset = new app.zalsatra.ui.OffsetLambda(0, offset);
                 composer.h0(cachedOffset);
             }
             kotlin.jvm.functions.Function1 offsetBlock = (kotlin.jvm.functions.Function1) cachedOffset;
@@ -264,7 +264,7 @@ public abstract class HostScreenKt {
             boolean rotationChanged = composer.e(rotation);
             Object cachedLayer = composer.M();
             if (rotationChanged || cachedLayer == empty) {
-                cachedLayer = new app.zalsatra.ui.l1(1, rotation);
+                cachedLayer = new app.zalsatra.ui.OffsetLambda(1, rotation);
                 composer.h0(cachedLayer);
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cachedLayer;
@@ -282,7 +282,7 @@ public abstract class HostScreenKt {
                     | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object cachedHandler = composer.M();
             if (handlerChanged != 0 || cachedHandler == empty) {
-                cachedHandler = new app.zalsatra.ui.e3_2(draggable, onDragEnd, onDrag);
+                cachedHandler = new app.zalsatra.ui.PointerGestureHandler(draggable, onDragEnd, onDrag);
                 composer.h0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -302,14 +302,14 @@ public abstract class HostScreenKt {
                 border = null;
             }
             o1.i3_2.a(gestureModifier, shape, background, 0L, 0.0F, 0.0F, border,
-                    z1.i_2.d(-540297571, new app.zalsatra.ui.f3_2(item, swipeFraction, previewing, previewTrackId,
+                    z1.i_2.d(-540297571, new app.zalsatra.ui.RoundTrackItemContent(item, swipeFraction, previewing, previewTrackId,
                     onPreviewClick), composer), composer, 12583296, 56);
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
             // The object in scope.d gets offset and threshold as passed, not the derived fraction
             // or rotation, so those are recomputed on every run.
-            scope.d = new app.zalsatra.ui.m1(item, offset, threshold, draggable, previewing, previewTrackId,
+            scope.d = new app.zalsatra.ui.RoundTrackCardContent(item, offset, threshold, draggable, previewing, previewTrackId,
                     onPreviewClick, onDrag, onDragEnd, changed);
         }
     }
@@ -354,7 +354,7 @@ public abstract class HostScreenKt {
                 int length = fraction.length();
                 long millis = 0L;
                 if (length != 0) {
-                    Long parsedMillis = u9.r_2.n(u9.k_2.L(u9.k_2.B(fraction), 3));
+                    Long parsedMillis = kotlin.text.StringsKt.toLongOrNull(kotlin.text.StringsKt.take(kotlin.text.StringsKt.padEnd(fraction, 3, '0'), 3));
                     if (parsedMillis != null) {
                         millis = parsedMillis;
                     }
@@ -503,7 +503,7 @@ public abstract class HostScreenKt {
             // arrives as 4.
             o1.u1_2.a(onDismiss, null, o1.u1_2.f(composer, 6, 2), 0.0F, null, AppColors.background,
                     AppColors.textPrimary, 0.0F, 0L, null, null, null,
-                    z1.i_2.d(-1512037947, new app.zalsatra.ui.r1_2(state, onOpenSpotifyLogin, onDisconnectSpotify,
+                    z1.i_2.d(-1512037947, new app.zalsatra.ui.PlayerSheetContent(state, onOpenSpotifyLogin, onDisconnectSpotify,
                     onSelectSpotifyDevice, onStopAllSpeakers, onDismiss, onRefreshSpotify, onToggleSpotifyEnabled),
                     composer), composer, dirty >> 21 & 0xe | 0x1b0000);
         }
@@ -538,7 +538,7 @@ public abstract class HostScreenKt {
         } else {
             f1.d_2 shape = f1.e_2.a(999);
             long containerColor = selected ? AppColors.surfaceHigh : k2.q_2.f;
-            z1.c_2 content = z1.i_2.d(389335393, new app.zalsatra.ui.s1_2(selected, label, count, icon, accentColor),
+            z1.c_2 content = z1.i_2.d(389335393, new app.zalsatra.ui.CountBadge(selected, label, count, icon, accentColor),
                     composer);
             d2.m_2 defaultModifier = d2.m_2.a;
             // The composed call always uses d2.m_2.a instead of the modifier argument. dirtyAll >>
@@ -552,7 +552,7 @@ public abstract class HostScreenKt {
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.j1_2(label, icon, selected, accentColor, count, onClick, resolvedModifier,
+            scope.d = new app.zalsatra.ui.ScreenContentLambda(label, icon, selected, accentColor, count, onClick, resolvedModifier,
                     changed);
         }
     }
@@ -679,7 +679,7 @@ public abstract class HostScreenKt {
                 // o1.r2_2.f.
                 o1.r2_2.f(onSelect, null, selectable, pillShape, null, border,
                         new b1.g1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                        app.zalsatra.ui.h.I, composer, dirty >> 9 & 0xe | 0x30d80000, 306);
+                        app.zalsatra.ui.ThemeStyles.composableSlot35, composer, dirty >> 9 & 0xe | 0x30d80000, 306);
             }
             composer.q(false);
             composer.X(-1184298856);
@@ -690,7 +690,7 @@ public abstract class HostScreenKt {
                 float revokeVertical = 4;
                 o1.r2_2.g(onRevoke, null, !busy, null, null,
                         new b1.g1_2(revokeHorizontal, revokeVertical, revokeHorizontal, revokeVertical),
-                        app.zalsatra.ui.h.J, composer, dirty >> 12 & 0xe | 0x30c00000, 378);
+                        app.zalsatra.ui.ThemeStyles.composableSlot36, composer, dirty >> 12 & 0xe | 0x30c00000, 378);
             }
             composer.q(false);
             // These two closes finish the actions row and then the outer device row, in that
@@ -700,7 +700,7 @@ public abstract class HostScreenKt {
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.k1_2(item, isThisPhone, busy, onSelect, onRevoke, changed);
+            scope.d = new app.zalsatra.ui.HostDeviceRowContent(item, isThisPhone, busy, onSelect, onRevoke, changed);
         }
     }
 
@@ -717,12 +717,12 @@ public abstract class HostScreenKt {
             composer.S();
         } else {
             o1.i3_2.a(d2.a_2.d(androidx.compose.foundation.layout.c_2.c, 50.0F), null, k2.q_2.c(0.95F, k2.q_2.b), 0L,
-                    0.0F, 0.0F, null, z1.i_2.d(2047068298, new app.zalsatra.ui.t1_2(seconds, voting, onOpen,
+                    0.0F, 0.0F, null, z1.i_2.d(2047068298, new app.zalsatra.ui.RoundEndContent(seconds, voting, onOpen,
                     onDismiss), composer), composer, 12583302, 122);
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.x0_2(seconds, voting, onOpen, onDismiss, changed);
+            scope.d = new app.zalsatra.ui.ToggleRowContent(seconds, voting, onOpen, onDismiss, changed);
         }
     }
 
@@ -740,14 +740,14 @@ public abstract class HostScreenKt {
             long containerColor = AppColors.background;
             long titleColor = AppColors.textPrimary;
             long textColor = AppColors.textMuted;
-            o1.r2_2.a(onDismiss, z1.i_2.d(-1857718331, new app.zalsatra.ui.u1_2(onConfirm, 0), composer), null,
-                    z1.i_2.d(1852477315, new app.zalsatra.ui.u1_2(onDismiss, 1), composer), app.zalsatra.ui.h.B,
-                    app.zalsatra.ui.h.C, null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
+            o1.r2_2.a(onDismiss, z1.i_2.d(-1857718331, new app.zalsatra.ui.RoomActions(onConfirm, 0), composer), null,
+                    z1.i_2.d(1852477315, new app.zalsatra.ui.RoomActions(onDismiss, 1), composer), app.zalsatra.ui.ThemeStyles.composableSlot28,
+                    app.zalsatra.ui.ThemeStyles.composableSlot29, null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x61b0c30);
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.o0_2(onConfirm, onDismiss, changed, 1);
+            scope.d = new app.zalsatra.ui.ActionLambda(onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -790,12 +790,12 @@ public abstract class HostScreenKt {
             // of o1.i3_2.b.
             o1.i3_2.b(onOpen, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4),
                     false, f1.e_2.a(18), AppColors.background, 0L, 6, null, null,
-                    z1.i_2.d(1809157972, new app.zalsatra.ui.w1_2(state, onPlayPause, canSkip, onSkip, deviceName,
+                    z1.i_2.d(1809157972, new app.zalsatra.ui.MusicSearchItemLambda(state, onPlayPause, canSkip, onSkip, deviceName,
                     playing), composer), composer, dirty >> 12 & 0xe | 0xc06030, 868);
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.w0_2(state, playing, canSkip, deviceName, onOpen, onPlayPause, onSkip,
+            scope.d = new app.zalsatra.ui.RoundTrackLambda(state, playing, canSkip, deviceName, onOpen, onPlayPause, onSkip,
                     changed);
         }
     }
@@ -839,13 +839,13 @@ public abstract class HostScreenKt {
             }
             r1.b_2.u(boxMaterialized, b3.h.d, composer);
             o1.i3_2.a(null, f1.e_2.a(999), AppColors.background, 0L, 0.0F, verticalPadding, null,
-                    z1.i_2.d(-177622368, new app.zalsatra.ui.x1_2(tab, playing, onSelectTab, pendingVotes,
+                    z1.i_2.d(-177622368, new app.zalsatra.ui.RoomTabsContent(tab, playing, onSelectTab, pendingVotes,
                     hasPendingDevices), composer), composer, 12779904, 89);
             composer.q(true);
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.d1_2(tab, playing, pendingVotes, hasPendingDevices, onSelectTab, changed);
+            scope.d = new app.zalsatra.ui.PairingScreenWrapper(tab, playing, pendingVotes, hasPendingDevices, onSelectTab, changed);
         }
     }
 
@@ -855,7 +855,7 @@ public abstract class HostScreenKt {
      * optional pinned video overlay, the bottom bar and countdown, the notice strip, and the
      * dialogs and sheets whose visibility lives in the holders created below.
      */
-    public static final void HostScreenContent(ReceiverUiState state, ScreenWrapper scaffoldState,
+    public static final void HostScreenContent(ReceiverUiState state, EmbedWebView scaffoldState,
             kotlin.jvm.functions.Function0 onTogglePlayback, kotlin.jvm.functions.Function0 onPlayFromGesture, kotlin.jvm.functions.Function0 onRetryTrack, kotlin.jvm.functions.Function0 onToggleVideo,
             kotlin.jvm.functions.Function0 onSkipRound, kotlin.jvm.functions.Function1 onSaveSettings, kotlin.jvm.functions.Function1 onUpdateHostNickname, kotlin.jvm.functions.Function0 onRotatePin,
             kotlin.jvm.functions.Function0 onGenerateSpeakerInvite, kotlin.jvm.functions.Function0 onClearSpeakerInvite, kotlin.jvm.functions.Function2 onApproveDevice,
@@ -866,7 +866,7 @@ public abstract class HostScreenKt {
             kotlin.jvm.functions.Function0 onDisconnectSpotify, kotlin.jvm.functions.Function1 onTogglePreview, kotlin.jvm.functions.Function0 onStopPreview, kotlin.jvm.functions.Function1 onDismissNotice,
             r1.n_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        List devices = state.devices;
+        List devices = state.hostDevices;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTogglePlayback, "onTogglePlayback");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayFromGesture, "onPlayFromGesture");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryTrack, "onRetryTrack");
@@ -934,7 +934,7 @@ public abstract class HostScreenKt {
             if (party == null) {
                 r1.m1 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.f(new app.zalsatra.ui.p0_2(state, scaffoldState, onTogglePlayback, onPlayFromGesture,
+                    earlyScope.f(new app.zalsatra.ui.ContentInvoker2(state, scaffoldState, onTogglePlayback, onPlayFromGesture,
                             onRetryTrack, onToggleVideo, onSkipRound, onSaveSettings, onUpdateHostNickname, onRotatePin,
                             onGenerateSpeakerInvite, onClearSpeakerInvite, onApproveDevice, onRejectDevice,
                             onSelectDevice, onSelectThisPhone, onRevokeDevice, onStopAllSpeakers, onFinishGathering,
@@ -953,7 +953,7 @@ public abstract class HostScreenKt {
             Object cachedInit = composer.M();
             r1.q0_2 empty = r1.k_2.a;
             if (cachedInit == empty) {
-                cachedInit = new app.zalsatra.receiver.data.d_2(24);
+                cachedInit = new app.zalsatra.receiver.data.DefaultValues(24);
                 composer.h0(cachedInit);
             }
             kotlin.jvm.functions.Function0 tabInit = (kotlin.jvm.functions.Function0) cachedInit;
@@ -968,7 +968,7 @@ public abstract class HostScreenKt {
             composer.X(1849434622);
             Object cachedInit1 = composer.M();
             if (cachedInit1 == empty) {
-                cachedInit1 = new app.zalsatra.receiver.data.d_2(25);
+                cachedInit1 = new app.zalsatra.receiver.data.DefaultValues(25);
                 composer.h0(cachedInit1);
             }
             kotlin.jvm.functions.Function0 shareInit = (kotlin.jvm.functions.Function0) cachedInit1;
@@ -978,7 +978,7 @@ public abstract class HostScreenKt {
             composer.X(1849434622);
             Object cachedInit2 = composer.M();
             if (cachedInit2 == empty) {
-                cachedInit2 = new app.zalsatra.receiver.data.d_2(26);
+                cachedInit2 = new app.zalsatra.receiver.data.DefaultValues(26);
                 composer.h0(cachedInit2);
             }
             kotlin.jvm.functions.Function0 queueInit = (kotlin.jvm.functions.Function0) cachedInit2;
@@ -988,7 +988,7 @@ public abstract class HostScreenKt {
             composer.X(1849434622);
             Object cachedInit3 = composer.M();
             if (cachedInit3 == empty) {
-                cachedInit3 = new app.zalsatra.receiver.data.d_2(27);
+                cachedInit3 = new app.zalsatra.receiver.data.DefaultValues(27);
                 composer.h0(cachedInit3);
             }
             kotlin.jvm.functions.Function0 nominationInit = (kotlin.jvm.functions.Function0) cachedInit3;
@@ -998,7 +998,7 @@ public abstract class HostScreenKt {
             composer.X(1849434622);
             Object cachedInit4 = composer.M();
             if (cachedInit4 == empty) {
-                cachedInit4 = new app.zalsatra.receiver.data.d_2(28);
+                cachedInit4 = new app.zalsatra.receiver.data.DefaultValues(28);
                 composer.h0(cachedInit4);
             }
             kotlin.jvm.functions.Function0 spotifyInit = (kotlin.jvm.functions.Function0) cachedInit4;
@@ -1008,7 +1008,7 @@ public abstract class HostScreenKt {
             composer.X(1849434622);
             Object cachedInit5 = composer.M();
             if (cachedInit5 == empty) {
-                cachedInit5 = new app.zalsatra.receiver.data.d_2(29);
+                cachedInit5 = new app.zalsatra.receiver.data.DefaultValues(29);
                 composer.h0(cachedInit5);
             }
             kotlin.jvm.functions.Function0 finishInit = (kotlin.jvm.functions.Function0) cachedInit5;
@@ -1018,7 +1018,7 @@ public abstract class HostScreenKt {
             composer.X(1849434622);
             Object cachedInit6 = composer.M();
             if (cachedInit6 == empty) {
-                cachedInit6 = new app.zalsatra.ui.s0_2(0);
+                cachedInit6 = new app.zalsatra.ui.ContentProvider(0);
                 composer.h0(cachedInit6);
             }
             kotlin.jvm.functions.Function0 alertedKeyInit = (kotlin.jvm.functions.Function0) cachedInit6;
@@ -1028,7 +1028,7 @@ public abstract class HostScreenKt {
             composer.X(1849434622);
             Object cachedInit7 = composer.M();
             if (cachedInit7 == empty) {
-                cachedInit7 = new app.zalsatra.ui.s0_2(1);
+                cachedInit7 = new app.zalsatra.ui.ContentProvider(1);
                 composer.h0(cachedInit7);
             }
             kotlin.jvm.functions.Function0 alertInit = (kotlin.jvm.functions.Function0) cachedInit7;
@@ -1070,7 +1070,7 @@ public abstract class HostScreenKt {
             r1.a1_2 videoHeightState = (r1.a1_2) cachedVideoHeight;
             composer.t();
             String selectedDeviceId = state.selectedDeviceId;
-            String localDeviceId = state.localDeviceId;
+            String localDeviceId = state.deviceId;
             composer.X(-1746271574);
             boolean deviceKeysChanged = composer.h(devices) | composer.h(selectedDeviceId) | composer.h(localDeviceId);
             Object cachedRemote = composer.M();
@@ -1092,7 +1092,7 @@ public abstract class HostScreenKt {
                     found = iterator.next();
                     candidate = (HostDeviceItem) found;
                 } while (!kotlin.jvm.internal.Intrinsics.areEqual(candidate.getId(), state.selectedDeviceId)
-                        || kotlin.jvm.internal.Intrinsics.areEqual(candidate.getId(), state.localDeviceId)
+                        || kotlin.jvm.internal.Intrinsics.areEqual(candidate.getId(), state.deviceId)
                         || !kotlin.jvm.internal.Intrinsics.areEqual(candidate.getApprovalStatus(), "approved")
                         || kotlin.jvm.internal.Intrinsics.areEqual(candidate.getState(), "disconnected"));
                 cachedRemote = (HostDeviceItem) found;
@@ -1104,7 +1104,7 @@ public abstract class HostScreenKt {
             // There is an output when this phone is the speaker or a qualifying remote device was
             // found. With neither, the screen hides PlaybackControls, the header dot goes muted
             // and the banner headline falls back to "Activá el sonido".
-            if (!state.isLocalSpeaker() && remoteDevice == null) {
+            if (!state.assigned && remoteDevice == null) {
                 hasOutput = false;
             } else {
                 hasOutput = true;
@@ -1133,18 +1133,18 @@ public abstract class HostScreenKt {
             // the speaker, no outstanding user-gesture requirement. A local speaker still waiting
             // for a tap shows as not playing even while status says "playing". A remote output
             // ignores needsUserGesture.
-            boolean playing = hasOutput && kotlin.jvm.internal.Intrinsics.areEqual(state.playbackStatus(), "playing")
-                    && (!state.isLocalSpeaker() || !state.needsUserGesture);
-            String videoId = state.videoId;
+            boolean playing = hasOutput && kotlin.jvm.internal.Intrinsics.areEqual(state.playbackState, "playing")
+                    && (!state.assigned || !state.autoplayBlocked);
+            String videoId = state.currentRoundId;
             boolean canSkip;
             // Skip needs a non-null videoId for which u9.k_2.x is false, and then either a title
             // for which u9.k_2.x is false or a track phase of "break" or "voting". Example:
             // videoId set, no title, phase "voting" gives canSkip true, and the next step labels
             // it "Elegir ganador". No videoId always gives false.
             if (videoId != null && !kotlin.text.StringsKt.isBlank(videoId)) {
-                String title = state.currentTitle();
+                String title = state.trackTitle;
                 if (title != null && !kotlin.text.StringsKt.isBlank(title)
-                        || (kotlin.jvm.internal.Intrinsics.areEqual(state.trackPhase, "break") || kotlin.jvm.internal.Intrinsics.areEqual(state.trackPhase, "voting"))) {
+                        || (kotlin.jvm.internal.Intrinsics.areEqual(state.currentPhase, "break") || kotlin.jvm.internal.Intrinsics.areEqual(state.currentPhase, "voting"))) {
                     canSkip = true;
                 } else {
                     canSkip = false;
@@ -1152,17 +1152,17 @@ public abstract class HostScreenKt {
             } else {
                 canSkip = false;
             }
-            String currentTitle = state.currentTitle();
+            String currentTitle = state.trackTitle;
             // The label changes only when there is no title: "Elegir ganador" in the "voting"
             // track phase, "Saltar" otherwise.
             String skipLabel = currentTitle != null && !kotlin.text.StringsKt.isBlank(currentTitle) ? "Saltar"
-                    : kotlin.jvm.internal.Intrinsics.areEqual(state.trackPhase, "voting") ? "Elegir ganador" : "Saltar";
+                    : kotlin.jvm.internal.Intrinsics.areEqual(state.currentPhase, "voting") ? "Elegir ganador" : "Saltar";
             int trackReady;
             // trackReady is 1 only for a local speaker, and then unless status is "pending"
             // without a title. Any remote output gives 0, which keeps videoActive false.
-            if (state.isLocalSpeaker()) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(state.playbackStatus(), "pending")) {
-                    String pendingTitle = state.currentTitle();
+            if (state.assigned) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state.playbackState, "pending")) {
+                    String pendingTitle = state.trackTitle;
                     if (pendingTitle == null || kotlin.text.StringsKt.isBlank(pendingTitle)) {
                         trackReady = 0;
                     } else {
@@ -1178,8 +1178,8 @@ public abstract class HostScreenKt {
             // Video runs only with non-Spotify output, on the Live tab, with video enabled and a
             // ready local track. Switching to another tab turns videoActive off while
             // state.videoEnabled stays true.
-            if (!state.isSpotifyOutput() && ((HostScreen) selectedTab.getValue() == HostScreen.Live
-                    && state.videoEnabled && trackReady != 0)) {
+            if (!state.isSpotifyReady() && ((HostScreen) selectedTab.getValue() == HostScreen.Live
+                    && state.showVideoPreview && trackReady != 0)) {
                 videoActive = true;
             } else {
                 videoActive = false;
@@ -1188,7 +1188,7 @@ public abstract class HostScreenKt {
             int videoOffset = videoTop(videoTopState) - contentTop(contentTopState);
             boolean videoOnScreen = videoActive && videoHeightState.g() > 0 && contentHeightState.g() > 0
                     && videoHeightState.g() + videoOffset > 0 && videoOffset < contentHeightState.g();
-            List roundTracks = state.roundTracks();
+            List roundTracks = state.liveRoundTracks;
             Map myVotes = state.myVotes;
             composer.X(-1633490746);
             boolean tracksChanged = composer.h(roundTracks) | composer.h(myVotes);
@@ -1197,7 +1197,7 @@ public abstract class HostScreenKt {
             // while its id is absent from state.myVotes' keys, whatever vote value is stored for
             // other ids.
             if (tracksChanged || cachedUnvoted == empty) {
-                Iterable tracks = state.roundTracks();
+                Iterable tracks = state.liveRoundTracks;
                 ArrayList unvoted = new ArrayList<>();
                 cachedUnvoted = unvoted;
                 for (Object track : tracks) {
@@ -1212,10 +1212,10 @@ public abstract class HostScreenKt {
             composer.t();
             // The bar's badge count is the unvoted count only in the "voting" round phase, and 0
             // otherwise. Example: 5 tracks with 2 voted gives 3 while voting, 0 during "break".
-            int pendingVoteCount = kotlin.jvm.internal.Intrinsics.areEqual(state.roundPhase(), "voting") ? unvotedTracks.size() : 0;
-            String playbackStatus = state.playbackStatus();
+            int pendingVoteCount = kotlin.jvm.internal.Intrinsics.areEqual(state.liveRoundStatus, "voting") ? unvotedTracks.size() : 0;
+            String playbackStatus = state.playbackState;
             Double duration = state.durationSeconds;
-            double position = state.positionSeconds();
+            double position = state.positionSeconds;
             composer.X(-1746271574);
             boolean timingChanged = composer.h(playbackStatus) | composer.h(duration) | composer.d(position);
             Object cachedRemaining = composer.M();
@@ -1225,8 +1225,8 @@ public abstract class HostScreenKt {
             // cast truncates toward zero.
             if (timingChanged || cachedRemaining == empty) {
                 Double total = state.durationSeconds;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(state.playbackStatus(), "playing") && total != null && total > 0.0) {
-                    cachedRemaining = c0_2.a((int) (total - state.positionSeconds()));
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state.playbackState, "playing") && total != null && total > 0.0) {
+                    cachedRemaining = c0_2.a((int) (total - state.positionSeconds));
                 } else {
                     cachedRemaining = null;
                 }
@@ -1234,13 +1234,13 @@ public abstract class HostScreenKt {
             }
             Integer remainingSeconds = (Integer) cachedRemaining;
             composer.t();
-            String titleForKey = state.currentTitle();
+            String titleForKey = state.trackTitle;
             String trackKey;
             // The key joins videoId, title and subtitle with ':'. Java's concatenation writes a
             // null videoId or subtitle as the text "null". Without a title there is no key, so
             // alerts keyed on a track only arise once a title exists.
             if (titleForKey != null && !kotlin.text.StringsKt.isBlank(titleForKey)) {
-                trackKey = state.videoId + ":" + state.currentTitle() + ":" + state.subtitle;
+                trackKey = state.currentRoundId + ":" + state.trackTitle + ":" + state.trackArtist;
             } else {
                 trackKey = null;
             }
@@ -1249,9 +1249,9 @@ public abstract class HostScreenKt {
             // array is rebuilt each pass, while y1_2 is rebuilt only when one of its own captured
             // inputs differs.
             Object[] alertKeys = new Object[6];
-            String status = state.playbackStatus();
-            String winnerTitle = state.currentWinnerTitle();
-            String phase = state.roundPhase();
+            String status = state.playbackState;
+            String winnerTitle = state.nextTrackTitle;
+            String phase = state.liveRoundStatus;
             Integer unvotedCount = unvotedTracks.size();
             alertKeys[0] = trackKey;
             alertKeys[1] = remainingSeconds;
@@ -1266,18 +1266,18 @@ public abstract class HostScreenKt {
                     | composer.h(trackKey) | composer.h(alertedKey) | composer.h(votingAlertVisible) | composer.j(context);
             Object cachedAlert = composer.M();
             if (alertChanged || cachedAlert == empty) {
-                cachedAlert = new app.zalsatra.ui.y1_2(state, remainingSeconds, unvotedTracks, trackKey, context,
+                cachedAlert = new app.zalsatra.ui.VotingVibrationEffect(state, remainingSeconds, unvotedTracks, trackKey, context,
                         alertedKey, votingAlertVisible, null);
                 composer.h0(cachedAlert);
             }
             kotlin.jvm.functions.Function2 alertEffect = (kotlin.jvm.functions.Function2) cachedAlert;
             composer.t();
             r1.b_2.g(alertKeys, alertEffect, composer);
-            UiNotice notice = state.notice();
+            UiNotice notice = state.uiNotice;
             // r1.b_2.f receives noticeId (null without a notice) together with the g0_2 effect.
             // The effect is rebuilt when the notice object differs or onDismissNotice reads as
             // changed (dirty3 slot 1 == 32).
-            Long noticeId = notice != null ? Long.valueOf(notice.id()) : null;
+            Long noticeId = notice != null ? Long.valueOf(notice.id) : null;
             composer.X(-1633490746);
             boolean noticeChanged = composer.h(notice) | (dirty3 & 0x70) == 32;
             Object cachedNotice = composer.M();
@@ -1338,7 +1338,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(columnMaterialized, b3.h.d(), composer);
             String partyName = party.getName();
             String partyCode = party.getCode();
-            boolean reconnecting = state.isReconnecting();
+            boolean reconnecting = state.reconnecting;
             // The header never shows fewer than one participant; an empty participant list
             // displays 1.
             int participantCount = Math.max(state.participants.size(), 1);
@@ -1349,7 +1349,7 @@ public abstract class HostScreenKt {
                 // p5.f(queueSheetVisible, 17) is the header's participants action and
                 // p5.f(shareDialogVisible, 18) its share action. Each is rebuilt only when
                 // composer.h reports its holder differs.
-                cachedOpenQueue = new p5.f(queueSheetVisible, 17);
+                cachedOpenQueue = new ui.UiStateAction(queueSheetVisible, 17);
                 composer.h0(cachedOpenQueue);
             }
             kotlin.jvm.functions.Function0 openQueue = (kotlin.jvm.functions.Function0) cachedOpenQueue;
@@ -1358,7 +1358,7 @@ public abstract class HostScreenKt {
             boolean shareChanged = composer.h(shareDialogVisible);
             Object cachedOpenShare = composer.M();
             if (shareChanged || cachedOpenShare == empty) {
-                cachedOpenShare = new p5.f(shareDialogVisible, 18);
+                cachedOpenShare = new ui.UiStateAction(shareDialogVisible, 18);
                 composer.h0(cachedOpenShare);
             }
             kotlin.jvm.functions.Function0 openShare = (kotlin.jvm.functions.Function0) cachedOpenShare;
@@ -1377,7 +1377,7 @@ public abstract class HostScreenKt {
             composer.X(-1633490746);
             Object cachedBounds = composer.M();
             if (cachedBounds == empty) {
-                cachedBounds = new receiver.ui.b0_2(4, contentTopState, contentHeightState);
+                cachedBounds = new receiver.ui.ReceptorActionHandler(4, contentTopState, contentHeightState);
                 composer.h0(cachedBounds);
             }
             kotlin.jvm.functions.Function1 onContentPositioned = (kotlin.jvm.functions.Function1) cachedBounds;
@@ -1407,7 +1407,7 @@ public abstract class HostScreenKt {
             // Spotify. In that case the view-interop player is always composed, and videoOnScreen
             // only changes the values fed to its modifiers and update block, so scrolling the slot
             // away keeps the player in the tree.
-            if (scaffoldState != null && !state.isSpotifyOutput()) {
+            if (scaffoldState != null && !state.isSpotifyReady()) {
                 d2.p_2 alignedModifier = boxScope.a(modifierRoot, d2.c_2.K);
                 composer.X(-1633490746);
                 boolean videoKeysChanged = composer.i(videoOnScreen) | composer.f(videoOffset);
@@ -1415,7 +1415,7 @@ public abstract class HostScreenKt {
                 if (videoKeysChanged || cachedVideoOffset == empty) {
                     // n1_2 is rebuilt whenever videoOnScreen or videoOffset changes, so the
                     // overlay's offset block always carries the latest measured distance.
-                    cachedVideoOffset = new app.zalsatra.ui.n1_2(videoOffset, videoOnScreen);
+                    cachedVideoOffset = new app.zalsatra.ui.OffsetProvider(videoOffset, videoOnScreen);
                     composer.h0(cachedVideoOffset);
                 }
                 kotlin.jvm.functions.Function1 videoOffsetBlock = (kotlin.jvm.functions.Function1) cachedVideoOffset;
@@ -1455,7 +1455,7 @@ public abstract class HostScreenKt {
                 int playerChanged = (dirty & 0x70) != 32 && !composer.j(scaffoldState) ? 0 : 1;
                 Object cachedFactory = composer.M();
                 if (playerChanged != 0 || cachedFactory == empty) {
-                    cachedFactory = new app.zalsatra.ui.o1_2(scaffoldState, 0);
+                    cachedFactory = new app.zalsatra.ui.ViewDetacher(scaffoldState, 0);
                     composer.h0(cachedFactory);
                 }
                 kotlin.jvm.functions.Function1 playerFactory = (kotlin.jvm.functions.Function1) cachedFactory;
@@ -1478,7 +1478,7 @@ public abstract class HostScreenKt {
                 if (videoOnScreen) {
                     o1.i3_2.b(onToggleVideo, androidx.compose.foundation.layout.b_2.g(boxScope.a(modifierRoot,
                             d2.c_2.L), 10), false, f1.e_2.a(999), k2.q_2.c(0.8F, AppColors.background()), 0L, 0.0F,
-                            null, null, app.zalsatra.ui.h.a, composer, dirty >> 15 & 0xe | 0x6000, 996);
+                            null, null, app.zalsatra.ui.ThemeStyles.composableSlot1, composer, dirty >> 15 & 0xe | 0x6000, 996);
                 }
                 composer.t();
                 composer.s();
@@ -1525,7 +1525,7 @@ public abstract class HostScreenKt {
                         // SettingsSection receives p5.f(finishDialogVisible, 10) in place of
                         // onFinishGathering. onFinishGathering is only reached through the
                         // dialog's confirm wrapper further down.
-                        cachedOpenFinish = new p5.f(finishDialogVisible, 10);
+                        cachedOpenFinish = new ui.UiStateAction(finishDialogVisible, 10);
                         composer.h0(cachedOpenFinish);
                     }
                     kotlin.jvm.functions.Function0 openFinish = (kotlin.jvm.functions.Function0) cachedOpenFinish;
@@ -1583,7 +1583,7 @@ public abstract class HostScreenKt {
                     boolean nominationChanged = composer.h(nominationSheetVisible);
                     Object cachedOpenNominations = composer.M();
                     if (nominationChanged || cachedOpenNominations == empty) {
-                        cachedOpenNominations = new p5.f(nominationSheetVisible, 9);
+                        cachedOpenNominations = new ui.UiStateAction(nominationSheetVisible, 9);
                         composer.h0(cachedOpenNominations);
                     }
                     // The Votes tab's nominations action is p5.f(nominationSheetVisible, 9), a
@@ -1626,14 +1626,14 @@ public abstract class HostScreenKt {
                 // remoteName is null with a local output or no qualifying remote device, and
                 // ConnectionBanner then leaves out its stop-all button.
                 String remoteName = remoteDevice != null ? remoteDevice.getName() : null;
-                boolean videoEnabled = state.videoEnabled;
+                boolean videoEnabled = state.showVideoPreview;
                 composer.X(-1633490746);
                 Object cachedVideoBounds = composer.M();
                 if (cachedVideoBounds == empty) {
                     // o0_2 captures the video top and height holders and is created once.
                     // ConnectionBanner wraps it in the 210-high slot's position callback, and
                     // these holders are the ones videoOffset reads for the overlay.
-                    cachedVideoBounds = new app.zalsatra.ui.o0_2(videoTopState, videoHeightState);
+                    cachedVideoBounds = new app.zalsatra.ui.ActionLambda(videoTopState, videoHeightState);
                     composer.h0(cachedVideoBounds);
                 }
                 kotlin.jvm.functions.Function2 onVideoBounds = (kotlin.jvm.functions.Function2) cachedVideoBounds;
@@ -1642,7 +1642,7 @@ public abstract class HostScreenKt {
                 boolean nominationChanged = composer.h(nominationSheetVisible);
                 Object cachedOpenNominations = composer.M();
                 if (nominationChanged || cachedOpenNominations == empty) {
-                    cachedOpenNominations = new p5.f(nominationSheetVisible, 6);
+                    cachedOpenNominations = new ui.UiStateAction(nominationSheetVisible, 6);
                     composer.h0(cachedOpenNominations);
                 }
                 kotlin.jvm.functions.Function0 openNominations = (kotlin.jvm.functions.Function0) cachedOpenNominations;
@@ -1653,7 +1653,7 @@ public abstract class HostScreenKt {
                 if (tabChanged || cachedOpenVotes == empty) {
                     // openVotes is built from the tab holder (p5.f(selectedTab, 7)), not from a
                     // callback parameter, and is rebuilt only when that holder differs.
-                    cachedOpenVotes = new p5.f(selectedTab, 7);
+                    cachedOpenVotes = new ui.UiStateAction(selectedTab, 7);
                     composer.h0(cachedOpenVotes);
                 }
                 kotlin.jvm.functions.Function0 openVotes = (kotlin.jvm.functions.Function0) cachedOpenVotes;
@@ -1662,7 +1662,7 @@ public abstract class HostScreenKt {
                 boolean spotifyChanged = composer.h(spotifySheetVisible);
                 Object cachedOpenSpotify = composer.M();
                 if (spotifyChanged || cachedOpenSpotify == empty) {
-                    cachedOpenSpotify = new p5.f(spotifySheetVisible, 8);
+                    cachedOpenSpotify = new ui.UiStateAction(spotifySheetVisible, 8);
                     composer.h0(cachedOpenSpotify);
                 }
                 kotlin.jvm.functions.Function0 openSpotifySheet = (kotlin.jvm.functions.Function0) cachedOpenSpotify;
@@ -1688,13 +1688,13 @@ public abstract class HostScreenKt {
                 boolean tabChanged = composer.h(selectedTab);
                 Object cachedOpenLive = composer.M();
                 if (tabChanged || cachedOpenLive == empty) {
-                    cachedOpenLive = new p5.f(selectedTab, 11);
+                    cachedOpenLive = new ui.UiStateAction(selectedTab, 11);
                     composer.h0(cachedOpenLive);
                 }
                 kotlin.jvm.functions.Function0 openLive = (kotlin.jvm.functions.Function0) cachedOpenLive;
                 composer.t();
                 PlaybackControls(state, playing, canSkip, remoteName, openLive,
-                        state.needsUserGesture ? onPlayFromGesture : onTogglePlayback, onSkipRound, composer,
+                        state.autoplayBlocked ? onPlayFromGesture : onTogglePlayback, onSkipRound, composer,
                         dirty & 0x38000e);
             }
             composer.t();
@@ -1707,7 +1707,7 @@ public abstract class HostScreenKt {
             boolean selectKeysChanged = tabChanged | stopPreviewFlag == 4;
             Object cachedSelectTab = composer.M();
             if (selectKeysChanged || cachedSelectTab == empty) {
-                cachedSelectTab = new receiver.ui.b0_2(2, onStopPreview, selectedTab);
+                cachedSelectTab = new receiver.ui.ReceptorActionHandler(2, onStopPreview, selectedTab);
                 composer.h0(cachedSelectTab);
             }
             kotlin.jvm.functions.Function1 onSelectTab = (kotlin.jvm.functions.Function1) cachedSelectTab;
@@ -1722,7 +1722,7 @@ public abstract class HostScreenKt {
             // seconds remain, with voting taken from roundPhase().
             if (isVotingAlertVisible(votingAlertVisible) && remainingSeconds != null && remainingSeconds.intValue() > 0) {
                 int seconds = remainingSeconds;
-                boolean voting = kotlin.jvm.internal.Intrinsics.areEqual(state.roundPhase(), "voting");
+                boolean voting = kotlin.jvm.internal.Intrinsics.areEqual(state.liveRoundStatus, "voting");
                 composer.X(-1224400529);
                 boolean openKeysChanged = composer.h(votingAlertVisible) | composer.j(state) | composer.h(selectedTab)
                         | composer.h(nominationSheetVisible);
@@ -1741,7 +1741,7 @@ public abstract class HostScreenKt {
                 boolean alertVisibleChanged = composer.h(votingAlertVisible);
                 Object cachedDismissAlert = composer.M();
                 if (alertVisibleChanged || cachedDismissAlert == empty) {
-                    cachedDismissAlert = new p5.f(votingAlertVisible, 12);
+                    cachedDismissAlert = new ui.UiStateAction(votingAlertVisible, 12);
                     composer.h0(cachedDismissAlert);
                 }
                 kotlin.jvm.functions.Function0 dismissAlert = (kotlin.jvm.functions.Function0) cachedDismissAlert;
@@ -1776,7 +1776,7 @@ public abstract class HostScreenKt {
             androidx.compose.animation.b_2.b(noticeVisible,
                     d2.a_2.d(androidx.compose.foundation.layout.b_2.h(d2.a_2.a(boxScope.a(modifierRoot, d2.c_2.K),
                     new b1.a2_2(3, 2)), 16, 10), 40.0F), enter, exit, null,
-                    z1.i_2.d(1528437673, new app.zalsatra.ui.x_2(3, notice, onDismissNotice), composer), composer,
+                    z1.i_2.d(1528437673, new app.zalsatra.ui.FlowRowContent(3, notice, onDismissNotice), composer), composer,
                     200064);
             composer.s();
             composer.X(-320604383);
@@ -1789,7 +1789,7 @@ public abstract class HostScreenKt {
                 boolean shareVisibleChanged = composer.h(shareDialogVisible);
                 Object cachedCloseShare = composer.M();
                 if (shareVisibleChanged || cachedCloseShare == empty) {
-                    cachedCloseShare = new p5.f(shareDialogVisible, 13);
+                    cachedCloseShare = new ui.UiStateAction(shareDialogVisible, 13);
                     composer.h0(cachedCloseShare);
                 }
                 kotlin.jvm.functions.Function0 closeShare = (kotlin.jvm.functions.Function0) cachedCloseShare;
@@ -1807,7 +1807,7 @@ public abstract class HostScreenKt {
                 if (sheetKeysChanged || cachedShowShare == empty) {
                     // q0_2 captures both the queue holder and the share holder and is rebuilt when
                     // either differs. The sheet closes through p5.f(queueSheetVisible, 14).
-                    cachedShowShare = new app.zalsatra.ui.q0_2(queueSheetVisible, shareDialogVisible, 0);
+                    cachedShowShare = new app.zalsatra.ui.ToggleAction(queueSheetVisible, shareDialogVisible, 0);
                     composer.h0(cachedShowShare);
                 }
                 kotlin.jvm.functions.Function0 showShare = (kotlin.jvm.functions.Function0) cachedShowShare;
@@ -1816,7 +1816,7 @@ public abstract class HostScreenKt {
                 boolean queueVisibleChanged = composer.h(queueSheetVisible);
                 Object cachedCloseQueue = composer.M();
                 if (queueVisibleChanged || cachedCloseQueue == empty) {
-                    cachedCloseQueue = new p5.f(queueSheetVisible, 14);
+                    cachedCloseQueue = new ui.UiStateAction(queueSheetVisible, 14);
                     composer.h0(cachedCloseQueue);
                 }
                 kotlin.jvm.functions.Function0 closeQueue = (kotlin.jvm.functions.Function0) cachedCloseQueue;
@@ -1834,7 +1834,7 @@ public abstract class HostScreenKt {
                         | (dirty2 & 0xe) == 4;
                 Object cachedCloseNominations = composer.M();
                 if (closeKeysChanged || cachedCloseNominations == empty) {
-                    cachedCloseNominations = new app.zalsatra.ui.p_2(onStopPreview, onClearSongSearch,
+                    cachedCloseNominations = new app.zalsatra.ui.ActionRunner(onStopPreview, onClearSongSearch,
                             nominationSheetVisible, 2);
                     composer.h0(cachedCloseNominations);
                 }
@@ -1855,7 +1855,7 @@ public abstract class HostScreenKt {
                 boolean loginKeysChanged = composer.h(spotifySheetVisible) | (dirty2 & 0xe000) == 16384;
                 Object cachedLogin = composer.M();
                 if (loginKeysChanged || cachedLogin == empty) {
-                    cachedLogin = new app.zalsatra.ui.l0_2(onOpenSpotifyLogin, spotifySheetVisible, 1);
+                    cachedLogin = new app.zalsatra.ui.DismissAction(onOpenSpotifyLogin, spotifySheetVisible, 1);
                     composer.h0(cachedLogin);
                 }
                 kotlin.jvm.functions.Function0 openLogin = (kotlin.jvm.functions.Function0) cachedLogin;
@@ -1864,7 +1864,7 @@ public abstract class HostScreenKt {
                 boolean toggleKeysChanged = (dirty2 & 0x1c00000) == 8388608 | composer.h(spotifySheetVisible);
                 Object cachedToggle = composer.M();
                 if (toggleKeysChanged || cachedToggle == empty) {
-                    cachedToggle = new app.zalsatra.ui.r0_2(onToggleSpotifyEnabled, spotifySheetVisible, 0);
+                    cachedToggle = new app.zalsatra.ui.TextFieldCallback(onToggleSpotifyEnabled, spotifySheetVisible, 0);
                     composer.h0(cachedToggle);
                 }
                 kotlin.jvm.functions.Function1 toggleSpotify = (kotlin.jvm.functions.Function1) cachedToggle;
@@ -1873,7 +1873,7 @@ public abstract class HostScreenKt {
                 boolean stopKeysChanged = composer.h(spotifySheetVisible) | (dirty1 & 0x1c00000) == 8388608;
                 Object cachedStopAll = composer.M();
                 if (stopKeysChanged || cachedStopAll == empty) {
-                    cachedStopAll = new app.zalsatra.ui.l0_2(onStopAllSpeakers, spotifySheetVisible, 2);
+                    cachedStopAll = new app.zalsatra.ui.DismissAction(onStopAllSpeakers, spotifySheetVisible, 2);
                     composer.h0(cachedStopAll);
                 }
                 kotlin.jvm.functions.Function0 stopAll = (kotlin.jvm.functions.Function0) cachedStopAll;
@@ -1882,7 +1882,7 @@ public abstract class HostScreenKt {
                 boolean spotifyVisibleChanged = composer.h(spotifySheetVisible);
                 Object cachedCloseSpotify = composer.M();
                 if (spotifyVisibleChanged || cachedCloseSpotify == empty) {
-                    cachedCloseSpotify = new p5.f(spotifySheetVisible, 15);
+                    cachedCloseSpotify = new ui.UiStateAction(spotifySheetVisible, 15);
                     composer.h0(cachedCloseSpotify);
                 }
                 kotlin.jvm.functions.Function0 closeSpotify = (kotlin.jvm.functions.Function0) cachedCloseSpotify;
@@ -1906,7 +1906,7 @@ public abstract class HostScreenKt {
                         | ((dirty1 & 0xe000000) != 67108864 ? false : tabShown);
                 Object cachedConfirm = composer.M();
                 if (confirmKeysChanged || cachedConfirm == empty) {
-                    cachedConfirm = new app.zalsatra.ui.l0_2(onFinishGathering, finishDialogVisible, 3);
+                    cachedConfirm = new app.zalsatra.ui.DismissAction(onFinishGathering, finishDialogVisible, 3);
                     composer.h0(cachedConfirm);
                 }
                 kotlin.jvm.functions.Function0 confirmFinish = (kotlin.jvm.functions.Function0) cachedConfirm;
@@ -1915,7 +1915,7 @@ public abstract class HostScreenKt {
                 boolean finishVisibleChanged = composer.h(finishDialogVisible);
                 Object cachedCloseFinish = composer.M();
                 if (finishVisibleChanged || cachedCloseFinish == empty) {
-                    cachedCloseFinish = new p5.f(finishDialogVisible, 16);
+                    cachedCloseFinish = new ui.UiStateAction(finishDialogVisible, 16);
                     composer.h0(cachedCloseFinish);
                 }
                 kotlin.jvm.functions.Function0 closeFinish = (kotlin.jvm.functions.Function0) cachedCloseFinish;
@@ -1928,7 +1928,7 @@ public abstract class HostScreenKt {
         if (scope != null) {
             // The end-of-method object is p0_2 with trailing argument 1, passed to scope.f along
             // with the caller's original changed.
-            scope.f(new app.zalsatra.ui.p0_2(state, scaffoldState, onTogglePlayback, onPlayFromGesture, onRetryTrack,
+            scope.f(new app.zalsatra.ui.ContentInvoker2(state, scaffoldState, onTogglePlayback, onPlayFromGesture, onRetryTrack,
                     onToggleVideo, onSkipRound, onSaveSettings, onUpdateHostNickname, onRotatePin,
                     onGenerateSpeakerInvite, onClearSpeakerInvite, onApproveDevice, onRejectDevice, onSelectDevice,
                     onSelectThisPhone, onRevokeDevice, onStopAllSpeakers, onFinishGathering, onSearchSongs,
@@ -2082,15 +2082,15 @@ public abstract class HostScreenKt {
             // dirty >> 18 & 0xe moves onOpenParticipants (slot 6) to slot 0. The share pill below
             // uses dirty >> 21 & 0xe for onOpenShare (slot 7).
             o1.i3_2.b(onOpenParticipants, null, false, pillShape, background, 0L, 0.0F, null, null,
-                    z1.i_2.d(-1159606987, new app.zalsatra.ui.z1_2(participantCount), composer), composer,
+                    z1.i_2.d(-1159606987, new app.zalsatra.ui.ConnectedPersonasBanner(participantCount), composer), composer,
                     dirty >> 18 & 0xe | 0x6000, 998);
             o1.i3_2.b(onOpenShare, null, false, f1.e_2.a(pillRadius), background, 0L, 0.0F, null, null,
-                    app.zalsatra.ui.h.b, composer, dirty >> 21 & 0xe | 0x6000, 998);
+                    app.zalsatra.ui.ThemeStyles.composableSlot2, composer, dirty >> 21 & 0xe | 0x6000, 998);
             composer.q(true);
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.e1_2(partyName, code, playing, hasOutput, reconnecting, participantCount,
+            scope.d = new app.zalsatra.ui.SpeakerFormContent(partyName, code, playing, hasOutput, reconnecting, participantCount,
                     onOpenParticipants, onOpenShare, changed);
         }
     }
@@ -2190,14 +2190,14 @@ public abstract class HostScreenKt {
                 && composer.C()) {
             composer.S();
         } else {
-            String deadline = state.roundDeadline;
+            String deadline = state.liveRoundEndsAt;
             boolean busy = state.busy;
             // The round countdown comes from state.roundDeadline against state.serverTime, so it
             // measures time on the server's clock whenever serverTime parses.
-            Integer remaining = countdownSeconds(deadline, state.serverTime, composer);
+            Integer remaining = countdownSeconds(deadline, state.liveServerNow, composer);
             List spotifyDevices = state.spotifyDevices;
-            String spotifyDeviceId = state.spotifyDeviceId;
-            String spotifyDeviceName = state.spotifyDeviceName;
+            String spotifyDeviceId = state.spotifySelectedDeviceId;
+            String spotifyDeviceName = state.spotifyActiveDeviceName;
             composer.X(-1746271574);
             boolean devicesChanged = composer.h(spotifyDevices);
             boolean spotifyKeysChanged = composer.h(spotifyDeviceId) | devicesChanged | composer.h(spotifyDeviceName);
@@ -2217,11 +2217,11 @@ public abstract class HostScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SpotifyDeviceDto) found).getId(), state.spotifyDeviceId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SpotifyDeviceDto) found).getId(), state.spotifySelectedDeviceId));
                 SpotifyDeviceDto dto = (SpotifyDeviceDto) found;
                 String name;
                 if (dto == null || (name = dto.getName()) == null) {
-                    name = state.spotifyDeviceName;
+                    name = state.spotifyActiveDeviceName;
                     if (name == null) {
                         name = "Spotify";
                     }
@@ -2231,19 +2231,19 @@ public abstract class HostScreenKt {
             }
             String spotifyName = (String) cachedSpotifyName;
             composer.t();
-            String currentTitle = state.currentTitle();
+            String currentTitle = state.trackTitle;
             // noTitle is 1 for a missing title or one for which u9.k_2.x is true. It lowers the
             // glow alpha from 0.14 to 0.08, shows the placeholder instead of cover art, and hides
             // the video toggle.
             int noTitle = currentTitle != null && !kotlin.text.StringsKt.isBlank(currentTitle) ? 0 : 1;
             // The accent is AppColors.highlight only while Spotify output is playing. A paused
             // Spotify output, like any other output, uses AppColors.positive.
-            long accentColor = state.isSpotifyOutput() && playing ? AppColors.highlight() : AppColors.positive();
+            long accentColor = state.isSpotifyReady() && playing ? AppColors.highlight() : AppColors.positive();
             String errorText;
             // With Spotify output a non-null spotifyError wins. Otherwise, or when it is null,
             // state.errorMessage is used, which may itself be null. Any non-null result shows the
             // danger-tinted card and forces the retry button.
-            if (!state.isSpotifyOutput() || (errorText = state.spotifyError()) == null) {
+            if (!state.isSpotifyReady() || (errorText = state.spotifyError) == null) {
                 errorText = state.errorMessage;
             }
             d2.m_2 modifierRoot = d2.m_2.a;
@@ -2353,7 +2353,7 @@ public abstract class HostScreenKt {
                 // icon at 0.65 of the accent.
                 if (noTitle == 0) {
                     composer.X(131229466);
-                    CoverArtKt.CoverImage(state.artworkUrl, 224, 24, false, true, composer, 25008, 8);
+                    gathering.PartyComposables.CoverArt(state.trackAlbumArt, 224, 24, false, true, composer, 25008, 8);
                     composer.t();
                 } else {
                     composer.X(131532429);
@@ -2409,7 +2409,7 @@ public abstract class HostScreenKt {
                 t2.a_2.i(textKey, composer, textKey, setTextKey);
             }
             r1.b_2.u(textMaterialized, b3.h.d(), composer);
-            String headline = state.currentTitle();
+            String headline = state.trackTitle;
             if (headline == null) {
                 if (hasOutput) {
                     headline = "Todo listo";
@@ -2422,7 +2422,7 @@ public abstract class HostScreenKt {
             q3.k_2 headlineWeight = q3.k_2.P;
             o1.q3_2.b(headline, null, AppColors.foreground(), headlineSize, headlineWeight, null, 0L, null,
                     headlineLineHeight, 2, false, 2, 0, null, composer, 200064, 3126, 119762);
-            String subtitle = state.subtitle;
+            String subtitle = state.trackArtist;
             if (subtitle == null) {
                 if (hasOutput) {
                     subtitle = "Ped\u00ed un tema o compart\u00ed el QR";
@@ -2441,7 +2441,7 @@ public abstract class HostScreenKt {
             // bounds 0 and 1. Example: 90 of 180 seconds gives 0.5, while a position of 200
             // against 180 gives a raw 1.11, above the upper bound.
             if (hasOutput && duration != null && duration > 0.0) {
-                float progress = c0_2.c((float) (state.positionSeconds() / duration), 0.0F, 1.0F);
+                float progress = c0_2.c((float) (state.positionSeconds / duration), 0.0F, 1.0F);
                 b1.x_2 progressPolicy = b1.v_2.a(b1.j_2.i(5), centerHorizontally, composer, 6);
                 int progressKey = r1.b_2.n(composer);
                 r1.g1_2 progressLocals = composer.y();
@@ -2473,7 +2473,7 @@ public abstract class HostScreenKt {
                 composer.t();
                 o1.p2_2.b(progressProvider,
                         o7.ra_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierRoot),
-                        smallSpacing), f1.e_2.b()), state.isSpotifyOutput() ? AppColors.highlight() : AppColors.positive(),
+                        smallSpacing), f1.e_2.b()), state.isSpotifyReady() ? AppColors.highlight() : AppColors.positive(),
                         AppColors.danger(), 0, 0.0F, null, composer, 3072);
                 d2.p_2 timesModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot);
                 b1.m1 timesPolicy = b1.k1_2.a(b1.j_2.b(), d2.c_2.S, composer, 6);
@@ -2496,13 +2496,13 @@ public abstract class HostScreenKt {
                 r1.b_2.u(timesMaterialized, b3.h.d(), composer);
                 // Elapsed and total times both go through CoverArtKt.formatDuration at size 11 in
                 // the q3.q_2.c family, placed at opposite ends of a space-between row.
-                String elapsedText = CoverArtKt.formatDuration(state.positionSeconds());
+                String elapsedText = gathering.PartyComposables.formatDuration(state.positionSeconds);
                 long timeColor = AppColors.accent();
                 long timeSize = x7.b(11);
                 q3.m_2 monospace = q3.q_2.c;
                 o1.q3_2.b(elapsedText, null, timeColor, timeSize, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3456, 0, 130994);
-                o1.q3_2.b(CoverArtKt.formatDuration(duration), null, AppColors.accent(), x7.b(11), null, monospace, 0L,
+                o1.q3_2.b(gathering.PartyComposables.formatDuration(duration), null, AppColors.accent(), x7.b(11), null, monospace, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
                 composer.s();
                 composer.s();
@@ -2512,14 +2512,14 @@ public abstract class HostScreenKt {
             // The error card uses a 0.14-alpha danger fill with the w(errorText, 3) content.
             if (errorText != null) {
                 o1.i3_2.a(null, f1.e_2.a(14), k2.q_2.c(0.14F, AppColors.danger), 0L, 0.0F, 0.0F, null,
-                        z1.i_2.d(-957826482, new app.zalsatra.ui.w(errorText, 3), composer), composer, 12583296, 121);
+                        z1.i_2.d(-957826482, new app.zalsatra.ui.RoomScreenLambda2(errorText, 3), composer), composer, 12583296, 121);
             }
             composer.t();
             // Local speaker controls: a Spotify pill, bordered in highlight at 0.45 when Spotify
             // is the output, and a circular play button that uses onPlayFromGesture while a
             // gesture is required. A skip button, disabled while state.videoToggling, appears when
             // canSkip; otherwise a 48 spacer keeps the row's layout.
-            if (state.isLocalSpeaker()) {
+            if (state.assigned) {
                 composer.X(734469032);
                 d2.p_2 controlsModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot);
                 b1.d_2 spaceBetween = b1.j_2.b();
@@ -2544,7 +2544,7 @@ public abstract class HostScreenKt {
                 r1.b_2.u(controlsMaterialized, b3.h.d(), composer);
                 f1.d_2 pillShape = f1.e_2.a(999);
                 long buttonColor = AppColors.surfaceAlt();
-                if (state.isSpotifyOutput()) {
+                if (state.isSpotifyReady()) {
                     spotifyBorder = t6_2.a(1, k2.q_2.c(0.45F, AppColors.highlight()));
                 }
                 // dirty1 >> 24 & 0xe moves onOpenSpotifySheet (dirty1 slot 8) to slot 0 of the
@@ -2552,16 +2552,16 @@ public abstract class HostScreenKt {
                 o1.i3_2.b(onOpenSpotifySheet, null, false, pillShape, buttonColor, 0L, 0.0F, spotifyBorder, null,
                         z1.i_2.d(2028789155, new app.zalsatra.ui.u_2(1, state, spotifyName), composer), composer,
                         dirty1 >> 24 & 0xe | 0x6000, 742);
-                kotlin.jvm.functions.Function0 onPlayPause = state.needsUserGesture ? onPlayFromGesture : onTogglePlayback;
+                kotlin.jvm.functions.Function0 onPlayPause = state.autoplayBlocked ? onPlayFromGesture : onTogglePlayback;
                 f1.d_2 circleShape = f1.e_2.b();
-                long playColor = state.isSpotifyOutput() ? AppColors.highlight() : AppColors.foreground();
+                long playColor = state.isSpotifyReady() ? AppColors.highlight() : AppColors.foreground();
                 float playElevation = 8;
                 o1.i3_2.b(onPlayPause, null, false, circleShape, playColor, 0L, playElevation, null, null,
-                        z1.i_2.d(534339610, new app.zalsatra.ui.q1_2(state, 1), composer), composer, 12582912, 870);
+                        z1.i_2.d(534339610, new app.zalsatra.ui.PlayerSectionContent(state, 1), composer), composer, 12582912, 870);
                 if (canSkip) {
                     composer.X(478985054);
-                    o1.i3_2.b(onSkipRound, null, !state.videoToggling, f1.e_2.b(), AppColors.surfaceAlt(), 0L, 0.0F,
-                            null, null, z1.i_2.d(-889759426, new app.zalsatra.ui.w(skipLabel, 4), composer), composer,
+                    o1.i3_2.b(onSkipRound, null, !state.skipBusy, f1.e_2.b(), AppColors.surfaceAlt(), 0L, 0.0F,
+                            null, null, z1.i_2.d(-889759426, new app.zalsatra.ui.RoomScreenLambda2(skipLabel, 4), composer), composer,
                             dirty1 >> 9 & 0xe | 0x6000, 994);
                     composer.t();
                 } else {
@@ -2575,13 +2575,13 @@ public abstract class HostScreenKt {
                 // title. Retry appears on status "error" or any errorText. Example: status "error"
                 // with no message still shows retry. When neither applies the extras row is not
                 // emitted at all.
-                if (!state.isSpotifyOutput() && !kotlin.jvm.internal.Intrinsics.areEqual(state.playbackStatus(), "pending") && noTitle == 0) {
+                if (!state.isSpotifyReady() && !kotlin.jvm.internal.Intrinsics.areEqual(state.playbackState, "pending") && noTitle == 0) {
                     showVideoToggle = 1;
                 } else {
                     showVideoToggle = 0;
                 }
                 int showRetry;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(state.playbackStatus(), "error") && errorText == null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(state.playbackState, "error") && errorText == null) {
                     showRetry = 0;
                 } else {
                     showRetry = 1;
@@ -2611,13 +2611,13 @@ public abstract class HostScreenKt {
                         // dirty >> 27 & 0xe moves onToggleVideo (slot 9) to slot 0. The retry
                         // button uses dirty1 >> 6 & 0xe for onRetryTrack (dirty1 slot 2).
                         o1.r2_2.g(onToggleVideo, null, false, null, null, null,
-                                z1.i_2.d(-582040757, new app.zalsatra.ui.a0_2(2, videoEnabled), composer), composer,
+                                z1.i_2.d(-582040757, new app.zalsatra.ui.ActionButtonContent(2, videoEnabled), composer), composer,
                                 dirty >> 27 & 0xe | 0x30000000, 510);
                     }
                     composer.t();
                     composer.X(-38282175);
                     if (showRetry != 0) {
-                        o1.r2_2.g(onRetryTrack, null, false, null, null, null, app.zalsatra.ui.h.c, composer,
+                        o1.r2_2.g(onRetryTrack, null, false, null, null, null, app.zalsatra.ui.ThemeStyles.composableSlot3, composer,
                                 dirty1 >> 6 & 0xe | 0x30000000, 510);
                     }
                     composer.t();
@@ -2651,27 +2651,27 @@ public abstract class HostScreenKt {
                 r1.b_2.u(remoteMaterialized, b3.h.d(), composer);
                 composer.X(-189498186);
                 if (canSkip) {
-                    boolean skipEnabled = !state.videoToggling;
+                    boolean skipEnabled = !state.skipBusy;
                     d2.p_2 skipModifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.c(modifierRoot), 50);
                     f1.d_2 pillShape = f1.e_2.a(999);
                     b1.g1_2 contentPadding = o1.o_2.a;
                     o1.r2_2.b(onSkipRound, skipModifier, skipEnabled, pillShape,
                             o1.o_2.a(AppColors.positive(), AppColors.background(), 0L, 0L, composer, 12), null, null,
-                            null, z1.i_2.d(1781595006, new app.zalsatra.ui.b2_2(skipLabel, 0), composer), composer,
+                            null, z1.i_2.d(1781595006, new app.zalsatra.ui.DeviceButtonContent(skipLabel, 0), composer), composer,
                             dirty1 >> 9 & 0xe | 0x30000030, 480);
                 }
                 composer.t();
                 o1.r2_2.f(onSelectThisPhone,
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierRoot), 48),
                         !busy, f1.e_2.a(999), null, t6_2.a(1, AppColors.surfaceHigh()), null,
-                        z1.i_2.d(-740522715, new app.zalsatra.ui.b2_2(remoteDeviceName, 1), composer), composer,
+                        z1.i_2.d(-740522715, new app.zalsatra.ui.DeviceButtonContent(remoteDeviceName, 1), composer), composer,
                         dirty1 >> 12 & 0xe | 0x30180030, 432);
                 composer.X(-189449551);
                 if (remoteDeviceName != null) {
                     d2.f alignCenter = d2.c_2.V;
                     o1.r2_2.g(onStopAllSpeakers, new HorizontalAlignElement(alignCenter), !busy, null, null, null,
-                            z1.i_2.d(1109222594, new app.zalsatra.ui.b2_2(remoteDeviceName, 2), composer), composer,
+                            z1.i_2.d(1109222594, new app.zalsatra.ui.DeviceButtonContent(remoteDeviceName, 2), composer), composer,
                             dirty1 >> 15 & 0xe | 0x30000000, 504);
                 }
                 composer.t();
@@ -2682,17 +2682,17 @@ public abstract class HostScreenKt {
             // The Spotify call to action shows only when Spotify is available and not already the
             // output. Not connected gives the h.d login card, state.canEnableSpotify() gives the
             // enable card, and any other case emits nothing inside the X(747603298) group.
-            if (state.spotifyAvailable && !state.isSpotifyOutput()) {
-                if (!state.isSpotifyConnected()) {
+            if (state.spotifyConfigured && !state.isSpotifyReady()) {
+                if (!state.spotifyConnected) {
                     composer.X(742530613);
                     o1.i3_2.b(onOpenSpotifyLogin, androidx.compose.foundation.layout.c_2.c(modifierRoot), false,
                             f1.e_2.a(sectionSpacing), AppColors.surfaceAlt(), 0L, 0.0F,
-                            t6_2.a(1, k2.q_2.c(0.35F, AppColors.highlight())), null, app.zalsatra.ui.h.d, composer,
+                            t6_2.a(1, k2.q_2.c(0.35F, AppColors.highlight())), null, app.zalsatra.ui.ThemeStyles.composableSlot4, composer,
                             dirty1 >> 27 & 0xe | 0x6006030, 740);
                     composer.t();
-                } else if (state.canEnableSpotify()) {
+                } else if (state.spotifyIsPremium) {
                     composer.X(744891759);
-                    boolean enableAllowed = !state.spotifyConnecting && !busy;
+                    boolean enableAllowed = !state.spotifyBusy && !busy;
                     d2.p_2 enableModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot);
                     f1.d_2 enableShape = f1.e_2.a(sectionSpacing);
                     long enableColor = AppColors.surfaceAlt();
@@ -2704,13 +2704,13 @@ public abstract class HostScreenKt {
                     int toggleChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
                     Object cachedEnable = composer.M();
                     if (toggleChanged != 0 || cachedEnable == empty) {
-                        cachedEnable = new app.zalsatra.ui.b1_2(onToggleSpotifyEnabled, 0);
+                        cachedEnable = new app.zalsatra.ui.StateSetterAction(onToggleSpotifyEnabled, 0);
                         composer.h0(cachedEnable);
                     }
                     kotlin.jvm.functions.Function0 enableSpotify = (kotlin.jvm.functions.Function0) cachedEnable;
                     composer.t();
                     o1.i3_2.b(enableSpotify, enableModifier, enableAllowed, enableShape, enableColor, 0L, 0.0F,
-                            enableBorder, null, app.zalsatra.ui.h.f_2, composer, 100687920, 736);
+                            enableBorder, null, app.zalsatra.ui.ThemeStyles.composableSlot6, composer, 100687920, 736);
                     composer.t();
                 } else {
                     composer.X(747603298);
@@ -2719,13 +2719,13 @@ public abstract class HostScreenKt {
             }
             composer.t();
             composer.X(716855257);
-            String winnerTitle = state.currentWinnerTitle();
+            String winnerTitle = state.nextTrackTitle;
             // The winner card needs a winner title for which u9.k_2.x is false. A null
             // winnerArtist is passed as "".
             if (winnerTitle != null && !kotlin.text.StringsKt.isBlank(winnerTitle)) {
-                String title = state.currentWinnerTitle();
-                String artist = state.winnerArtist;
-                PartyNameLabel(title, artist == null ? "" : artist, state.winnerArtworkUrl, composer, 0);
+                String title = state.nextTrackTitle;
+                String artist = state.nextTrackArtist;
+                PartyNameLabel(title, artist == null ? "" : artist, state.nextTrackAlbumArt, composer, 0);
             }
             composer.t();
             b1.x_2 roundPolicy = b1.v_2.a(b1.j_2.i(verticalPadding), centerHorizontally, composer, 6);
@@ -2791,7 +2791,7 @@ public abstract class HostScreenKt {
                 t2.a_2.i(titleKey, composer, titleKey, setTitleKey);
             }
             r1.b_2.u(titleMaterialized, b3.h.d(), composer);
-            String phase = state.roundPhase();
+            String phase = state.liveRoundStatus;
             String phaseLabel;
             if (phase != null) {
                 // A switch on a string: each hashCode branch is confirmed with equals, so an
@@ -2818,14 +2818,14 @@ public abstract class HostScreenKt {
             } else {
                 phaseLabel = "Ronda";
             }
-            String phaseForColor = state.roundPhase();
+            String phaseForColor = state.liveRoundStatus;
             // The phase color is highlight while voting, positive while nominating, and accent in
             // every other phase, "break" included.
             long phaseColor = kotlin.jvm.internal.Intrinsics.areEqual(phaseForColor, "voting") ? AppColors.highlight()
                     : kotlin.jvm.internal.Intrinsics.areEqual(phaseForColor, "nominating") ? AppColors.positive() : AppColors.accent();
             // The round title is "Ronda " joined with state.roundNumber through a0.m2_2.h,
             // followed by the phase line "· " plus phaseLabel, e.g. "· Votación".
-            String roundTitle = a0.m2_2.h("Ronda ", state.roundNumber);
+            String roundTitle = a0.m2_2.h("Ronda ", state.liveRoundNumber);
             m3.m0_2 roundStyle = ((o1.t3_2) composer.l(typography)).h;
             q3.k_2 roundWeight = q3.k_2.O;
             o1.q3_2.b(roundTitle, null, AppColors.foreground(), 0L, roundWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2838,16 +2838,16 @@ public abstract class HostScreenKt {
             // The round pill shows only with seconds left and outside "break". At 10 or fewer
             // seconds it uses a 0.16-alpha danger tint, above 10 solid danger. Example: 8 gives
             // the tint, 25 solid.
-            if (remaining != null && remaining.intValue() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(state.roundPhase(), "break")) {
+            if (remaining != null && remaining.intValue() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(state.liveRoundStatus, "break")) {
                 o1.i3_2.a(null, f1.e_2.a(999), remaining.intValue() <= 10 ? k2.q_2.c(0.16F, AppColors.danger)
                         : AppColors.danger(), 0L, 0.0F, 0.0F, null,
-                        z1.i_2.d(-790963957, new app.zalsatra.ui.a2_2(remaining, 0), composer), composer, 12582912, 121);
+                        z1.i_2.d(-790963957, new app.zalsatra.ui.CountLabel(remaining, 0), composer), composer, 12582912, 121);
             }
             composer.t();
             composer.s();
             // The nominate button is enabled only in the "nominating" phase. dirty1 >> 18 & 0xe
             // moves onOpenNominations (slot 6) to slot 0.
-            boolean nominating = kotlin.jvm.internal.Intrinsics.areEqual(state.roundPhase(), "nominating");
+            boolean nominating = kotlin.jvm.internal.Intrinsics.areEqual(state.liveRoundStatus, "nominating");
             f1.d_2 pillShape = f1.e_2.a(999);
             b1.g1_2 defaultPadding = o1.o_2.a;
             o1.n_2 nominateColors = o1.o_2.a(AppColors.foreground(), AppColors.background(), AppColors.danger(),
@@ -2855,7 +2855,7 @@ public abstract class HostScreenKt {
             float cardRadius = 14;
             b1.g1_2 nominatePadding = androidx.compose.foundation.layout.b_2.a(cardRadius, itemSpacing);
             o1.r2_2.b(onOpenNominations, androidx.compose.foundation.layout.c_2.f(modifierRoot, 44), nominating,
-                    pillShape, nominateColors, null, null, nominatePadding, app.zalsatra.ui.h.g, composer,
+                    pillShape, nominateColors, null, null, nominatePadding, app.zalsatra.ui.ThemeStyles.composableSlot7, composer,
                     dirty1 >> 18 & 0xe | 0x30c00030, 352);
             composer.s();
             composer.X(-42046626);
@@ -2863,8 +2863,8 @@ public abstract class HostScreenKt {
             // track has no entry in state.myVotes. The do-while stops at the first unvoted track,
             // and break unvotedCheck leaves without drawing when every track already has a vote.
             unvotedCheck: {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(state.roundPhase(), "voting")) {
-                    List tracks = state.roundTracks();
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state.liveRoundStatus, "voting")) {
+                    List tracks = state.liveRoundTracks;
                     if (tracks == null || !tracks.isEmpty()) {
                         Iterator iterator = tracks.iterator();
                         RoundTrackItem track;
@@ -2877,7 +2877,7 @@ public abstract class HostScreenKt {
                         // dirty1 >> 21 & 0xe moves onOpenVotes (slot 7) to slot 0. The card uses a
                         // 0.12-alpha positive fill.
                         o1.i3_2.b(onOpenVotes, null, false, f1.e_2.a(cardRadius), k2.q_2.c(0.12F, AppColors.positive()),
-                                0L, 0.0F, null, null, app.zalsatra.ui.h.h, composer, dirty1 >> 21 & 0xe | 0x6000, 998);
+                                0L, 0.0F, null, null, app.zalsatra.ui.ThemeStyles.composableSlot8, composer, dirty1 >> 21 & 0xe | 0x6000, 998);
                     }
                 }
             }
@@ -2885,19 +2885,19 @@ public abstract class HostScreenKt {
             // An empty round shows the h.i placeholder card. Otherwise there is one
             // SwipeableTrackRow per track, carrying its vote (null when unvoted), voting from the
             // phase, and readOnly whenever this phone is not the speaker.
-            if (state.roundTracks().isEmpty()) {
+            if (state.liveRoundTracks.isEmpty()) {
                 composer.X(-1302064075);
                 o1.i3_2.a(androidx.compose.foundation.layout.c_2.c(modifierRoot), f1.e_2.a(sectionSpacing),
-                        AppColors.surfaceAlt(), 0L, 0.0F, 0.0F, null, app.zalsatra.ui.h.i, composer, 12583302, 120);
+                        AppColors.surfaceAlt(), 0L, 0.0F, 0.0F, null, app.zalsatra.ui.ThemeStyles.composableSlot9, composer, 12583302, 120);
                 composer.t();
             } else {
                 composer.X(-1301455018);
-                for (RoundTrackItem track : (List<RoundTrackItem>) state.roundTracks()) {
+                for (RoundTrackItem track : (List<RoundTrackItem>) state.liveRoundTracks) {
                     // 0x70000 & dirty2 << 12 moves onTogglePreview from slot 1 to slot 5, and
                     // 0x380000 & dirty1 >> 3 moves onOpenVotes from slot 7 to slot 6. The other
                     // arguments differ per track and are compared inside.
                     SwipeableTrackRow(track, (String) state.myVotes.get(track.getId()),
-                            kotlin.jvm.internal.Intrinsics.areEqual(state.roundPhase(), "voting"), !state.isLocalSpeaker(), state.previewTrackId(),
+                            kotlin.jvm.internal.Intrinsics.areEqual(state.liveRoundStatus, "voting"), !state.assigned, state.previewPlayingUrl,
                             onTogglePreview, onOpenVotes, composer, 0x70000 & dirty2 << 12 | 0x380000 & dirty1 >> 3);
                 }
                 composer.t();
@@ -2994,8 +2994,8 @@ public abstract class HostScreenKt {
             // by the copy and PIN actions.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             c3.o1_2 clipboard = (c3.o1_2) composer.l(c3.r1_2.e);
-            GatheringSettings settingsKey = state.settings;
-            GatheringSettings settings = state.settings;
+            GatheringSettings settingsKey = state.gatheringSettings;
+            GatheringSettings settings = state.gatheringSettings;
             String hostNickname = state.hostNickname;
             composer.X(5004770);
             boolean settingsChanged = composer.h(settingsKey);
@@ -3020,7 +3020,7 @@ public abstract class HostScreenKt {
             }
             r1.u0_2 draftNickname = (r1.u0_2) cachedNickname;
             composer.q(false);
-            String pin = state.pin;
+            String pin = state.hostPin;
             composer.X(5004770);
             boolean pinChanged = composer.h(pin);
             Object cachedPinVisible = composer.M();
@@ -3033,7 +3033,7 @@ public abstract class HostScreenKt {
             }
             r1.u0_2 pinVisible = (r1.u0_2) cachedPinVisible;
             composer.q(false);
-            String inviteCode = state.speakerInviteCode;
+            String inviteCode = state.speakerInviteUrl;
             composer.X(5004770);
             boolean inviteChanged = composer.h(inviteCode);
             Object cachedInviteCopied = composer.M();
@@ -3079,8 +3079,8 @@ public abstract class HostScreenKt {
             composer.X(-219655672);
             // SpotifySection gets dirty1 slots 1-5 unchanged, because those five callbacks already
             // sit at its parameter positions 1-5.
-            if (state.spotifyAvailable) {
-                SpotifySectionKt.SpotifySection(state, onOpenSpotifyLogin, onRefreshSpotify, onSelectSpotifyDevice,
+            if (state.spotifyConfigured) {
+                SpotifyPanel.SpotifySection(state, onOpenSpotifyLogin, onRefreshSpotify, onSelectSpotifyDevice,
                         onToggleSpotifyEnabled, onDisconnectSpotify, null, composer,
                         dirty & 0xe | dirty1 & 0x70 | dirty1 & 0x380 | dirty1 & 0x1c00 | 0xe000 & dirty1
                         | 0x70000 & dirty1);
@@ -3090,10 +3090,10 @@ public abstract class HostScreenKt {
             f1.d_2 cardShape = f1.e_2.a(cardRadius);
             long background = AppColors.background;
             o1.i3_2.a(null, cardShape, background, 0L, 0.0F, 0.0F, null,
-                    z1.i_2.d(1532225535, new app.zalsatra.ui.d2_2(draftNickname, onUpdateHostNickname, nicknameDirty),
+                    z1.i_2.d(1532225535, new app.zalsatra.ui.NicknameField(draftNickname, onUpdateHostNickname, nicknameDirty),
                     composer), composer, 12583296, 121);
             o1.i3_2.a(null, f1.e_2.a(cardRadius), background, 0L, 0.0F, 0.0F, null,
-                    z1.i_2.d(1317890998, new app.zalsatra.ui.f2_2(settingsDirty, state, onSaveSettings, draftSettings),
+                    z1.i_2.d(1317890998, new app.zalsatra.ui.GatheringSettingsContent(settingsDirty, state, onSaveSettings, draftSettings),
                     composer), composer, 12583296, 121);
             boolean copied = (Boolean) inviteCopied.getValue();
             composer.X(-1633490746);
@@ -3103,7 +3103,7 @@ public abstract class HostScreenKt {
                 // copyInvite (b0_2(3, clipboard, inviteCopied)) captures the clipboard and the
                 // copied flag. shareInvite (p5.i_2(context, 2)) captures the Context, and each is
                 // rebuilt only when what it captures differs.
-                cachedCopy = new receiver.ui.b0_2(3, clipboard, inviteCopied);
+                cachedCopy = new receiver.ui.ReceptorActionHandler(3, clipboard, inviteCopied);
                 composer.h0(cachedCopy);
             }
             kotlin.jvm.functions.Function1 copyInvite = (kotlin.jvm.functions.Function1) cachedCopy;
@@ -3112,7 +3112,7 @@ public abstract class HostScreenKt {
             boolean contextChanged = composer.j(context);
             Object cachedShare = composer.M();
             if (contextChanged || cachedShare == empty) {
-                cachedShare = new p5.i_2(context, 2);
+                cachedShare = new ui.LinkActionHandler(context, 2);
                 composer.h0(cachedShare);
             }
             kotlin.jvm.functions.Function1 shareInvite = (kotlin.jvm.functions.Function1) cachedShare;
@@ -3132,16 +3132,16 @@ public abstract class HostScreenKt {
             }
             composer.q(false);
             o1.i3_2.a(null, f1.e_2.a(cardRadius), background, 0L, 0.0F, 0.0F, null,
-                    z1.i_2.d(1233081527, new app.zalsatra.ui.h2_2(state, onRotatePin, clipboard, pinVisible), composer),
+                    z1.i_2.d(1233081527, new app.zalsatra.ui.HostKeyScreen(state, onRotatePin, clipboard, pinVisible), composer),
                     composer, 12583296, 121);
             o1.i3_2.a(null, f1.e_2.a(cardRadius), k2.q_2.c(0.08F, AppColors.danger), 0L, 0.0F, 0.0F, null,
-                    z1.i_2.d(1148272056, new app.zalsatra.ui.u1_2(onRequestFinish, 2), composer), composer, 12583296,
+                    z1.i_2.d(1148272056, new app.zalsatra.ui.RoomActions(onRequestFinish, 2), composer), composer, 12583296,
                     121);
             composer.q(true);
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.u0_2(state, onSaveSettings, onUpdateHostNickname, onRotatePin,
+            scope.d = new app.zalsatra.ui.LayoutWrapper(state, onSaveSettings, onUpdateHostNickname, onRotatePin,
                     onGenerateSpeakerInvite, onClearSpeakerInvite, onApproveDevice, onRejectDevice, onSelectDevice,
                     onSelectThisPhone, onRevokeDevice, onOpenSpotifyLogin, onRefreshSpotify, onSelectSpotifyDevice,
                     onToggleSpotifyEnabled, onDisconnectSpotify, onRequestFinish, changed, changed1);
@@ -3179,13 +3179,13 @@ public abstract class HostScreenKt {
                 == 74898 && composer.C()) {
             composer.S();
         } else {
-            String deadline = state.roundDeadline;
-            String winnerTitle = state.winnerTitle;
-            int roundNumber = state.roundNumber;
-            List standings = state.standings;
+            String deadline = state.liveRoundEndsAt;
+            String winnerTitle = state.nextTrackTitle;
+            int roundNumber = state.liveRoundNumber;
+            List standings = state.liveRoundTracks;
             LastVoteUndo lastVoteUndo = state.lastVoteUndo;
-            String roundStatus = state.roundStatus;
-            Integer remaining = countdownSeconds(deadline, state.serverTime, composer);
+            String roundStatus = state.liveRoundStatus;
+            Integer remaining = countdownSeconds(deadline, state.liveServerNow, composer);
             // Here voting is read from state.roundStatus, while HostScreenContent and
             // ConnectionBanner use roundPhase().
             boolean voting = kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "voting");
@@ -3197,12 +3197,12 @@ public abstract class HostScreenKt {
                 cachedScope = r1.b_2.k(composer);
                 composer.h0(cachedScope);
             }
-            x9.s_2 coroutineScope = (x9.s_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object[] noInputs = new Object[0];
             composer.X(1849434622);
             Object cachedInit = composer.M();
             if (cachedInit == empty) {
-                cachedInit = new app.zalsatra.ui.s0_2(3);
+                cachedInit = new app.zalsatra.ui.ContentProvider(3);
                 composer.h0(cachedInit);
             }
             kotlin.jvm.functions.Function0 viewInit = (kotlin.jvm.functions.Function0) cachedInit;
@@ -3248,8 +3248,8 @@ public abstract class HostScreenKt {
             if (standingsChanged || cachedSorted == empty) {
                 // Standings are sorted by z8.l_2.w with a c3.k0_2 comparator built on t2_2, cached
                 // against the standings list.
-                app.zalsatra.ui.t2_2 likesSelector = new app.zalsatra.ui.t2_2();
-                cachedSorted = z8.l_2.w(standings, new c3.k0_2(3, likesSelector));
+                app.zalsatra.ui.LikesComparator likesSelector = new app.zalsatra.ui.LikesComparator();
+                cachedSorted = kotlin.collections.CollectionsKt.sortedWith(standings, likesSelector);
                 composer.h0(cachedSorted);
             }
             List sortedStandings = (List) cachedSorted;
@@ -3264,7 +3264,7 @@ public abstract class HostScreenKt {
                 // exists and the device clock is still before its expiresAt. The holder is
                 // recreated whenever the undo's trackId changes, and the g0_2 effect that r1.b_2.f
                 // receives with that id gets the holder.
-                if (lastVoteUndo != null && System.currentTimeMillis() < lastVoteUndo.expiresAt) {
+                if (lastVoteUndo != null && System.currentTimeMillis() < lastVoteUndo.expiresAtMs) {
                     undoActive = true;
                 } else {
                     undoActive = false;
@@ -3386,7 +3386,7 @@ public abstract class HostScreenKt {
             if (remaining != null && remaining.intValue() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "break")) {
                 o1.i3_2.a(null, f1.e_2.a(999), remaining.intValue() <= 10 ? k2.q_2.c(0.18F, AppColors.danger)
                         : AppColors.background, 0L, 0.0F, 0.0F, null,
-                        z1.i_2.d(1921071861, new app.zalsatra.ui.a2_2(remaining, 1), composer), composer, 12582912, 121);
+                        z1.i_2.d(1921071861, new app.zalsatra.ui.CountLabel(remaining, 1), composer), composer, 12582912, 121);
             }
             composer.q(false);
             composer.q(true);
@@ -3397,9 +3397,9 @@ public abstract class HostScreenKt {
                     120);
             composer.X(765567965);
             // The error card shows whenever state.voteError is non-null, in either view.
-            if (state.voteError != null) {
+            if (state.voteFeedback != null) {
                 o1.i3_2.a(fillMaxWidth, f1.e_2.a(spacing), k2.q_2.c(0.14F, AppColors.surfaceAlt), 0L, 0.0F, 0.0F, null,
-                        z1.i_2.d(-396866215, new app.zalsatra.ui.q1_2(state, 2), composer), composer, 12583302, 120);
+                        z1.i_2.d(-396866215, new app.zalsatra.ui.PlayerSectionContent(state, 2), composer), composer, 12583302, 120);
             }
             composer.q(false);
             composer.X(765587165);
@@ -3409,7 +3409,7 @@ public abstract class HostScreenKt {
                     && kotlin.jvm.internal.Intrinsics.areEqual((String) selectedView.getValue(), "ronda")) {
                 o1.i3_2.a(fillMaxWidth, f1.e_2.a(14), AppColors.surfaceHigh, 0L, 0.0F, 0.0F,
                         t6_2.a(1, AppColors.highlight),
-                        z1.i_2.d(11536962, new app.zalsatra.ui.q_2(lastVoteUndo, state, onUndoLastVote), composer),
+                        z1.i_2.d(11536962, new app.zalsatra.ui.VoteScreenContent(lastVoteUndo, state, onUndoLastVote), composer),
                         composer, 14156166, 56);
             }
             composer.q(false);
@@ -3417,7 +3417,7 @@ public abstract class HostScreenKt {
                 composer.X(-2034301056);
                 if (sortedStandings.isEmpty()) {
                     composer.X(-2034421863);
-                    o1.i3_2.a(fillMaxWidth, f1.e_2.a(24), background, 0L, 0.0F, 0.0F, null, app.zalsatra.ui.h.k,
+                    o1.i3_2.a(fillMaxWidth, f1.e_2.a(24), background, 0L, 0.0F, 0.0F, null, app.zalsatra.ui.ThemeStyles.composableSlot11,
                             composer, 12583302, 120);
                     composer.q(false);
                 } else {
@@ -3452,7 +3452,7 @@ public abstract class HostScreenKt {
                         // index only goes negative after int overflow; then z8.m_2.g() runs and
                         // the loop ends with throw null.
                         if (index < 0) {
-                            z8.m_2.g();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         RoundTrackItem track = (RoundTrackItem) next;
@@ -3468,7 +3468,7 @@ public abstract class HostScreenKt {
                         o1.i3_2.a(androidx.compose.foundation.layout.c_2.a, f1.e_2.a(16),
                                 leader ? k2.q_2.c(0.14F, AppColors.accent) : AppColors.background, 0L, 0.0F, 0.0F,
                                 leader ? t6_2.a(1, k2.q_2.c(0.55F, AppColors.accent)) : null,
-                                z1.i_2.d(1151388448, new app.zalsatra.ui.i2_2(leader, track, index), composer), composer,
+                                z1.i_2.d(1151388448, new app.zalsatra.ui.TrackRowContent(leader, track, index), composer), composer,
                                 12582918, 56);
                         index = nextIndex;
                     }
@@ -3485,14 +3485,14 @@ public abstract class HostScreenKt {
                 // and threshold.
                 if (voting && !pendingTracks.isEmpty()) {
                     composer.X(-2028196102);
-                    RoundTrackItem topTrack = (RoundTrackItem) z8.l_2.m(pendingTracks);
-                    RoundTrackItem nextTrack = (RoundTrackItem) z8.l_2.o(1, pendingTracks);
-                    boolean voteBlocked = state.pendingVote != null || state.voteInFlight;
+                    RoundTrackItem topTrack = (RoundTrackItem) kotlin.collections.CollectionsKt.firstOrNull(pendingTracks);
+                    RoundTrackItem nextTrack = (RoundTrackItem) kotlin.collections.CollectionsKt.getOrNull(pendingTracks, 1);
+                    boolean voteBlocked = state.voteBusyTrackId != null || state.undoBusy;
                     if (weightSign <= 0) {
                         c1.a_2.a("invalid weight; must be greater than zero");
                     }
                     b1.c_2.a(new LayoutWeightElement(1.0F, true).c(fillMaxWidth), null,
-                            z1.i_2.d(741112229, new app.zalsatra.ui.q2_2(topTrack, state, voteBlocked, coroutineScope,
+                            z1.i_2.d(741112229, new app.zalsatra.ui.TrackRowContent2(topTrack, state, voteBlocked, coroutineScope,
                             flyOut, onSwipeTrack, nextTrack, swipeThreshold, onTogglePreview, dismissDistance,
                             pendingTracks), composer), composer, 3072);
                     composer.q(false);
@@ -3500,7 +3500,7 @@ public abstract class HostScreenKt {
                     composer.X(-2019360420);
                     o1.i3_2.a(androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
                             f1.e_2.a(24), background, 0L, 0.0F, 0.0F, null,
-                            z1.i_2.d(-131186313, new app.zalsatra.ui.s2_2(state, onOpenNominations, 0), composer),
+                            z1.i_2.d(-131186313, new app.zalsatra.ui.QueuePanel(state, onOpenNominations, 0), composer),
                             composer, 12583302, 120);
                     composer.q(false);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "break")) {
@@ -3527,19 +3527,19 @@ public abstract class HostScreenKt {
                     // The break card shows the winner label only with a winner title for which
                     // u9.k_2.x is false, reusing PartyNameLabel.
                     if (winnerTitle != null && !kotlin.text.StringsKt.isBlank(winnerTitle)) {
-                        String artist = state.winnerArtist;
-                        PartyNameLabel(winnerTitle, artist == null ? "" : artist, state.winnerArtworkUrl, composer, 0);
+                        String artist = state.nextTrackArtist;
+                        PartyNameLabel(winnerTitle, artist == null ? "" : artist, state.nextTrackAlbumArt, composer, 0);
                     }
                     composer.q(false);
                     o1.i3_2.a(fillMaxWidth, f1.e_2.a(24), background, 0L, 0.0F, 0.0F, null,
-                            z1.i_2.d(502337218, new app.zalsatra.ui.q1_2(state, 3), composer), composer, 12583302, 120);
+                            z1.i_2.d(502337218, new app.zalsatra.ui.PlayerSectionContent(state, 3), composer), composer, 12583302, 120);
                     composer.q(true);
                     composer.q(false);
                 } else {
                     composer.X(-2014467008);
                     o1.i3_2.a(androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
                             f1.e_2.a(24), background, 0L, 0.0F, 0.0F, null,
-                            z1.i_2.d(-363246377, new app.zalsatra.ui.q1_2(state, 4), composer), composer, 12583302, 120);
+                            z1.i_2.d(-363246377, new app.zalsatra.ui.PlayerSectionContent(state, 4), composer), composer, 12583302, 120);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -3548,7 +3548,7 @@ public abstract class HostScreenKt {
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.z0_2(state, pendingTracks, onSwipeTrack, onUndoLastVote, onOpenNominations,
+            scope.d = new app.zalsatra.ui.SearchScreenContent(state, pendingTracks, onSwipeTrack, onUndoLastVote, onOpenNominations,
                     onTogglePreview, changed);
         }
     }
@@ -3567,12 +3567,12 @@ public abstract class HostScreenKt {
         } else {
             o1.u1_2.a(onDismiss, null, o1.u1_2.f(composer, 6, 2), 0.0F, null, AppColors.background,
                     AppColors.textPrimary, 0.0F, 0L, null, null, null,
-                    z1.i_2.d(1143620506, new app.zalsatra.ui.u2_2(participants, onShowShare, onDismiss, code), composer),
+                    z1.i_2.d(1143620506, new app.zalsatra.ui.ParticipantsSheet(participants, onShowShare, onDismiss, code), composer),
                     composer, dirty >> 9 & 0xe | 0x1b0000);
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.k0_2(code, participants, onShowShare, onDismiss, changed);
+            scope.d = new app.zalsatra.ui.ContentLambda2(code, participants, onShowShare, onDismiss, changed);
         }
     }
 
@@ -3595,18 +3595,18 @@ public abstract class HostScreenKt {
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object cachedClick = composer.M();
             if (clickChanged != 0 || cachedClick == r1.k_2.a) {
-                cachedClick = new app.zalsatra.ui.v_2(onSelect, value, 2);
+                cachedClick = new app.zalsatra.ui.CallbackAction(onSelect, value, 2);
                 composer.h0(cachedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.q(false);
             o1.i3_2.b(onClick, null, false, f1.e_2.a(999), isSelected ? k2.q_2.c(0.2F, AppColors.accent)
                     : AppColors.surfaceHigh, 0L, 0.0F, null, null,
-                    z1.i_2.d(-1611350588, new app.zalsatra.ui.v1_2(1, isSelected), composer), composer, 0, 998);
+                    z1.i_2.d(-1611350588, new app.zalsatra.ui.PlaybackControlsContent(1, isSelected), composer), composer, 0, 998);
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.f1_2(value, selected, onSelect, changed, 1);
+            scope.d = new app.zalsatra.ui.ActionButtonLambda(value, selected, onSelect, changed, 1);
         }
     }
 
@@ -3622,12 +3622,12 @@ public abstract class HostScreenKt {
             composer.S();
         } else {
             o1.i3_2.a(androidx.compose.foundation.layout.c_2.a, f1.e_2.a(16), AppColors.background, 0L, 0.0F, 0.0F,
-                    null, z1.i_2.d(39773306, new app.zalsatra.ui.q_2(imageUrl, title, subtitle, 3), composer), composer,
+                    null, z1.i_2.d(39773306, new app.zalsatra.ui.VoteScreenContent(imageUrl, title, subtitle, 3), composer), composer,
                     12583302, 120);
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.f1_2(title, subtitle, imageUrl, changed, 0);
+            scope.d = new app.zalsatra.ui.ActionButtonLambda(title, subtitle, imageUrl, changed, 0);
         }
     }
 
@@ -3664,12 +3664,12 @@ public abstract class HostScreenKt {
             composer.S();
         } else {
             o1.i3_2.a(androidx.compose.foundation.layout.c_2.a, f1.e_2.a(16), AppColors.background, 0L, 0.0F, 0.0F,
-                    null, z1.i_2.d(-1363703102, new app.zalsatra.ui.v2_2(item, readOnly, previewTrackId,
+                    null, z1.i_2.d(-1363703102, new app.zalsatra.ui.TrackItemContent2(item, readOnly, previewTrackId,
                     onTogglePreview, vote, voting, onOpenVotes), composer), composer, 12583302, 120);
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.w0_2(item, vote, voting, readOnly, previewTrackId, onTogglePreview,
+            scope.d = new app.zalsatra.ui.RoundTrackLambda(item, vote, voting, readOnly, previewTrackId, onTogglePreview,
                     onOpenVotes, changed);
         }
     }
@@ -3777,7 +3777,7 @@ public abstract class HostScreenKt {
             if (decrementChanged == 0 && cachedDecrement != empty) {
                 decrementAction = cachedDecrement;
             } else {
-                decrementAction = new app.zalsatra.ui.h1_2(onChange, value, step, min, 0);
+                decrementAction = new app.zalsatra.ui.ClampAndEmit(onChange, value, step, min, 0);
                 composer.h0(decrementAction);
             }
             kotlin.jvm.functions.Function0 onDecrement = (kotlin.jvm.functions.Function0) decrementAction;
@@ -3789,7 +3789,7 @@ public abstract class HostScreenKt {
             f1.d_2 circleShape = f1.e_2.a;
             long buttonColor = AppColors.surfaceHigh;
             o1.i3_2.b(onDecrement, null, canDecrement, circleShape, buttonColor, 0L, 0.0F, null, null,
-                    z1.i_2.d(1707785569, new app.zalsatra.ui.w2_2(value, min, 0, label), composer), composer, 24576,
+                    z1.i_2.d(1707785569, new app.zalsatra.ui.QuantityButtonContent(value, min, 0, label), composer), composer, 24576,
                     994);
             // Example: value 30 with suffix "s" reads "30s", and a defaulted suffix gives "30".
             String valueText = value + resolvedSuffix;
@@ -3804,20 +3804,20 @@ public abstract class HostScreenKt {
                     | (stepFlag == 131072 ? 1 : 0);
             Object cachedIncrement = composer.M();
             if (incrementChanged != 0 || cachedIncrement == empty) {
-                cachedIncrement = new app.zalsatra.ui.h1_2(onChange, value, step, max, 1);
+                cachedIncrement = new app.zalsatra.ui.ClampAndEmit(onChange, value, step, max, 1);
                 composer.h0(cachedIncrement);
             }
             kotlin.jvm.functions.Function0 onIncrement = (kotlin.jvm.functions.Function0) cachedIncrement;
             composer.q(false);
             o1.i3_2.b(onIncrement, null, value < max, circleShape, buttonColor, 0L, 0.0F, null, null,
-                    z1.i_2.d(397959754, new app.zalsatra.ui.w2_2(value, max, 1, label), composer), composer, 24576,
+                    z1.i_2.d(397959754, new app.zalsatra.ui.QuantityButtonContent(value, max, 1, label), composer), composer, 24576,
                     994);
             composer.q(true);
             composer.q(true);
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.i1_2(label, value, resolvedSuffix, min, max, step, onChange, changed,
+            scope.d = new app.zalsatra.ui.ScreenWrapper(label, value, resolvedSuffix, min, max, step, onChange, changed,
                     defaults);
         }
     }
@@ -3854,7 +3854,7 @@ public abstract class HostScreenKt {
             composer.X(1849434622);
             Object cachedInit = composer.M();
             if (cachedInit == r1.k_2.a) {
-                cachedInit = new app.zalsatra.ui.s0_2(2);
+                cachedInit = new app.zalsatra.ui.ContentProvider(2);
                 composer.h0(cachedInit);
             }
             kotlin.jvm.functions.Function0 queryInit = (kotlin.jvm.functions.Function0) cachedInit;
@@ -3863,12 +3863,12 @@ public abstract class HostScreenKt {
             // dirtyAll >> 12 & 0xe moves onDismiss (slot 4) to slot 0, the dismiss argument of
             // o1.u1_2.a.
             o1.u1_2.a(onDismiss, null, sheetState, 0.0F, null, AppColors.background, AppColors.textPrimary, 0.0F,
-                    0L, null, null, null, z1.i_2.d(1030683149, new app.zalsatra.ui.y2_2(state, onDismiss, onSearchSongs,
+                    0L, null, null, null, z1.i_2.d(1030683149, new app.zalsatra.ui.SearchSheetContent(state, onDismiss, onSearchSongs,
                     query, onTogglePreview, onNominateSong), composer), composer, dirtyAll >> 12 & 0xe | 0x1b0000);
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.t0_2(state, onSearchSongs, onNominateSong, onTogglePreview, onDismiss,
+            scope.d = new app.zalsatra.ui.ScreenContentLambda2(state, onSearchSongs, onNominateSong, onTogglePreview, onDismiss,
                     changed);
         }
     }

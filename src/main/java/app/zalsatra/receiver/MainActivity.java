@@ -47,16 +47,12 @@ import party.GuestPartyNavigator;
 import r1.b_2;
 import r1.d1_2;
 
-import u9.r_2;
-
-import y8.h;
-
 public final class MainActivity extends n_2 {
     public static final int $stable = 0;
 
     public final d1_2 serviceState;
     public String pendingLink;
-    public h pendingSpotifyAuth;
+    public kotlin.Pair pendingSpotifyAuth;
     public boolean serviceBound;
     public final PlaybackServiceConnection serviceConnection;
 
@@ -70,19 +66,19 @@ public final class MainActivity extends n_2 {
         Uri uri;
         // Returns early for a null intent, an intent without data, or a scheme that r_2.f does not
         // match against zalsatra.
-        if (intent == null || (uri = intent.getData()) == null || !r_2.f(uri.getScheme(), "zalsatra")) {
+        if (intent == null || (uri = intent.getData()) == null || !kotlin.text.StringsKt.equals(uri.getScheme(), "zalsatra", true)) {
             return;
         }
-        if (r_2.f(uri.getHost(), "spotify-auth")) {
+        if (kotlin.text.StringsKt.equals(uri.getHost(), "spotify-auth", true)) {
             String session = uri.getQueryParameter("session");
             String errorCode = uri.getQueryParameter("error");
             PlaybackForegroundService state = (PlaybackForegroundService) serviceState.getValue();
             if (state != null) {
-                state.getController().onSpotifyAuthResult(session, errorCode);
+                state.getViewModel().handleSpotifyCallback(session, errorCode);
                 return;
             } else {
                 // Kept until the playback service is bound.
-                pendingSpotifyAuth = new h(session, errorCode);
+                pendingSpotifyAuth = new kotlin.Pair(session, errorCode);
                 return;
             }
         }
@@ -97,7 +93,7 @@ public final class MainActivity extends n_2 {
         }
         PlaybackForegroundService svc = (PlaybackForegroundService) serviceState.getValue();
         if (svc != null) {
-            svc.getController().onDeepLink(link);
+            svc.getViewModel().handleLinkInput(link);
         } else {
             // Kept until the playback service is bound.
             pendingLink = link;

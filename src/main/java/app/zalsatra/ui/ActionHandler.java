@@ -32,10 +32,10 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.functions.Function4 submit = (kotlin.jvm.functions.Function4) callback;
                     String myLabel = (String) viewModel;
                     r1.h2_2 search = (r1.u0_2) item;
-                    List defaults = ScreenLists.defaults;
+                    List defaults = PartyComposables.deviceKinds;
                     // Same call and argument order as SubmitKeyboardAction.e, with the text read
                     // from search when the action runs.
-                    submit.f(myLabel, (String) search.getValue(), state.hostNickname, state.deviceKind);
+                    submit.invoke(myLabel, (String) search.getValue(), state.deviceName, state.deviceKind);
                     return unit;
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                     // A match with "voting" sets back to RoundPhase.Vote; any other approvalStatus
                     // sets dontSetBack to TRUE.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(state.approvalStatus, "voting")) {
-                        back.setValue(RoundPhase.Vote);
+                        back.setValue(HostScreen.Vote);
                     } else {
                         dontSetBack.setValue(Boolean.TRUE);
                     }
@@ -62,9 +62,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) item;
                     // Selecting the already selected device runs the other action
                     if (kotlin.jvm.internal.Intrinsics.areEqual(device.getId(), state.selectedDeviceId)) {
-                        onSelected.a();
+                        onSelected.invoke();
                     } else {
-                        onSelect.e(device.getId());
+                        onSelect.invoke(device.getId());
                     }
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     }
 
     public ActionHandler(kotlin.jvm.functions.Function4 submit, String label,
-                         ReceiverUiState state, r1.u0_2 search) {
+                         ReceiverUiState state, androidx.compose.runtime.MutableState search) {
         this.kind = 0;
         this.callback = submit;
         this.viewModel = label;

@@ -31,6 +31,9 @@ public final class ButtonContent implements Function3 {
     public static final ButtonContent requestThemeButton = new ButtonContent("Pedir tema");
     public static final ButtonContent finishButton = new ButtonContent("Terminar juntada");
     public static final ButtonContent finishOutlinedButton = new ButtonContent("Cancelar");
+    public static final ButtonContent openAsGuestButton = new ButtonContent("Abrir como invitado");
+    public static final ButtonContent scanQrButton = new ButtonContent("Escanear QR");
+    public static final ButtonContent pasteButton = new ButtonContent("Pegar link o código");
     public static final ButtonContent silenceExitButton = new ButtonContent("Silenciar todo");
     public final String label;
 

@@ -23,27 +23,27 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 {
-                    callback.e(value);
+                    callback.invoke(value);
                     break;
                 }
             case 1:
                 {
-                    callback.e(value);
+                    callback.invoke(value);
                     break;
                 }
             case 2:
                 {
-                    callback.e(value);
+                    callback.invoke(value);
                     break;
                 }
             case 3:
                 {
-                    callback.e(value);
+                    callback.invoke(value);
                     break;
                 }
             default:
                 {
-                    callback.e(value);
+                    callback.invoke(value);
                     break;
                 }
         }

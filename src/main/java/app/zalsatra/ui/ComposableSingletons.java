@@ -30,61 +30,61 @@ public abstract class ComposableSingletons {
         // Reading a static field of ComposeSlots first initializes that class if that has not
         // happened yet, so its instance is set before it is wrapped; the same holds for
         // ButtonContent.
-        ComposeSlots composeSlots = ComposeSlots.lambda1Content;
+        ComposeSlots composeSlots = ComposeSlots.BACK_ICON;
 
         lambda1 = new z1.c_2(composeSlots, false, 571054184);
 
-        ButtonContent buttonContent = ButtonContent.lambda2Content;
+        ButtonContent buttonContent = ButtonContent.openAsGuestButton;
 
         lambda2 = new z1.c_2(buttonContent, false, 1852919370);
 
         // The locals are only temporaries. Reassigning buttonContent leaves lambda2 untouched,
         // because lambda2 already holds its own wrapper.
-        buttonContent = ButtonContent.lambda3Content;
+        buttonContent = ButtonContent.closeButton;
 
         lambda3 = new z1.c_2(buttonContent, false, 1393873544);
 
-        buttonContent = ButtonContent.lambda4Content;
+        buttonContent = ButtonContent.scanQrButton;
 
         lambda4 = new z1.c_2(buttonContent, false, 1338000809);
 
-        buttonContent = ButtonContent.lambda5Content;
+        buttonContent = ButtonContent.pasteButton;
 
         lambda5 = new z1.c_2(buttonContent, false, 751770667);
 
-        buttonContent = ButtonContent.lambda6Content;
+        buttonContent = ButtonContent.connectButton;
 
         lambda6 = new z1.c_2(buttonContent, false, -1831911927);
 
-        composeSlots = ComposeSlots.lambda7Content;
+        composeSlots = ComposeSlots.ROOM_CODE_LABEL;
 
         lambda7 = new z1.c_2(composeSlots, false, -176949088);
 
-        ComposeSlots composeSlots1 = ComposeSlots.lambda8Content;
+        ComposeSlots composeSlots1 = ComposeSlots.ROOM_CODE_PLACEHOLDER;
 
         lambda8 = new z1.c_2(composeSlots1, false, -443998879);
 
-        ComposeSlots composeSlots2 = ComposeSlots.lambda9Content;
+        ComposeSlots composeSlots2 = ComposeSlots.SIX_DIGIT_CODE_LABEL;
 
         lambda9 = new z1.c_2(composeSlots2, false, -1344127804);
 
-        ComposeSlots composeSlots3 = ComposeSlots.lambda10Content;
+        ComposeSlots composeSlots3 = ComposeSlots.CODE_PLACEHOLDER;
 
         lambda10 = new z1.c_2(composeSlots3, false, 1940173445);
 
-        ComposeSlots composeSlots4 = ComposeSlots.lambda11Content;
+        ComposeSlots composeSlots4 = ComposeSlots.SPEAKER_NAME_FIELD_LABEL;
 
         lambda11 = new z1.c_2(composeSlots4, false, -1939148435);
 
-        ComposeSlots composeSlots5 = ComposeSlots.lambda12Content;
+        ComposeSlots composeSlots5 = ComposeSlots.SPEAKER_NAME_PLACEHOLDER;
 
         lambda12 = new z1.c_2(composeSlots5, false, 1768356590);
 
-        ComposeSlots composeSlots6 = ComposeSlots.lambda13Content;
+        ComposeSlots composeSlots6 = ComposeSlots.SPEAKER_NAME_LABEL;
 
         lambda13 = new z1.c_2(composeSlots6, false, -1259538809);
 
-        ButtonContent buttonContent2 = ButtonContent.lambda14Content;
+        ButtonContent buttonContent2 = ButtonContent.closeButton;
 
         lambda14 = new z1.c_2(buttonContent2, false, -661464508);
     }

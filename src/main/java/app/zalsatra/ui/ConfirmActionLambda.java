@@ -43,12 +43,12 @@ public final class ConfirmActionLambda implements kotlin.jvm.functions.Function0
         switch (this.variant) {
             case 0:
                 GatheringSettings settings = ((GatheringPreset) this.payload).settings;
-                this.nameChanged.e((String) this.name.getValue());
+                this.nameChanged.invoke((String) this.name.getValue());
                 this.originChanged.invoke((String) this.origin.getValue(), settings);
                 break;
             default:
                 // Any variant other than 0 falls here; only the second constructor produces one.
-                this.nameChanged.e((String) this.name.getValue());
+                this.nameChanged.invoke((String) this.name.getValue());
                 this.originChanged.invoke((String) this.origin.getValue(), (String) ((r1.h2_2) (r1.u0_2) this.payload).getValue());
                 break;
         }

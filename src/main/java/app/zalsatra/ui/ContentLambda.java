@@ -19,7 +19,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     */
    public final int kind;
    /**
-    * Cast inside invoke to the type its kind expects: TabItem for 0, String for 1, ReceiverUiState
+    * Cast inside invoke to the type its kind expects: GatheringPreset for 0, String for 1, ReceiverUiState
     * for 2 and q2.e_2 otherwise. A mismatched object throws ClassCastException when the item is
     * drawn, not when it is built.
     */
@@ -52,7 +52,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                   float verticalPadding = 12;
                   d2.p_2 modifier = androidx.compose.foundation.layout.b_2.i(d2.m_2.a, 0.0F, verticalPadding, 1);
                   d2.h alignment = d2.c_2.N;
-                  TabItem tab = (TabItem) payload;
+                  GatheringPreset tab = (GatheringPreset) payload;
                   // Box node: measure policy, composition locals and modifier.
                   z2.h0_2 measurePolicy = b1.o_2.d(alignment, false);
                   int compositeKeyHash = composer.P;
@@ -139,7 +139,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                   // Kind 2 builds no wrapper node, so there is no a0 before it and no q(true)
                   // after it. The color is highlight when selected and muted otherwise, with
                   // weight M in both states.
-                  o1.q3_2.b(((ReceiverUiState) payload).label, androidx.compose.foundation.layout.b_2.g(d2.m_2.a, 12),
+                  o1.q3_2.b(((ReceiverUiState) payload).nominateMessage, androidx.compose.foundation.layout.b_2.g(d2.m_2.a, 12),
                         selected ? AppColors.highlight : AppColors.muted, 0L, q3.k_2.M, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 196656, 0, 131032);
                }

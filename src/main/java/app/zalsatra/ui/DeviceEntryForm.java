@@ -10,15 +10,14 @@
 package app.zalsatra.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import layout.Alignment2D;
 import layout.ColumnKt;
@@ -32,7 +31,6 @@ import material.ButtonDefaults;
 import material.ButtonKt;
 import material.CardKt;
 import material.LocalTypography;
-import material.SectionTypography;
 import material.TextFieldKt;
 import material.TextKt;
 import material.Typography;
@@ -40,24 +38,20 @@ import node.ComposeNodes;
 import node.NodeConstants;
 import node.NodeFactory;
 import node.NodeUpdateBlock;
-import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.CompositionScope;
-import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import shapes.AnimationSpec;
 import shapes.AnimationSpecKt;
 import receiver.ui.PendingQrMatch;
 import receiver.ui.ReceiverUiState;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import styles.TextStyle;
 import text.FontFamily;
 import text.FontFamilyKt;
 import text.FontWeightCompanion;
 import theme.AppColors;
 import ui.Alignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import app.zalsatra.gathering.TextUnitKt;
@@ -70,7 +64,7 @@ import updater.ErrorFactory;
 public final class DeviceEntryForm implements Function2 {
     public final MutableState firstInput;
     public final String label;
-    public final Function3 onLookup;
+    public final Function4 onLookup;
     public final MutableState secondInput;
     public final ReceiverUiState state;
     public final PendingQrMatch pending;
@@ -78,7 +72,7 @@ public final class DeviceEntryForm implements Function2 {
     public final Function0 onConfirm;
     public final Function1 onIpChange;
 
-    public DeviceEntryForm(PendingQrMatch pendingQrMatch, String str, MutableState mutableState, MutableState mutableState2, ReceiverUiState receiverUiState, Function3 function3, Function1 function1, Function0 function0, Function1 function12) {
+    public DeviceEntryForm(PendingQrMatch pendingQrMatch, String str, MutableState mutableState, MutableState mutableState2, ReceiverUiState receiverUiState, Function4 function3, Function1 function1, Function0 function0, Function1 function12) {
         this.pending = pendingQrMatch;
         this.label = str;
         this.firstInput = mutableState;
@@ -99,13 +93,13 @@ public final class DeviceEntryForm implements Function2 {
             // A padding of 18 is applied on the companion modifier. The spacing value of 14 is
             // used both as the column gap and as the corner radius of all three text fields.
             float padding = 18;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, padding);
+            d2.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, padding);
             Alignment2D columnCompanion = ColumnKt.defaultArrangement;
             float spacing = 14;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new DpValue(spacing), Alignment.columnAlignment, composer, 6);
             int intValue = composer.compoundKeyHash;
-            CompositionScope scope = composer.currentLocals();
-            Modifier materializedModifier = ModifierFactory.materialize(paddedModifier, composer);
+            r1.g1_2 scope = composer.currentLocals();
+            d2.p_2 materializedModifier = ModifierFactory.materialize(paddedModifier, composer);
             // The node setup follows the same order as the other composables here: create or reuse
             // the node, then set the measure policy, then the locals, then the key hash when it
             // differs, and finally the modifier.
@@ -125,7 +119,7 @@ public final class DeviceEntryForm implements Function2 {
             }
             ComposerUtils.update(materializedModifier, NodeConstants.setModifier, composer);
             FontFamily fontFamily = FontFamilyKt.codeFamily;
-            EmptyValue emptySlot = ComposerCompanion.empty;
+            Object emptySlot = r1.k_2.a;
             PendingQrMatch pendingQrMatch = this.pending;
             String label = this.label;
             // The two branches use different replace group keys, so switching between the match
@@ -146,7 +140,7 @@ public final class DeviceEntryForm implements Function2 {
                 TextStyle typography = ((Typography) composer.consume(LocalTypography.provider)).inputText;
                 long fontSize = TextUnitKt.sp(2);
                 TextStyle labelStyle = TextStyle.copy(typography, 0L, 0L, FontWeightCompanion.medium, fontFamily, fontSize, 0L, null, null, 16777051);
-                SectionTypography labelTypography = PartyComposables.textFieldColors(composer);
+                o1.m3_2 labelTypography = PartyComposables.createSectionTypography(composer);
                 composer.startReplaceGroup(5004770);
                 MutableState firstInput = this.firstInput;
                 // The filter is kept in the slot and made again only when firstInput changes, or
@@ -172,7 +166,7 @@ public final class DeviceEntryForm implements Function2 {
             TextStyle codeSpan = ((Typography) composer.consume(typographyLocal)).codeText;
             long codeSpan2 = TextUnitKt.sp(6);
             TextStyle style = TextStyle.copy(codeSpan, 0L, 0L, FontWeightCompanion.bold, fontFamily, codeSpan2, 0L, null, null, 16777051);
-            SectionTypography typography2 = PartyComposables.textFieldColors(composer);
+            o1.m3_2 typography2 = PartyComposables.createSectionTypography(composer);
             // This is the same caching pattern as for the label field, but the filter is built
             // with mode 1 around secondInput instead of mode 0 around firstInput.
             composer.startReplaceGroup(5004770);
@@ -186,11 +180,11 @@ public final class DeviceEntryForm implements Function2 {
             composer.end(false);
             TextFieldKt.textField(secondInputStr, onCodeChange, fillWidth, false, style, ComposableSingletons.lambda9, ComposableSingletons.lambda10, null, codeKeyboardOptions, null, true, 0, 0, rect2, typography2, composer, 14156160, 12779520, 1933080);
             ReceiverUiState receiverUiState = this.state;
-            String name = receiverUiState.name;
+            String name = receiverUiState.deviceName;
             AnimationSpec rect3 = AnimationSpecKt.rounded(spacing);
             KeyboardOptions nameKeyboardOptions = new KeyboardOptions(2, 7, 118);
             composer.startReplaceGroup(-1224400529);
-            Function3 function3 = this.onLookup;
+            Function4 function3 = this.onLookup;
             // The non-short-circuit | makes every changed check run on each pass, so all four
             // captured values are compared even after one of them has already reported a change.
             boolean submitChanged = composer.changed(function3) | composer.changed(label) | composer.changed(secondInput) | composer.changedInstance(receiverUiState);
@@ -204,9 +198,9 @@ public final class DeviceEntryForm implements Function2 {
             // The cached submit callback is the first argument, so the keyboard action for this
             // field runs the same lookup that the button click runs.
             KeyboardActions keyboardactions = new KeyboardActions(onSubmit, null, null, 62);
-            SectionTypography placeholder = PartyComposables.textFieldColors(composer);
-            ComposableLambda leadingContent = ComposableSingletons.lambda11;
-            ComposableLambda lambda = ComposableSingletons.lambda12;
+            o1.m3_2 placeholder = PartyComposables.createSectionTypography(composer);
+            z1.c_2 leadingContent = ComposableSingletons.lambda11;
+            z1.c_2 lambda = ComposableSingletons.lambda12;
             TextFieldKt.textField(name, this.onNameChanged, fillWidth, false, null, leadingContent, lambda, null, nameKeyboardOptions, keyboardactions, true, 0, 0, rect3, placeholder, composer, 14156160, 12779520, 1867576);
             // Flow row items are spaced 8 and 4. Their content is bound to the current state and
             // to onIpChange.
@@ -214,7 +208,7 @@ public final class DeviceEntryForm implements Function2 {
             // This group is opened and closed even when there is no error, so the slot layout that
             // follows stays the same whether or not the error line shows.
             composer.startReplaceGroup(-1574165539);
-            String error = receiverUiState.error;
+            String error = receiverUiState.errorMessage;
             if (error != null) {
                 TextKt.text(error, null, AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).errorText, composer, 384, 0, 65530);
             }
@@ -222,8 +216,8 @@ public final class DeviceEntryForm implements Function2 {
             // The button is enabled only when the form is not busy, the label is not blank, the
             // code has exactly 6 characters and the name is not blank. Example: with label "Sala",
             // code "12345" and name "Ana" it stays disabled until a sixth code character is typed.
-            boolean enabled = !receiverUiState.busy && !StringsKt.isBlank(label) && ((String) secondInput.getValue()).length() == 6 && !StringsKt.isBlank(receiverUiState.name);
-            Modifier modifier5 = androidx.compose.foundation.layout.c_2.d(fillWidth, 52);
+            boolean enabled = !receiverUiState.busy && !StringsKt.isBlank(label) && ((String) secondInput.getValue()).length() == 6 && !StringsKt.isBlank(receiverUiState.deviceName);
+            d2.p_2 modifier5 = androidx.compose.foundation.layout.c_2.d(fillWidth, 52);
             AnimationSpec animationSpec = AnimationSpecKt.roundedPercent(999);
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             long containerColor = AppColors.primary;

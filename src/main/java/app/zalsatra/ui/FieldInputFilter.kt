@@ -38,9 +38,9 @@ class FieldInputFilter(
             8 -> state.value = draft(state).copy(nominatingDurationSeconds = value as Int)
             9 -> state.value = draft(state).copy(roundDurationSeconds = value as Int)
             10 -> state.value = draft(state).copy(minTracksToStartVoting = value as Int)
-            11 -> state.value = draft(state).copy(maxNominations = value as Int)
-            12 -> state.value = draft(state).copy(maxVotes = value as Int)
-            13 -> state.value = draft(state).copy(showLeaderboard = value as Boolean)
+            11 -> state.value = draft(state).copy(maxNominationsPerUser = value as Int)
+            12 -> state.value = draft(state).copy(carryOverTopN = value as Int)
+            13 -> state.value = draft(state).copy(noRepeatInNight = value as Boolean)
             14 -> state.value = value as Boolean
             else -> state.value = value as String
         }

@@ -57,9 +57,9 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                     // that order.
                     Iterator it = PartyComposables.deviceKinds.iterator();
                     while (it.hasNext()) {
-                        y8.h pair = (y8.h) it.next();
-                        String key = (String) pair.J;
-                        String chipLabel = (String) pair.K;
+                        kotlin.Pair pair = (kotlin.Pair) it.next();
+                        String key = (String) pair.getFirst();
+                        String chipLabel = (String) pair.getSecond();
                         // A chip is selected when its key equals the state's deviceKind; a
                         // deviceKind that matches no key leaves every chip unselected.
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((ReceiverUiState) primary).deviceKind, key);
@@ -93,9 +93,9 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     Iterator it2 = PartyComposables.deviceKinds.iterator();
                     while (it2.hasNext()) {
-                        y8.h pair2 = (y8.h) it2.next();
-                        String key2 = (String) pair2.J;
-                        String chipLabel2 = (String) pair2.K;
+                        kotlin.Pair pair2 = (kotlin.Pair) it2.next();
+                        String key2 = (String) pair2.getFirst();
+                        String chipLabel2 = (String) pair2.getSecond();
                         // Same chip row as kind 0, except that the current key comes straight from
                         // primary as a String and the action is tagged 1 instead of 0.
                         boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual((String) primary, key2);

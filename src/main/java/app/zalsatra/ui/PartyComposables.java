@@ -37,7 +37,7 @@ public abstract class PartyComposables {
      * Four device kinds, each a y8.h built from a stored key ("phone", "tablet", "tv", "other")
      * and the Spanish label paired with it, kept in this order.
      */
-    public static final List deviceKinds = kotlin.collections.CollectionsKt.listOf(new y8.h[]{new y8.h("phone", "Teléfono"), new y8.h("tablet", "Tablet"), new y8.h("tv", "TV"), new y8.h("other", "Otro")});
+    public static final List deviceKinds = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("phone", "Teléfono"), new kotlin.Pair("tablet", "Tablet"), new kotlin.Pair("tv", "TV"), new kotlin.Pair("other", "Otro")});
 
     /**
      * Draws a row spaced 10 apart: a 34-square rounded badge holding an 18-size icon tinted
@@ -376,7 +376,7 @@ public abstract class PartyComposables {
             o1.q3_2.b("Escaneá el QR o ingresá el código de la sala", null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2, composer, 390, 0, 65530);
             composer.q(true);
             composer.q(true);
-            final String guestCode = state.guestCode;
+            final String guestCode = state.guestQrPartyCode;
             composer.X(1918669480);
             // A non-null guestCode adds a card of radius 20 in the muted color at alpha 0.14 with
             // a 1-wide border at alpha 0.45; VoteScreenContent gets the code and the dismiss and
@@ -397,7 +397,7 @@ public abstract class PartyComposables {
                 String name = state.deviceName;
                 String kind = state.deviceKind;
                 boolean busy2 = state.busy;
-                String error = state.error;
+                String error = state.errorMessage;
                 composer.X(-1633490746);
                 // The confirm callback is rebuilt when onConfirmQrMatch's slot holds 2048, when
                 // composer.j(state) is true, or when the slot is empty; otherwise the stored
@@ -421,7 +421,7 @@ public abstract class PartyComposables {
                 // A PartyOnly match yields room.getCode(); with no match, or when getCode()
                 // returns null, the code comes from manualCodeState.
                 if ((pendingQrMatch != null ? pendingQrMatch.input : null) instanceof ReceptorInput.PartyOnly) {
-                    code = pendingQrMatch.room.getCode();
+                    code = pendingQrMatch.party.getCode();
                 } else {
                     code = null;
                 }

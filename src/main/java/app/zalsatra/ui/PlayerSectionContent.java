@@ -12,23 +12,19 @@ package app.zalsatra.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import d2.Modifier;
-import l9.Function2;
-import m9.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import parcel.IconMusic;
 import parcel.IconPause;
 import parcel.IconPlay;
 import parcel.IconVideo;
 import parcel.IconVideoOff;
 import parcel.IconVote;
-import app.zalsatra.gathering.CoverArtKt;
 import app.zalsatra.gathering.TextUnitKt;
-import q2.ImageVector;
 import receiver.ui.ReceiverUiState;
 import theme.AppColors;
-import u9.StringsKt;
-import y8.Unit;
-import z2.MeasurePolicy;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * One class covers eight lambda bodies. An instance holds no mutable state, so the same index and
@@ -88,11 +84,11 @@ public final class PlayerSectionContent implements Function2 {
                 } else {
                     // The value 66 goes into the modifier of the outer box, while the icon drawn
                     // inside it gets 32.
-                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 66);
-                    MeasurePolicy boxMeasurePolicy = b1.o_2.d(d2.c_2.N, false);
+                    d2.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 66);
+                    z2.h0_2 boxMeasurePolicy = b1.o_2.d(d2.c_2.N, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     r1.g1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = d2.a_2.c(sizeModifier, composer);
+                    d2.p_2 materializedModifier = d2.a_2.c(sizeModifier, composer);
                     b3.g_2 nodeFactory = b3.h.b;
                     // Must be balanced by the composer.end(true) after the icon. Leaving the node
                     // unclosed would throw off every group that follows.
@@ -120,7 +116,7 @@ public final class PlayerSectionContent implements Function2 {
                     // Pause shows only when the state is "playing" and autoplay is not blocked.
                     // With playbackState "playing" and autoplayBlocked true, the Play icon is
                     // drawn while the description below reads "Pausar".
-                    ImageVector icon = Intrinsics.areEqual(uiState.playbackState, "playing") && !uiState.autoplayBlocked ? IconPause.get() : IconPlay.get();
+                    q2.e_2 icon = Intrinsics.areEqual(uiState.playbackState, "playing") && !uiState.autoplayBlocked ? IconPause.get() : IconPlay.get();
                     // The description depends on playbackState alone. Any other value, including
                     // null, gives playLabel.
                     String contentDescription = Intrinsics.areEqual(uiState.playbackState, "playing") ? "Pausar" : playLabel;
@@ -145,7 +141,7 @@ public final class PlayerSectionContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 24);
+                    d2.p_2 padding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 24);
                     d2.f horizontalAlignment = d2.c_2.V;
                     b1.b_2 defaultArrangement = b1.j_2.a;
                     // The spacing argument of 8 separates the icon, the title and the optional
@@ -153,7 +149,7 @@ public final class PlayerSectionContent implements Function2 {
                     b1.x_2 columnMeasurePolicy = b1.v_2.a(new b1.f(8), horizontalAlignment, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
                     r1.g1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = d2.a_2.c(padding, composer);
+                    d2.p_2 materializedModifier = d2.a_2.c(padding, composer);
                     b3.g_2 nodeFactory = b3.h.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -198,14 +194,14 @@ public final class PlayerSectionContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 24);
+                    d2.p_2 padding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 24);
                     d2.f horizontalAlignment = d2.c_2.V;
                     b1.b_2 defaultArrangement = b1.j_2.a;
                     // Same column setup as case 3, but with a gap of 10 instead of 8.
                     b1.x_2 columnMeasurePolicy = b1.v_2.a(new b1.f(10), horizontalAlignment, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
                     r1.g1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = d2.a_2.c(padding, composer);
+                    d2.p_2 materializedModifier = d2.a_2.c(padding, composer);
                     b3.g_2 nodeFactory = b3.h.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -224,7 +220,7 @@ public final class PlayerSectionContent implements Function2 {
                     // An empty voteOptions list gives the nothing-to-vote-yet message, and any
                     // non-empty list reaching this branch gives the all-votes-cast message. So 0
                     // options show the first text and 3 options show the second.
-                    String message = uiState.voteOptions.isEmpty() ? "Todav\u00eda no hay temas para votar" : "Ya votaste toda la ronda";
+                    String message = uiState.liveRoundTracks.isEmpty() ? "Todav\u00eda no hay temas para votar" : "Ya votaste toda la ronda";
                     // The typography local is consumed twice: once for the title style and once
                     // for the body style of the fixed hint below.
                     r1.i2_2 typographyLocal = o1.u3_2.a;
@@ -244,11 +240,11 @@ public final class PlayerSectionContent implements Function2 {
                 } else {
                     // A 46 box holding a 20 icon, smaller than the play/pause boxes in cases 1 and
                     // 6.
-                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 46);
-                    MeasurePolicy boxMeasurePolicy = b1.o_2.d(d2.c_2.N, false);
+                    d2.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 46);
+                    z2.h0_2 boxMeasurePolicy = b1.o_2.d(d2.c_2.N, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     r1.g1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = d2.a_2.c(sizeModifier, composer);
+                    d2.p_2 materializedModifier = d2.a_2.c(sizeModifier, composer);
                     b3.g_2 nodeFactory = b3.h.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -277,11 +273,11 @@ public final class PlayerSectionContent implements Function2 {
                 } else {
                     // Identical to case 1 except the outer value of 64. The icon and description
                     // rules repeat case 1, so a change to one should be mirrored in the other.
-                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64);
-                    MeasurePolicy boxMeasurePolicy = b1.o_2.d(d2.c_2.N, false);
+                    d2.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64);
+                    z2.h0_2 boxMeasurePolicy = b1.o_2.d(d2.c_2.N, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     r1.g1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = d2.a_2.c(sizeModifier, composer);
+                    d2.p_2 materializedModifier = d2.a_2.c(sizeModifier, composer);
                     b3.g_2 nodeFactory = b3.h.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -296,7 +292,7 @@ public final class PlayerSectionContent implements Function2 {
                         t2.a_2.i(compoundKeyHash, composer, compoundKeyHash, nodeUpdateBlock);
                     }
                     r1.b_2.u(materializedModifier, b3.h.d, composer);
-                    ImageVector icon = Intrinsics.areEqual(uiState.playbackState, "playing") && !uiState.autoplayBlocked ? IconPause.get() : IconPlay.get();
+                    q2.e_2 icon = Intrinsics.areEqual(uiState.playbackState, "playing") && !uiState.autoplayBlocked ? IconPause.get() : IconPlay.get();
                     String contentDescription = Intrinsics.areEqual(uiState.playbackState, "playing") ? "Pausar" : "Reproducir";
                     o1.y0_2.b(icon, contentDescription, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32), AppColors.accent, composer, 3456, 0);
                     composer.end(true);
@@ -312,7 +308,7 @@ public final class PlayerSectionContent implements Function2 {
                     float spacing = 10;
                     // spacing is shared: it is passed here, used as the row gap below and passed
                     // to CoverArt.
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 12, spacing);
+                    d2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 12, spacing);
                     d2.g_2 verticalAlignment = d2.c_2.T;
                     b1.b_2 defaultArrangement = b1.j_2.a;
                     // The row places the cover art and the text column with the same gap of 10
@@ -320,7 +316,7 @@ public final class PlayerSectionContent implements Function2 {
                     b1.m1 rowMeasurePolicy = b1.k1_2.a(new b1.f(spacing), verticalAlignment, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
                     r1.g1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = d2.a_2.c(rowModifier, composer);
+                    d2.p_2 materializedModifier = d2.a_2.c(rowModifier, composer);
                     b3.g_2 nodeFactory = b3.h.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -344,7 +340,7 @@ public final class PlayerSectionContent implements Function2 {
                     String nextArtist = uiState.nextTrackArtist;
                     // The cover art for nextTrackAlbumArt is emitted before the column, so it
                     // comes first in the row.
-                    CoverArtKt.CoverArt(albumArt, 40, spacing, false, false, composer, 432, 24);
+                    gathering.PartyComposables.CoverArt(albumArt, 40, spacing, false, false, composer, 432, 24);
                     if (!(1.0F > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -354,7 +350,7 @@ public final class PlayerSectionContent implements Function2 {
                     b1.x_2 columnMeasurePolicy = b1.v_2.a(b1.j_2.c, d2.c_2.U, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     r1.g1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = d2.a_2.c(weightElement, composer);
+                    d2.p_2 columnModifier = d2.a_2.c(weightElement, composer);
                     // This second startReusableNode nests the column inside the still-open row. It
                     // reuses the same nodeFactory and setters as the row.
                     composer.startReusableNode();

@@ -108,12 +108,12 @@ public final class RoomCard implements kotlin.jvm.functions.Function2 {
             }
             r1.b_2.u(headerModifier, setModifier, composer);
             PendingQrMatch match = this.room;
-            String name = match.room.getName();
+            String name = match.party.getName();
             r1.i2_2 typographyLocal = o1.u3_2.a;
             m3.m0_2 titleStyle = ((o1.t3_2) composer.l(typographyLocal)).g;
             q3.k_2 weight = q3.k_2.O;
             o1.q3_2.b(name, null, AppColors.textPrimary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
-            String code = "Sala " + match.room.getCode();
+            String code = "Sala " + match.party.getCode();
             m3.m0_2 bodyStyle = ((o1.t3_2) composer.l(typographyLocal)).k;
             long accent = AppColors.primary;
             o1.q3_2.b(code, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
@@ -122,7 +122,7 @@ public final class RoomCard implements kotlin.jvm.functions.Function2 {
             composer.q(true);
             f1.d_2 fieldShape = f1.e_2.a(spacing);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            o1.m3_2 fieldColors = TextFieldStyles.fieldColors(composer);
+            o1.m3_2 fieldColors = PartyComposables.createSectionTypography(composer);
             z1.c_2 fieldLabel = ComposableLambdas.textFieldLabel;
             String input = this.inputText;
             o1.f2_2.a(input, this.onInputChange, fillWidth, false, null, fieldLabel, null, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 1573248, 12582912, 1966008);

@@ -49,7 +49,7 @@ public final class RoundTrackControlsInvoker implements kotlin.jvm.functions.Fun
         // Only changed gets its lowest bit set and goes through r1.b_2.x; changed2 is passed
         // exactly as stored.
         int i = r1.b_2.x(changed | 1);
-        PartyScreen.showPartyScreen(state, onPrimary, onSecondary, onTrack, content, shape, title, subtitle, onSelect, onConfirm, onDismissReward, composer, i, changed2);
+        PartyComposables.showPartyScreen(state, onPrimary, onSecondary, onTrack, content, shape, title, subtitle, onSelect, onConfirm, onDismissReward, composer, i, changed2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class SessionContent implements kotlin.jvm.functions.Function2 {
                     long spacing = x7.b(2);
                     q3.m_2 fontFamily = q3.q_2.c;
                     m3.m0_2 nameStyle = m3.m0_2.a(baseStyle, 0L, 0L, null, fontFamily, spacing, 0L, null, null, 16777055);
-                    o1.m3_2 nameColors = ThemeStyles.createSectionTypography(composer);
+                    o1.m3_2 nameColors = PartyComposables.createSectionTypography(composer);
                     // The X and q(false) pair brackets the remembered handler, so composer.M()
                     // reads the same slot on every pass. A new ValueChangeHandler tagged 4 is
                     // stored only when mutableState changed or the slot still equals emptyValue;
@@ -142,14 +142,14 @@ public final class SessionContent implements kotlin.jvm.functions.Function2 {
                     boolean nameChanged = composer.h(mutableState);
                     Object nameHandler = composer.M();
                     if (nameChanged || nameHandler == emptyValue) {
-                        nameHandler = new ValueChangeHandler(mutableState, 4);
+                        nameHandler = new FieldInputFilter(mutableState, 4);
                         composer.h0(nameHandler);
                     }
                     kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameHandler;
                     composer.q(false);
                     // The name field fills the width and uses a 14-unit rounded shape. Its style,
                     // nameStyle, is typography entry h copied with fontFamily and a spacing of 2.
-                    o1.f2_2.a(nameValue, onNameChange, fillMaxWidth, false, nameStyle, JoinFieldLambdas.nameLabel, JoinFieldLambdas.namePlaceholder, null, null, null, true, 0, 0, nameShape, nameColors, composer, 14156160, 12582912, 1965848);
+                    o1.f2_2.a(nameValue, onNameChange, fillMaxWidth, false, nameStyle, ComposeSlots.JOIN_ROOM_CODE_LABEL, ComposeSlots.ROOM_CODE_SAMPLE, null, null, null, true, 0, 0, nameShape, nameColors, composer, 14156160, 12582912, 1965848);
                     String codeText = (String) mutableState2.getValue();
                     f1.d_2 codeShape = f1.e_2.a(cornerRadius);
                     // The code field differs from the name field in three ways: it passes
@@ -157,17 +157,17 @@ public final class SessionContent implements kotlin.jvm.functions.Function2 {
                     // handler is tagged 5 instead of 4.
                     g1.v0_2 keyboardOptions = new g1.v0_2(0, 7, 115);
                     m3.m0_2 codeStyle = m3.m0_2.a(((o1.t3_2) composer.l(typographyLocal)).h, 0L, 0L, null, fontFamily, x7.b(6), 0L, null, null, 16777055);
-                    o1.m3_2 codeColors = ThemeStyles.createSectionTypography(composer);
+                    o1.m3_2 codeColors = PartyComposables.createSectionTypography(composer);
                     composer.X(5004770);
                     boolean codeChanged = composer.h(mutableState2);
                     Object codeHandler = composer.M();
                     if (codeChanged || codeHandler == emptyValue) {
-                        codeHandler = new ValueChangeHandler(mutableState2, 5);
+                        codeHandler = new FieldInputFilter(mutableState2, 5);
                         composer.h0(codeHandler);
                     }
                     kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeHandler;
                     composer.q(false);
-                    o1.f2_2.a(codeText, onCodeChange, fillMaxWidth, false, codeStyle, JoinFieldLambdas.codeLabel, JoinFieldLambdas.codePlaceholder, null, keyboardOptions, null, true, 0, 0, codeShape, codeColors, composer, 14156160, 12779520, 1933080);
+                    o1.f2_2.a(codeText, onCodeChange, fillMaxWidth, false, codeStyle, ComposeSlots.PASSWORD_LABEL, ComposeSlots.GATHERING_CODE_PLACEHOLDER, null, keyboardOptions, null, true, 0, 0, codeShape, codeColors, composer, 14156160, 12779520, 1933080);
                     // The group around the error text is opened and closed whether or not
                     // errorMessage is null, so the calls after it see the same group structure on
                     // both paths. No text is drawn when errorMessage is null.
@@ -178,7 +178,7 @@ public final class SessionContent implements kotlin.jvm.functions.Function2 {
                     }
                     composer.q(false);
                     // Joining needs a non-blank name and a six-character code.
-                    boolean canJoin = !uiState.loading && !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()) && ((String) mutableState2.getValue()).length() == 6;
+                    boolean canJoin = !uiState.busy && !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()) && ((String) mutableState2.getValue()).length() == 6;
                     // Worked example for canJoin, with loading false and a name filled in: code
                     // "ABC12" has length 5 and leaves the button disabled, while "ABC123" enables
                     // it. While uiState.loading is true, the button stays disabled whatever the
@@ -370,7 +370,7 @@ public final class SessionContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareAction;
                     composer2.q(false);
-                    o1.r2_2.f(onShare, b1.n1_2.a(), false, f1.e_2.a(pillRadius), null, t6_2.a(borderWidth, borderColor), null, TvPanelLambdas.shareButtonContent, composer2, 806879232, 436);
+                    o1.r2_2.f(onShare, b1.n1_2.a(), false, f1.e_2.a(pillRadius), null, t6_2.a(borderWidth, borderColor), null, ButtonContent.shareButton, composer2, 806879232, 436);
                     // The two q(true) calls close the button row and then the outer column, in
                     // that order. The header row was already closed after the title.
                     composer2.q(true);

@@ -21,7 +21,7 @@ public final class SheetButtonAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        GuestPartyScreen.setQrVisible(sheetVisible, false);
+        GuestPartyScreen.setFlag(sheetVisible, false);
         action.invoke();
         return kotlin.Unit.INSTANCE;
     }

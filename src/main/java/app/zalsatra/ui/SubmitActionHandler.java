@@ -46,7 +46,7 @@ public final class SubmitActionHandler implements kotlin.jvm.functions.Function1
                 // When kotlin.text.StringsKt.isBlank(code) is true nothing happens, not even the flag change. Otherwise
                 // the flag in state is cleared before onDone runs.
                 if (!kotlin.text.StringsKt.isBlank(code)) {
-                    GuestPartyScreen.setQrVisible(state, false);
+                    GuestPartyScreen.setFlag(state, false);
                     onDone.invoke(code);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class SubmitButtonAction implements Function0 {
     @Override
     public final Object invoke() {
         if (!kotlin.text.StringsKt.isBlank(code)) {
-            GuestPartyScreen.setQrVisible(sheetVisible, false);
+            GuestPartyScreen.setFlag(sheetVisible, false);
             onSubmit.invoke(code);
         }
         return kotlin.Unit.INSTANCE;

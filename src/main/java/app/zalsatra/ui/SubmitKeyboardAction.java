@@ -1,6 +1,6 @@
 /*
  * Builds the keyboard submit action: e reads the current text from onBack and forwards it, with
- * submitLabel and the state's hostNickname and deviceKind, to onSubmit.f, the same call and order
+ * submitLabel and the state's deviceName and deviceKind, to onSubmit, the same call and order
  * that ActionHandler kind 0 uses.
  */
 package app.zalsatra.ui;
@@ -14,25 +14,25 @@ public final class SubmitKeyboardAction implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function4 onSubmit;
     public final String submitLabel;
     public final ReceiverUiState uiKit;
-    public final r1.u0_2 onBack;
+    public final androidx.compose.runtime.MutableState onBack;
 
     @Override
-    public final Object e(final Object arg) {
+    public final Object invoke(final Object arg) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g1.t0_2) arg, "$this$KeyboardActions");
-        List defaults = ScreenLists.defaults;
+        List defaults = PartyComposables.deviceKinds;
         // Read when the action fires, not at construction, so the value held at that moment is
         // what gets submitted.
         String value = (String) onBack.getValue();
         ReceiverUiState state = uiKit;
-        String hostNickname = state.hostNickname;
+        String hostNickname = state.deviceName;
         String deviceKind = state.deviceKind;
-        onSubmit.f(submitLabel, value, hostNickname, deviceKind);
+        onSubmit.invoke(submitLabel, value, hostNickname, deviceKind);
         return kotlin.Unit.INSTANCE;
     }
 
     public SubmitKeyboardAction(kotlin.jvm.functions.Function4 onSubmit,
                                 String submitLabel, ReceiverUiState uiKit,
-                                r1.u0_2 onBack) {
+                                androidx.compose.runtime.MutableState onBack) {
         this.onSubmit = onSubmit;
         this.submitLabel = submitLabel;
         this.uiKit = uiKit;

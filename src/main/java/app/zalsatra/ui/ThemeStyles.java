@@ -18,21 +18,21 @@ public abstract class ThemeStyles {
      * no link to the numbering of RoomScreenLambda.slotN; for example, composableSlot5 wraps
      * slot11.
      */
-    public static final composelambda.ComposableBlock composableSlot1 = new composelambda.ComposableBlock(ComposeSlots.INSTANCE, false, 1184410078);
+    public static final composelambda.ComposableBlock composableSlot1 = new composelambda.ComposableBlock(ComposeSlots.HIDE_VIDEO_BUTTON, false, 1184410078);
 
-    public static final composelambda.ComposableBlock composableSlot2 = new composelambda.ComposableBlock(ComposeSlots.alternateSlot, false, 1066086316);
+    public static final composelambda.ComposableBlock composableSlot2 = new composelambda.ComposableBlock(ComposeSlots.QR_SHARE_BUTTON, false, 1066086316);
 
     /**
      * This is the only constant built from ButtonLambdas. Every other constant takes its lambda
      * from one of the other three holders.
      */
-    public static final composelambda.ComposableBlock composableSlot3 = new composelambda.ComposableBlock(ButtonLambdas.retryTextButton, false, 768548290);
+    public static final composelambda.ComposableBlock composableSlot3 = new composelambda.ComposableBlock(ButtonLambdas.RETRY, false, 768548290);
 
     /**
      * This wraps a whole connect-screen slot rather than a single button or label. Any caller that
      * places it therefore gets that screen's full content.
      */
-    public static final composelambda.ComposableBlock composableSlot4 = new composelambda.ComposableBlock(ComposeSlots.spotifyConnectScreen, false, -1112994824);
+    public static final composelambda.ComposableBlock composableSlot4 = new composelambda.ComposableBlock(ComposeSlots.CONNECT_SPOTIFY_ROW, false, -1112994824);
 
     public static final composelambda.ComposableBlock composableSlot5 = new composelambda.ComposableBlock(RoomScreenLambda.slot11, false, 754594528);
 
@@ -47,14 +47,14 @@ public abstract class ThemeStyles {
      * composableSlot9, composableSlot10 and composableSlot37. These are separate instances from
      * the ButtonContent buttons that have similar names.
      */
-    public static final composelambda.ComposableBlock composableSlot9 = new composelambda.ComposableBlock(ComposeSlots.hideVideoButtonSlot, false, -1526604934);
+    public static final composelambda.ComposableBlock composableSlot9 = new composelambda.ComposableBlock(ComposeSlots.EMPTY_QUEUE_HINT, false, -1526604934);
 
     /**
-     * composableSlot10 wraps ComposeSlots.closeButtonSlot, while composableSlot46 wraps
+     * composableSlot10 wraps ComposeSlots.CLOSE_ICON, while composableSlot46 wraps
      * ButtonContent.closeButton. They are two different close contents, so pick the constant that
      * matches the lambda you want.
      */
-    public static final composelambda.ComposableBlock composableSlot10 = new composelambda.ComposableBlock(ComposeSlots.closeButtonSlot, false, -1536431091);
+    public static final composelambda.ComposableBlock composableSlot10 = new composelambda.ComposableBlock(ComposeSlots.CLOSE_ICON, false, -1536431091);
 
     public static final composelambda.ComposableBlock composableSlot11 = new composelambda.ComposableBlock(RoomScreenLambda.slot9, false, 30269798);
 
@@ -71,9 +71,9 @@ public abstract class ThemeStyles {
      * gathering-name hint, the notice shown only to the current user, and the empty song-list
      * message.
      */
-    public static final composelambda.ComposableBlock composableSlot16 = new composelambda.ComposableBlock(ComposeSlots.gatheringNameHint, false, -700627133);
+    public static final composelambda.ComposableBlock composableSlot16 = new composelambda.ComposableBlock(ComposeSlots.CLOSE_ICON, false, -700627133);
 
-    public static final composelambda.ComposableBlock composableSlot17 = new composelambda.ComposableBlock(ComposeSlots.onlyYouNoticeText, false, -113667218);
+    public static final composelambda.ComposableBlock composableSlot17 = new composelambda.ComposableBlock(ComposeSlots.ONLY_YOU_HINT, false, -113667218);
 
     public static final composelambda.ComposableBlock composableSlot18 = new composelambda.ComposableBlock(RoomScreenLambda.slot3, false, 1508892387);
 
@@ -83,7 +83,7 @@ public abstract class ThemeStyles {
 
     public static final composelambda.ComposableBlock composableSlot21 = new composelambda.ComposableBlock(RoomScreenLambda.slot8, false, 2074277251);
 
-    public static final composelambda.ComposableBlock composableSlot22 = new composelambda.ComposableBlock(ComposeSlots.emptySongListText, false, -147411407);
+    public static final composelambda.ComposableBlock composableSlot22 = new composelambda.ComposableBlock(ComposeSlots.SEARCH_BUTTON, false, -147411407);
 
     public static final composelambda.ComposableBlock composableSlot23 = new composelambda.ComposableBlock(RoomScreenLambda.slot7, false, 198404812);
 
@@ -121,7 +121,7 @@ public abstract class ThemeStyles {
 
     public static final composelambda.ComposableBlock composableSlot36 = new composelambda.ComposableBlock(ButtonContent.removeButton, false, 475243903);
 
-    public static final composelambda.ComposableBlock composableSlot37 = new composelambda.ComposableBlock(ComposeSlots.skipButtonSlot, false, -1231495053);
+    public static final composelambda.ComposableBlock composableSlot37 = new composelambda.ComposableBlock(ComposeSlots.SKIP_ICON, false, -1231495053);
 
     public static final composelambda.ComposableBlock composableSlot38 = new composelambda.ComposableBlock(RoomScreenLambda.slot1, false, 1365191854);
 

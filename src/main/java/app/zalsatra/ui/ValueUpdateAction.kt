@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState
 import app.zalsatra.receiver.data.GatheringSettings
 
 class ValueUpdateAction(
-    private val kind: Int,
     private val source: GatheringPreset,
     private val state: MutableState<Any?>,
+    private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {

@@ -13,7 +13,7 @@ package app.zalsatra.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.zalsatra.gathering.PartyComposables;
+import gathering.PartyComposables;
 import app.zalsatra.gathering.t6_2;
 import app.zalsatra.gathering.x7;
 import receiver.ui.LastVoteUndo;
@@ -251,7 +251,7 @@ public final class VoteScreenContent implements kotlin.jvm.functions.Function2 {
                         boolean changed = composer.j(clipboard) | composer.h(code) | composer.h(state);
                         Object remembered = composer.M();
                         if (changed || remembered == emptyValue) {
-                            remembered = new CodeRowClick(clipboard, code, state, 0);
+                            remembered = new ClickAction(clipboard, code, state, 0);
                             composer.h0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -302,8 +302,8 @@ public final class VoteScreenContent implements kotlin.jvm.functions.Function2 {
                             t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r1.b_2.u(materialized, b3.h.d, composer);
-                        String vote = lastVoteUndo.vote;
-                        String title = lastVoteUndo.title;
+                        String vote = lastVoteUndo.action;
+                        String title = lastVoteUndo.trackTitle;
                         // Only the exact vote "like" picks the first wording; any other vote picks
                         // the second. Example: vote "like" with title "Song" gives "Votaste
                         // «Song»", while vote "skip" gives "Pasaste «Song»".
@@ -329,7 +329,7 @@ public final class VoteScreenContent implements kotlin.jvm.functions.Function2 {
                         // over the same state.
                         o1.r2_2.g(onUndo, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 44, Float.NaN),
                                 enabled, null, null, null,
-                                z1.i_2.d(-874562781, new ReceiverButtonLabel(receiverUiState, 3), composer), composer,
+                                z1.i_2.d(-874562781, new ButtonLabelContent(receiverUiState, 3), composer), composer,
                                 805306416, 504);
                         // A single a0 call in this branch, so one q(true).
                         composer.q(true);
@@ -474,7 +474,7 @@ public final class VoteScreenContent implements kotlin.jvm.functions.Function2 {
                         // becomes the click target; with only an error code, onError is used.
                         if (receiverUiState.youtubeErrorCode != null || autoplayBlocked) {
                             o1.r2_2.g(autoplayBlocked ? onAutoplayBlocked : onError, null, false, null, null, null,
-                                    z1.i_2.d(165911740, new ReceiverButtonLabel(receiverUiState, 5), composer), composer,
+                                    z1.i_2.d(165911740, new ButtonLabelContent(receiverUiState, 5), composer), composer,
                                     805306368, 510);
                         }
                         composer.q(false);

@@ -1,0 +1,39 @@
+/*
+ * Two LaunchedEffect bodies of the host screen that R8 merged here: kind 18 dismisses a notice
+ * after a few seconds (onDismiss gets its id), kind 19 hides the undo banner once the last vote's
+ * undo window has passed.
+ */
+package androidx.lifecycle
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import receiver.ui.ReceiverUiState
+import receiver.ui.UiNotice
+
+class g0_2(private val first: Any?, private val second: Any?, private val unused: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = {
+            if (kind == 18) {
+                val notice = first as UiNotice?
+                if (notice != null) {
+                    delay(NOTICE_MILLIS)
+                    @Suppress("UNCHECKED_CAST")
+                    (second as Function1<Any?, Any?>).invoke(notice.id)
+                }
+            } else {
+                val undo = (first as ReceiverUiState).lastVoteUndo
+                if (undo != null) {
+                    delay(maxOf(0L, undo.expiresAtMs - System.currentTimeMillis()))
+                }
+                (second as r1.u0_2).setValue(false)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private companion object {
+        const val NOTICE_MILLIS = 4000L
+    }
+}

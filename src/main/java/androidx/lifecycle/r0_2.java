@@ -1,0 +1,27 @@
+/*
+ * Lambdas that R8 merged into one class here, one kind each: 4 is the create form's initial host
+ * nickname (a state holding the nickname the gathering already has).
+ */
+package androidx.lifecycle;
+
+import kotlin.jvm.functions.Function0;
+
+import receiver.ui.ReceiverUiState;
+
+public final class r0_2 implements Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public r0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            default:
+                return r1.b_2.q(((ReceiverUiState) captured).hostNickname);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's ComposeUiNode under a readable name. */
+package node;
+
+public final class ComposeNodes {
+    public static final Object companion = b3.i_2.C;
+}

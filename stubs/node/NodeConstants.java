@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's ComposeUiNode.Companion under a readable name: the node constructor and setters. */
+package node;
+
+public final class NodeConstants {
+    public static final NodeFactory constructor = new NodeFactory();
+    public static final NodeUpdateBlock setMeasurePolicy = new NodeUpdateBlock(b3.h.f_2);
+    public static final NodeUpdateBlock setLocals = new NodeUpdateBlock(b3.h.e);
+    public static final NodeUpdateBlock setKeyHash = new NodeUpdateBlock(b3.h.g);
+    public static final NodeUpdateBlock setModifier = new NodeUpdateBlock(b3.h.d);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's FontFamily under a readable name (inert). */
+package text;
+
+public final class FontFamily {
+
+}

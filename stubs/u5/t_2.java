@@ -1,0 +1,5 @@
+/* Stand-in for coil's EqualityDelegate. */
+package u5;
+
+public interface t_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's PointerType. */
+package v2;
+
+public final class k_2 {
+}
