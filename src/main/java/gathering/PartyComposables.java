@@ -20,19 +20,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.zalsatra.receiver.data.PartyInfo;
 import app.zalsatra.receiver.data.TrackClickHandler;
 
-import components.AlertContent;
+import app.zalsatra.gathering.SpotifyPanel;
 import app.zalsatra.ui.ComposableLambdaInvoker;
 import components.ComposableSingletons;
-import components.HeaderComposables;
-import components.PartyScreenRestart;
-import components.PrepareAudioContent;
-import components.ReconnectRestart;
-import components.StatusChipContent;
-import components.StatusRestart;
-import components.TextContent;
-import components.UnitLambda;
-import components.VideoPreviewLambda;
-import components.ViewFactoryLambda;
+import app.zalsatra.ui.PlayerCardContent;
+import app.zalsatra.ui.QueuePanel;
+import app.zalsatra.ui.ActionLambda;
+import app.zalsatra.ui.TitleComposable;
+import app.zalsatra.ui.ContentInvoker;
+import app.zalsatra.ui.RoomScreenLambda2;
+import app.zalsatra.ui.ContentProvider;
+import app.zalsatra.ui.PlayerSectionContent;
+import app.zalsatra.ui.ViewDetacher;
 
 import java.util.Arrays;
 import java.util.List;
@@ -40,7 +39,6 @@ import java.util.List;
 import parcel.ge;
 
 import receiver.ui.EmbedWebView;
-import receiver.FlagLambda;
 import receiver.ui.ReceiverUiState;
 
 import theme.AppColors;
@@ -128,7 +126,7 @@ public abstract class PartyComposables {
             b3.f setKeyHash = b3.h.g;
             // The key hash is stored again only for a new node or when the stored value differs,
             // which avoids a write on every recomposition.
-            if ($composer.O || !m9.k_2.a($composer.M(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, $composer, keyHash, setKeyHash);
             }
             r1.b_2.u(materialized, b3.h.d, $composer);
@@ -166,7 +164,7 @@ public abstract class PartyComposables {
             $composer.X(-1175812281);
             // The image is skipped when albumArt is null or when u9.k_2.x reports it. The same
             // check is used elsewhere for blank titles and messages.
-            if (albumArt != null && !u9.k_2.x(albumArt)) {
+            if (albumArt != null && !kotlin.text.StringsKt.isBlank(albumArt)) {
                 z2.h contentScale = z2.i_2.a;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 $composer.Y(1451072229);
@@ -223,12 +221,12 @@ public abstract class PartyComposables {
      * through 0x1000 of $changed1 mark them as defaults. Each default is replaced by a remembered
      * placeholder that keeps the same instance across recompositions.
      */
-    public static final void PartyScreen(ReceiverUiState uiState, EmbedWebView spotifyWebView, l9.a_2 onTogglePlayback,
-            l9.a_2 onPlayFromGesture, l9.a_2 onRetryTrack, l9.a_2 onPrepareAudio, l9.a_2 onToggleVideo,
-            l9.a_2 onDisconnect, l9.a_2 onSpotifyAction, l9.a_2 onSkip, l9.c_2 onSpotifyText, l9.c_2 onSpotifyItem,
-            l9.a_2 onSpotifyClose, r1.n_2 $composer, int $changed, int $changed1) {
+    public static final void PartyScreen(ReceiverUiState uiState, EmbedWebView spotifyWebView, kotlin.jvm.functions.Function0 onTogglePlayback,
+            kotlin.jvm.functions.Function0 onPlayFromGesture, kotlin.jvm.functions.Function0 onRetryTrack, kotlin.jvm.functions.Function0 onPrepareAudio, kotlin.jvm.functions.Function0 onToggleVideo,
+            kotlin.jvm.functions.Function0 onDisconnect, kotlin.jvm.functions.Function0 onSpotifyAction, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function1 onSpotifyText, kotlin.jvm.functions.Function1 onSpotifyItem,
+            kotlin.jvm.functions.Function0 onSpotifyClose, r1.n_2 $composer, int $changed, int $changed1) {
         PartyInfo party = uiState.party;
-        boolean muted = uiState.muted;
+        boolean muted = uiState.autoplayBlocked;
         $composer.Z(1146163998);
         int $dirty = ($composer.j(uiState) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -257,7 +255,7 @@ public abstract class PartyComposables {
         // onSpotifyAction and onSkip take the top two slots of $dirty. When either is omitted, its
         // slot is filled with the all-set value and no test runs.
         int spotifyActionDefault = $changed1 & 0x100;
-        l9.a_2 spotifyAction = onSpotifyAction;
+        kotlin.jvm.functions.Function0 spotifyAction = onSpotifyAction;
         if (spotifyActionDefault != 0) {
             $dirty |= 0x6000000;
         } else {
@@ -292,10 +290,10 @@ public abstract class PartyComposables {
         } else {
             $dirty1 |= $composer.j(onSpotifyClose) ? 256 : 128;
         }
-        l9.a_2 skipAction;
-        l9.c_2 spotifyText;
-        l9.c_2 spotifyItem;
-        l9.a_2 spotifyClose;
+        kotlin.jvm.functions.Function0 skipAction;
+        kotlin.jvm.functions.Function1 spotifyText;
+        kotlin.jvm.functions.Function1 spotifyItem;
+        kotlin.jvm.functions.Function0 spotifyClose;
         // Skipping requires the masked slots of both words to be at their lower values and
         // $composer.C() to hold. The callbacks are still copied on this path, so the restart
         // object has values to capture.
@@ -316,20 +314,20 @@ public abstract class PartyComposables {
                 $composer.X(1849434622);
                 Object remembered = $composer.M();
                 if (remembered == empty) {
-                    remembered = new UnitLambda(4);
+                    remembered = new ContentProvider(4);
                     $composer.h0(remembered);
                 }
-                spotifyAction = (l9.a_2) remembered;
+                spotifyAction = (kotlin.jvm.functions.Function0) remembered;
                 $composer.t();
             }
             if (skipDefault != 0) {
                 $composer.X(1849434622);
                 Object remembered = $composer.M();
                 if (remembered == empty) {
-                    remembered = new UnitLambda(4);
+                    remembered = new ContentProvider(4);
                     $composer.h0(remembered);
                 }
-                skipAction = (l9.a_2) remembered;
+                skipAction = (kotlin.jvm.functions.Function0) remembered;
                 $composer.t();
             } else {
                 skipAction = onSkip;
@@ -339,11 +337,11 @@ public abstract class PartyComposables {
                 Object remembered = $composer.M();
                 if (remembered == empty) {
                     // The two text and item defaults are TrackClickHandler instances, 19 and 20,
-                    // because those parameters use the l9.c_2 type rather than l9.a_2.
+                    // because those parameters use the kotlin.jvm.functions.Function1 type rather than kotlin.jvm.functions.Function0.
                     remembered = new TrackClickHandler(19);
                     $composer.h0(remembered);
                 }
-                spotifyText = (l9.c_2) remembered;
+                spotifyText = (kotlin.jvm.functions.Function1) remembered;
                 $composer.t();
             } else {
                 spotifyText = onSpotifyText;
@@ -355,7 +353,7 @@ public abstract class PartyComposables {
                     remembered = new TrackClickHandler(20);
                     $composer.h0(remembered);
                 }
-                spotifyItem = (l9.c_2) remembered;
+                spotifyItem = (kotlin.jvm.functions.Function1) remembered;
                 $composer.t();
             } else {
                 spotifyItem = onSpotifyItem;
@@ -364,10 +362,10 @@ public abstract class PartyComposables {
                 $composer.X(1849434622);
                 Object remembered = $composer.M();
                 if (remembered == empty) {
-                    remembered = new UnitLambda(4);
+                    remembered = new ContentProvider(4);
                     $composer.h0(remembered);
                 }
-                spotifyClose = (l9.a_2) remembered;
+                spotifyClose = (kotlin.jvm.functions.Function0) remembered;
                 $composer.t();
             } else {
                 spotifyClose = onSpotifyClose;
@@ -380,9 +378,9 @@ public abstract class PartyComposables {
                 // Worked example: an assigned receiver with state "pending" and title null gets no
                 // track; "pending" with title "Intro" gets one; "playing" gets one regardless of
                 // title.
-                if (m9.k_2.a(uiState.getPlaybackState(), "pending")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(uiState.getPlaybackState(), "pending")) {
                     String pendingTitle = uiState.getTrackTitle();
-                    if (pendingTitle == null || u9.k_2.x(pendingTitle)) {
+                    if (pendingTitle == null || kotlin.text.StringsKt.isBlank(pendingTitle)) {
                         hasTrack = false;
                     } else {
                         hasTrack = true;
@@ -396,7 +394,7 @@ public abstract class PartyComposables {
             boolean showVideo;
             // The video frame is shown only when Spotify is not ready, a video is available and
             // hasTrack holds. The same hasTrack decides whether the video toggle button appears.
-            if (!uiState.isSpotifyReady() && uiState.videoAvailable && hasTrack) {
+            if (!uiState.isSpotifyReady() && uiState.showVideoPreview && hasTrack) {
                 showVideo = true;
             } else {
                 showVideo = false;
@@ -404,7 +402,7 @@ public abstract class PartyComposables {
             boolean playingNow;
             // The glow counts as playing only when the receiver is assigned, the playback state is
             // exactly "playing" and the receiver is not muted.
-            if (uiState.getAssigned() && (m9.k_2.a(uiState.getPlaybackState(), "playing") && !muted)) {
+            if (uiState.getAssigned() && (kotlin.jvm.internal.Intrinsics.areEqual(uiState.getPlaybackState(), "playing") && !muted)) {
                 playingNow = true;
             } else {
                 playingNow = false;
@@ -432,7 +430,7 @@ public abstract class PartyComposables {
             r1.b_2.u(rootPolicy, b3.h.c(), $composer);
             r1.b_2.u(rootLocals, b3.h.e(), $composer);
             b3.f rootSetHash = b3.h.b();
-            if ($composer.B() || !m9.k_2.a($composer.M(), rootHash)) {
+            if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), rootHash)) {
                 t2.a_2.i(rootHash, $composer, rootHash, rootSetHash);
             }
             r1.b_2.u(rootMaterialized, b3.h.d(), $composer);
@@ -462,7 +460,7 @@ public abstract class PartyComposables {
                 r1.b_2.u(videoPolicy, b3.h.c(), $composer);
                 r1.b_2.u(videoLocals, b3.h.e(), $composer);
                 b3.f videoSetHash = b3.h.b();
-                if ($composer.B() || !m9.k_2.a($composer.M(), videoHash)) {
+                if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), videoHash)) {
                     t2.a_2.i(videoHash, $composer, videoHash, videoSetHash);
                 }
                 r1.b_2.u(videoMaterialized, b3.h.d(), $composer);
@@ -474,10 +472,10 @@ public abstract class PartyComposables {
                 boolean webViewChanged = ($dirty & 0x70) == 32 || (($dirty & 0x40) != 0 && $composer.j(spotifyWebView));
                 Object factory = $composer.M();
                 if (webViewChanged || factory == empty) {
-                    factory = new ViewFactoryLambda(spotifyWebView, 1);
+                    factory = new ViewDetacher(spotifyWebView, 1);
                     $composer.h0(factory);
                 }
-                l9.c_2 webViewFactory = (l9.c_2) factory;
+                kotlin.jvm.functions.Function1 webViewFactory = (kotlin.jvm.functions.Function1) factory;
                 $composer.t();
                 $composer.X(5004770);
                 // The update lambda captures showVideo, so it is replaced only when that flag
@@ -485,10 +483,10 @@ public abstract class PartyComposables {
                 boolean showVideoChanged = $composer.i(showVideo);
                 Object update = $composer.M();
                 if (showVideoChanged || update == empty) {
-                    update = new FlagLambda(3, showVideo);
+                    update = new receiver.ui.l_2(3, showVideo);
                     $composer.h0(update);
                 }
-                l9.c_2 webViewUpdate = (l9.c_2) update;
+                kotlin.jvm.functions.Function1 webViewUpdate = (kotlin.jvm.functions.Function1) update;
                 $composer.t();
                 // The androidx.compose.ui.viewinterop host receives the factory, a modifier that
                 // fills the frame, and the update lambda.
@@ -499,7 +497,7 @@ public abstract class PartyComposables {
             d2.p_2 contentFill = d2.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier), 2.0F);
             d2.p_2 contentBackground = androidx.compose.foundation.a_2.c(AppColors.surface(), contentFill);
             // Radial glow in the accent colour, stronger while music is playing.
-            List glowColors = z8.m_2.e(new k2.q_2[]{k2.q_2.a(k2.q_2.c(playingNow ? 0.16F : 0.08F, accent)), k2.q_2.a(k2.q_2.f)});
+            List glowColors = kotlin.collections.CollectionsKt.listOf(new k2.q_2[]{k2.q_2.a(k2.q_2.c(playingNow ? 0.16F : 0.08F, accent)), k2.q_2.a(k2.q_2.f)});
             // The glow centre (500, 280) is packed into one long: the raw float bits of x sit in
             // the upper 32 bits and those of y in the lower 32. 780 is passed as the last
             // argument. The colour list runs from the accent at 0.16 or 0.08 strength to k2.q_2.f.
@@ -520,7 +518,7 @@ public abstract class PartyComposables {
             r1.b_2.u(glowPolicy, b3.h.c(), $composer);
             r1.b_2.u(glowLocals, b3.h.e(), $composer);
             b3.f glowSetHash = b3.h.b();
-            if ($composer.B() || !m9.k_2.a($composer.M(), glowHash)) {
+            if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), glowHash)) {
                 t2.a_2.i(glowHash, $composer, glowHash, glowSetHash);
             }
             r1.b_2.u(glowMaterialized, b3.h.d(), $composer);
@@ -544,7 +542,7 @@ public abstract class PartyComposables {
             r1.b_2.u(columnPolicy, b3.h.c(), $composer);
             r1.b_2.u(columnLocals, b3.h.e(), $composer);
             b3.f columnSetHash = b3.h.b();
-            if ($composer.B() || !m9.k_2.a($composer.M(), columnHash)) {
+            if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), columnHash)) {
                 t2.a_2.i(columnHash, $composer, columnHash, columnSetHash);
             }
             r1.b_2.u(columnMaterialized, b3.h.d(), $composer);
@@ -567,7 +565,7 @@ public abstract class PartyComposables {
             r1.b_2.u(headerPolicy, b3.h.c(), $composer);
             r1.b_2.u(headerLocals, b3.h.e(), $composer);
             b3.f headerSetHash = b3.h.b();
-            if ($composer.B() || !m9.k_2.a($composer.M(), headerHash)) {
+            if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), headerHash)) {
                 t2.a_2.i(headerHash, $composer, headerHash, headerSetHash);
             }
             r1.b_2.u(headerMaterialized, b3.h.d(), $composer);
@@ -590,7 +588,7 @@ public abstract class PartyComposables {
             r1.b_2.u(titlePolicy, b3.h.c(), $composer);
             r1.b_2.u(titleLocals, b3.h.e(), $composer);
             b3.f titleSetHash = b3.h.b();
-            if ($composer.B() || !m9.k_2.a($composer.M(), titleHash)) {
+            if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), titleHash)) {
                 t2.a_2.i(titleHash, $composer, titleHash, titleSetHash);
             }
             r1.b_2.u(titleMaterialized, b3.h.d(), $composer);
@@ -611,7 +609,7 @@ public abstract class PartyComposables {
             }
             // Worked example: code "AB12" with receiver "Sala" gives "AB12 · Sala". A null code
             // gives " · Sala", which keeps the separator.
-            String subtitle = (code == null ? "" : code) + " \u00b7 " + uiState.receiverName;
+            String subtitle = (code == null ? "" : code) + " \u00b7 " + uiState.deviceName;
             m3.m0_2 subtitleStyle = ((o1.t3_2) $composer.l(typographyLocal)).l;
             o1.q3_2.b(subtitle, null, AppColors.textMuted(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, $composer, 384, 3120, 55290);
             $composer.s();
@@ -651,14 +649,14 @@ public abstract class PartyComposables {
                     r1.b_2.u(coverPolicy, b3.h.c(), $composer);
                     r1.b_2.u(coverLocals, b3.h.e(), $composer);
                     b3.f coverSetHash = b3.h.b();
-                    if ($composer.B() || !m9.k_2.a($composer.M(), coverHash)) {
+                    if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), coverHash)) {
                         t2.a_2.i(coverHash, $composer, coverHash, coverSetHash);
                     }
                     r1.b_2.u(coverMaterialized, b3.h.d(), $composer);
                     // Default bit 8 marks large as omitted, so CoverArt forces it to false, which
                     // matches the false passed here. velvet is explicitly true, and the tile is
                     // 204 with radius 24.
-                    CoverArt(uiState.artworkUrl, 204, 24, false, true, $composer, 25008, 8);
+                    CoverArt(uiState.trackAlbumArt, 204, 24, false, true, $composer, 25008, 8);
                     $composer.s();
                 }
                 $composer.t();
@@ -678,7 +676,7 @@ public abstract class PartyComposables {
                 r1.b_2.u(trackInfoPolicy, b3.h.c(), $composer);
                 r1.b_2.u(trackInfoLocals, b3.h.e(), $composer);
                 b3.f trackInfoSetHash = b3.h.b();
-                if ($composer.B() || !m9.k_2.a($composer.M(), trackInfoHash)) {
+                if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), trackInfoHash)) {
                     t2.a_2.i(trackInfoHash, $composer, trackInfoHash, trackInfoSetHash);
                 }
                 r1.b_2.u(trackInfoMaterialized, b3.h.d(), $composer);
@@ -690,7 +688,7 @@ public abstract class PartyComposables {
                 q3.k_2 semiBold = q3.k_2.P;
                 o1.q3_2.b(titleText, null, AppColors.ink(), titleSize, semiBold, null, 0L, null, titleLineHeight, 2, false, 2, 0, null, $composer, 200064, 3126,
                         119762);
-                String trackSubtitle = uiState.trackSubtitle;
+                String trackSubtitle = uiState.trackArtist;
                 String subtitleText = trackSubtitle == null ? "Cuando termine la votaci\u00f3n empieza a sonar." : trackSubtitle;
                 m3.m0_2 bodyStyle = ((o1.t3_2) $composer.l(typographyLocal)).k;
                 o1.q3_2.b(subtitleText, null, AppColors.textMuted(), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, $composer, 384, 3120, 55290);
@@ -701,7 +699,7 @@ public abstract class PartyComposables {
                 // division below away from zero and null. Worked example: position 45 with
                 // duration 180 gives 0.25, while position 200 gives 1.11, clamped to 1.
                 if (duration != null && duration > 0.0) {
-                    float progress = p7.c0_2.c((float) (uiState.getPositionSeconds() / duration), 0.0F, 1.0F);
+                    float progress = kotlin.ranges.RangesKt.coerceIn((float) (uiState.getPositionSeconds() / duration), 0.0F, 1.0F);
                     b1.x_2 progressPolicy = b1.v_2.a(b1.j_2.i(6), centerHorizontally, $composer, 6);
                     int progressHash = r1.b_2.n($composer);
                     r1.g1_2 progressLocals = $composer.y();
@@ -716,7 +714,7 @@ public abstract class PartyComposables {
                     r1.b_2.u(progressPolicy, b3.h.c(), $composer);
                     r1.b_2.u(progressLocals, b3.h.e(), $composer);
                     b3.f progressSetHash = b3.h.b();
-                    if ($composer.B() || !m9.k_2.a($composer.M(), progressHash)) {
+                    if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), progressHash)) {
                         t2.a_2.i(progressHash, $composer, progressHash, progressSetHash);
                     }
                     r1.b_2.u(progressMaterialized, b3.h.d(), $composer);
@@ -727,10 +725,10 @@ public abstract class PartyComposables {
                     boolean progressChanged = $composer.e(progress);
                     Object rememberedProgress = $composer.M();
                     if (progressChanged || rememberedProgress == empty) {
-                        rememberedProgress = (l9.a_2) () -> Float.valueOf(progress);
+                        rememberedProgress = (kotlin.jvm.functions.Function0) () -> Float.valueOf(progress);
                         $composer.h0(rememberedProgress);
                     }
-                    l9.a_2 progressProvider = (l9.a_2) rememberedProgress;
+                    kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) rememberedProgress;
                     $composer.t();
                     // The bar is as tall as smallSpacing (4) and full width, with the track drawn
                     // in the control colour.
@@ -755,7 +753,7 @@ public abstract class PartyComposables {
                     r1.b_2.u(timePolicy, b3.h.c(), $composer);
                     r1.b_2.u(timeLocals, b3.h.e(), $composer);
                     b3.f timeSetHash = b3.h.b();
-                    if ($composer.B() || !m9.k_2.a($composer.M(), timeHash)) {
+                    if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), timeHash)) {
                         t2.a_2.i(timeHash, $composer, timeHash, timeSetHash);
                     }
                     r1.b_2.u(timeMaterialized, b3.h.d(), $composer);
@@ -785,7 +783,7 @@ public abstract class PartyComposables {
                 r1.b_2.u(controlsPolicy, b3.h.c(), $composer);
                 r1.b_2.u(controlsLocals, b3.h.e(), $composer);
                 b3.f controlsSetHash = b3.h.b();
-                if ($composer.B() || !m9.k_2.a($composer.M(), controlsHash)) {
+                if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), controlsHash)) {
                     t2.a_2.i(controlsHash, $composer, controlsHash, controlsSetHash);
                 }
                 r1.b_2.u(controlsMaterialized, b3.h.d(), $composer);
@@ -797,7 +795,7 @@ public abstract class PartyComposables {
                     // first-parameter position. For example, a "changed" value of 1048576 becomes
                     // 4.
                     o1.i3_2.b(onToggleVideo, null, false, f1.e_2.b(), AppColors.control(), 0L, 0.0F, null, null,
-                            z1.i_2.d(-169686592, new VideoPreviewLambda(uiState, 5), $composer), $composer, $dirty >> 18 & 0xe | 0x6000, 998);
+                            z1.i_2.d(-169686592, new PlayerSectionContent(uiState, 5), $composer), $composer, $dirty >> 18 & 0xe | 0x6000, 998);
                     $composer.t();
                 } else {
                     $composer.X(240302216);
@@ -806,37 +804,37 @@ public abstract class PartyComposables {
                 }
                 // While muted, the main button starts playback from a user gesture instead of toggling it.
                 o1.i3_2.b(muted ? onPlayFromGesture : onTogglePlayback, null, false, f1.e_2.b(), uiState.isSpotifyReady() ? AppColors.primary() : AppColors.ink(), 0L, 8, null,
-                        null, z1.i_2.d(192544123, new VideoPreviewLambda(uiState, 6), $composer), $composer, 12582912, 870);
+                        null, z1.i_2.d(192544123, new PlayerSectionContent(uiState, 6), $composer), $composer, 12582912, 870);
                 // The same realignment is used for onRetryTrack: 16384 shifted right by 12 gives
                 // 4.
                 o1.i3_2.b(onRetryTrack, null, false, f1.e_2.b(), AppColors.control(), 0L, 0.0F, null, null, ComposableSingletons.retryContent, $composer,
                         $dirty >> 12 & 0xe | 0x6000, 998);
                 $composer.s();
-                String infoMessage = uiState.getInfoMessage();
+                String infoMessage = uiState.getNextTrackTitle();
                 // The warning card is shown only for a non-null message that u9.k_2.x does not
                 // reject.
-                if (infoMessage != null && !u9.k_2.x(infoMessage)) {
+                if (infoMessage != null && !kotlin.text.StringsKt.isBlank(infoMessage)) {
                     o1.i3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), f1.e_2.a(16), AppColors.warning(), 0L, 0.0F, 0.0F,
-                            null, z1.i_2.d(1412430556, new VideoPreviewLambda(uiState, 7), $composer), $composer, 12583302, 120);
+                            null, z1.i_2.d(1412430556, new PlayerSectionContent(uiState, 7), $composer), $composer, 12583302, 120);
                 }
                 $composer.t();
             } else {
                 // Unassigned receivers get a warning card whose content receives onPrepareAudio.
                 $composer.X(-1712462065);
                 o1.i3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), f1.e_2.a(24), AppColors.warning(), 0L, 0.0F, 0.0F, null,
-                        z1.i_2.d(1199539814, new PrepareAudioContent(uiState, onPrepareAudio, 1), $composer), $composer, 12583302, 120);
+                        z1.i_2.d(1199539814, new QueuePanel(uiState, onPrepareAudio, 1), $composer), $composer, 12583302, 120);
                 $composer.t();
             }
             $composer.X(-1302083889);
             // The issue alert does not depend on assignment. Its content receives both
             // onPlayFromGesture and onRetryTrack, and is drawn on ALERT at 0.12 strength.
-            if (uiState.playbackIssue != null) {
+            if (uiState.errorMessage != null) {
                 o1.i3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), f1.e_2.a(16), k2.q_2.c(0.12F, AppColors.ALERT), 0L,
-                        0.0F, 0.0F, null, z1.i_2.d(-1052639506, new AlertContent(uiState, onPlayFromGesture, onRetryTrack, 4), $composer), $composer, 12583302, 120);
+                        0.0F, 0.0F, null, z1.i_2.d(-1052639506, new app.zalsatra.ui.VoteScreenContent(uiState, onPlayFromGesture, onRetryTrack, 4), $composer), $composer, 12583302, 120);
             }
             $composer.t();
             $composer.X(-1302046520);
-            if (uiState.showSpotifyPanel) {
+            if (uiState.spotifyConfigured) {
                 // Each callback slot is realigned to SpotifySection's parameter order:
                 // spotifyAction moves from 0x6000000 to 0x30, skip from 0x30000000 to 0x180, and
                 // the three $dirty1 slots move up by 9 into 0xc00, 0x6000 and 0x30000. The masks
@@ -849,7 +847,7 @@ public abstract class PartyComposables {
             $composer.t();
             // The disconnect button is disabled while uiState.disconnecting is set, which stops a
             // second disconnect from being sent mid-way.
-            boolean disconnectEnabled = !uiState.disconnecting;
+            boolean disconnectEnabled = !uiState.busy;
             d2.f endAlignment = d2.c_2.V;
             // onDisconnect's slot 0xc00000 shifted right by 21 lands in the first position, so
             // 8388608 becomes 4.
@@ -866,7 +864,7 @@ public abstract class PartyComposables {
         // as omitted and resolves them again from their remembered slots.
         r1.m1 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new PartyScreenRestart(uiState, spotifyWebView, onTogglePlayback, onPlayFromGesture, onRetryTrack, onPrepareAudio, onToggleVideo, onDisconnect, spotifyAction, skipAction, spotifyText, spotifyItem, spotifyClose, $changed, $changed1));
+            endRestartGroup.f(new PlayerCardContent(uiState, spotifyWebView, onTogglePlayback, onPlayFromGesture, onRetryTrack, onPrepareAudio, onToggleVideo, onDisconnect, spotifyAction, skipAction, spotifyText, spotifyItem, spotifyClose, $changed, $changed1));
         }
     }
 
@@ -884,33 +882,33 @@ public abstract class PartyComposables {
             $composer.S();
         } else {
             boolean reconnecting = uiState.reconnecting;
-            boolean connected = uiState.connected;
-            y8.h status;
+            boolean connected = uiState.getAssigned();
+            kotlin.Pair status;
             if (reconnecting) {
-                status = new y8.h("Reconectando", new k2.q_2(AppColors.WARNING));
-            } else if (uiState.connectionError != null) {
-                status = new y8.h("Error", new k2.q_2(AppColors.ERROR));
-            } else if (connected && m9.k_2.a(uiState.playerStatus, "playing")) {
-                status = new y8.h("Sonando", new k2.q_2(AppColors.ACCENT));
+                status = new kotlin.Pair("Reconectando", new k2.q_2(AppColors.WARNING));
+            } else if (uiState.errorMessage != null) {
+                status = new kotlin.Pair("Error", new k2.q_2(AppColors.ERROR));
+            } else if (connected && kotlin.jvm.internal.Intrinsics.areEqual(uiState.getPlaybackState(), "playing")) {
+                status = new kotlin.Pair("Sonando", new k2.q_2(AppColors.ACCENT));
             } else if (connected) {
-                status = new y8.h("Conectado", new k2.q_2(AppColors.TEXT_MUTED));
-            } else if (uiState.ready) {
-                status = new y8.h("Listo", new k2.q_2(AppColors.ACCENT));
+                status = new kotlin.Pair("Conectado", new k2.q_2(AppColors.TEXT_MUTED));
+            } else if (uiState.prepared) {
+                status = new kotlin.Pair("Listo", new k2.q_2(AppColors.ACCENT));
             } else {
-                status = new y8.h("En espera", new k2.q_2(AppColors.IDLE));
+                status = new kotlin.Pair("En espera", new k2.q_2(AppColors.IDLE));
             }
             // The label and colour are read back from status.J and status.K, in the order they
             // were built.
-            String label = (String) status.J;
-            long color = ((k2.q_2) status.K).a;
+            String label = (String) status.getFirst();
+            long color = ((k2.q_2) status.getSecond()).a;
             // The chip background is the status colour at 0.14 strength. StatusChipContent draws
             // the label in that same colour.
             o1.i3_2.a(null, f1.e_2.a(999), k2.q_2.c(0.14F, color), 0L, 0.0F, 0.0F, null,
-                    z1.i_2.d(-1258985553, new StatusChipContent(color, label), $composer), $composer, 12582912, 121);
+                    z1.i_2.d(-1258985553, new TitleComposable(color, label), $composer), $composer, 12582912, 121);
         }
         r1.m1 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusRestart(uiState, $changed);
+            endRestartGroup.d = new ContentInvoker(uiState, $changed);
         }
     }
 
@@ -919,7 +917,7 @@ public abstract class PartyComposables {
      * surface card holding text, and a button that calls onReconnect. Both slots are tested on
      * every call, whatever $changed already says.
      */
-    public static final void ReconnectPrompt(String text, l9.a_2 onReconnect, r1.n_2 $composer, int $changed) {
+    public static final void ReconnectPrompt(String text, kotlin.jvm.functions.Function0 onReconnect, r1.n_2 $composer, int $changed) {
         $composer.Z(489501720);
         int $dirty = ($composer.h(text) ? 4 : 2) | $changed | ($composer.j(onReconnect) ? 32 : 16);
         // The skip applies only when bit 0 is clear and both slots read 2 and 16, which together
@@ -947,12 +945,12 @@ public abstract class PartyComposables {
             r1.b_2.u(columnPolicy, b3.h.f_2, $composer);
             r1.b_2.u(localMap, b3.h.e, $composer);
             b3.f setKeyHash = b3.h.g;
-            if ($composer.O || !m9.k_2.a($composer.M(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, $composer, keyHash, setKeyHash);
             }
             r1.b_2.u(materialized, b3.h.d, $composer);
-            HeaderComposables.showHeader(null, $composer, 0);
-            o1.i3_2.a(null, f1.e_2.a(padding), AppColors.SURFACE, 0L, 0.0F, 0.0F, null, z1.i_2.d(-904847831, new TextContent(text, 6), $composer), $composer,
+            app.zalsatra.ui.PartyComposables.showHeader(null, $composer, 0);
+            o1.i3_2.a(null, f1.e_2.a(padding), AppColors.SURFACE, 0L, 0.0F, 0.0F, null, z1.i_2.d(-904847831, new RoomScreenLambda2(text, 6), $composer), $composer,
                     12583296, 121);
             d2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52);
             f1.d_2 buttonShape = f1.e_2.a(999);
@@ -968,7 +966,7 @@ public abstract class PartyComposables {
         if (endRestartGroup != null) {
             // The restart object captures text, the callback and the original $changed, so a
             // replay redraws the same prompt.
-            endRestartGroup.d = new ReconnectRestart(text, onReconnect, $changed, 3);
+            endRestartGroup.d = new ActionLambda(text, onReconnect, $changed, 3);
         }
     }
 

@@ -6,12 +6,11 @@ package ui;
 
 import components.ReceiverComposables;
 
-import receiver.ReceiverViewModel;
+import receiver.ui.ReceiverViewModel;
 
-import y8.x_2;
 
 /** Renders the receiver screen for the captured view-model. */
-public final class ViewModelContent implements l9.e_2 {
+public final class ViewModelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ReceiverViewModel $viewModel;
 
@@ -35,6 +34,6 @@ public final class ViewModelContent implements l9.e_2 {
                 ReceiverComposables.renderReceiver(this.$viewModel, composer, updatedChanged2);
                 break;
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,6 @@ import callbacks.q1_2;
 
 import k.b0_2;
 
-import m9.k_2;
 
 import ui.PlaybackServiceConnection;
 import ui.ReceiverScreenContent;
@@ -48,16 +47,12 @@ import party.GuestPartyNavigator;
 import r1.b_2;
 import r1.d1_2;
 
-import u9.r_2;
-
-import y8.h;
-
 public final class MainActivity extends n_2 {
     public static final int $stable = 0;
 
     public final d1_2 serviceState;
     public String pendingLink;
-    public h pendingSpotifyAuth;
+    public kotlin.Pair pendingSpotifyAuth;
     public boolean serviceBound;
     public final PlaybackServiceConnection serviceConnection;
 
@@ -71,34 +66,34 @@ public final class MainActivity extends n_2 {
         Uri uri;
         // Returns early for a null intent, an intent without data, or a scheme that r_2.f does not
         // match against zalsatra.
-        if (intent == null || (uri = intent.getData()) == null || !r_2.f(uri.getScheme(), "zalsatra")) {
+        if (intent == null || (uri = intent.getData()) == null || !kotlin.text.StringsKt.equals(uri.getScheme(), "zalsatra", true)) {
             return;
         }
-        if (r_2.f(uri.getHost(), "spotify-auth")) {
+        if (kotlin.text.StringsKt.equals(uri.getHost(), "spotify-auth", true)) {
             String session = uri.getQueryParameter("session");
             String errorCode = uri.getQueryParameter("error");
             PlaybackForegroundService state = (PlaybackForegroundService) serviceState.getValue();
             if (state != null) {
-                state.getController().onSpotifyAuthResult(session, errorCode);
+                state.getViewModel().handleSpotifyCallback(session, errorCode);
                 return;
             } else {
                 // Kept until the playback service is bound.
-                pendingSpotifyAuth = new h(session, errorCode);
+                pendingSpotifyAuth = new kotlin.Pair(session, errorCode);
                 return;
             }
         }
         String link = uri.toString();
-        k_2.d(link, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(link, "toString(...)");
         ReceptorInput input = ReceptorLinkParser.INSTANCE.parse(link);
         // A GuestParty result whose code fails the u9.k_2.x check does not return here. It falls
         // through and is sent to the controller as an ordinary link.
-        if (input instanceof ReceptorInput.GuestParty && !u9.k_2.x(((ReceptorInput.GuestParty) input).getPartyCode())) {
+        if (input instanceof ReceptorInput.GuestParty && !kotlin.text.StringsKt.isBlank(((ReceptorInput.GuestParty) input).getPartyCode())) {
             GuestPartyNavigator.openGuestParty(this, ((ReceptorInput.GuestParty) input).getPartyCode());
             return;
         }
         PlaybackForegroundService svc = (PlaybackForegroundService) serviceState.getValue();
         if (svc != null) {
-            svc.getController().onDeepLink(link);
+            svc.getViewModel().handleLinkInput(link);
         } else {
             // Kept until the playback service is bound.
             pendingLink = link;
@@ -113,9 +108,9 @@ public final class MainActivity extends n_2 {
         j0_2 navigationBarStyle = new j0_2();
         int defaultScrim = q_2.a;
         View decorView = getWindow().getDecorView();
-        k_2.d(decorView, "window.decorView");
-        k_2.d(decorView.getResources(), "view.resources");
-        k_2.d(decorView.getResources(), "view.resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
         x0_2 edgeToEdge;
         // Chooses the window helper by SDK level: 30, 29, 28, 26, or older. It receives both bar
         // styles, the window and the decor view, and all of this runs before super.onCreate.
@@ -131,10 +126,10 @@ public final class MainActivity extends n_2 {
             edgeToEdge = new b.r_2();
         }
         Window window = getWindow();
-        k_2.d(window, "window");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, true, true);
         Window window1 = getWindow();
-        k_2.d(window1, "window");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window1, "window");
         edgeToEdge.a(window1);
         super.onCreate(bundle);
         // Runs before the service is bound. Unless serviceState was already set, the result lands
@@ -197,7 +192,7 @@ public final class MainActivity extends n_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        k_2.e(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // setIntent makes later getIntent calls return this newest intent.
         setIntent(intent);

@@ -12,14 +12,14 @@ import app.zalsatra.gathering.x7;
 import receiver.ui.ReceiverUiState;
 import theme.AppColors;
 
-public final class ContentLambda implements l9.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
    /**
     * Picks the branch in invoke. Only 0, 1 and 2 have their own cases, and any other value,
     * negative ones included, falls to the icon branch.
     */
    public final int kind;
    /**
-    * Cast inside invoke to the type its kind expects: TabItem for 0, String for 1, ReceiverUiState
+    * Cast inside invoke to the type its kind expects: GatheringPreset for 0, String for 1, ReceiverUiState
     * for 2 and q2.e_2 otherwise. A mismatched object throws ClassCastException when the item is
     * drawn, not when it is built.
     */
@@ -52,7 +52,7 @@ public final class ContentLambda implements l9.e_2 {
                   float verticalPadding = 12;
                   d2.p_2 modifier = androidx.compose.foundation.layout.b_2.i(d2.m_2.a, 0.0F, verticalPadding, 1);
                   d2.h alignment = d2.c_2.N;
-                  TabItem tab = (TabItem) payload;
+                  GatheringPreset tab = (GatheringPreset) payload;
                   // Box node: measure policy, composition locals and modifier.
                   z2.h0_2 measurePolicy = b1.o_2.d(alignment, false);
                   int compositeKeyHash = composer.P;
@@ -74,7 +74,7 @@ public final class ContentLambda implements l9.e_2 {
                   b3.f setCompositeKeyHash = b3.h.g;
                   // The key-hash setter runs only when composer.O is true or when m9.k_2.a returns
                   // false for composer.M() and compositeKeyHash.
-                  if (composer.O || !m9.k_2.a(composer.M(), compositeKeyHash)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                      t2.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   r1.b_2.u(materialized, b3.h.d, composer);
@@ -88,7 +88,7 @@ public final class ContentLambda implements l9.e_2 {
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                   composer.q(true);
                }
-               return y8.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
@@ -115,7 +115,7 @@ public final class ContentLambda implements l9.e_2 {
                   r1.b_2.u(measurePolicy, b3.h.f_2, composer);
                   r1.b_2.u(localMap, b3.h.e, composer);
                   b3.f setCompositeKeyHash = b3.h.g;
-                  if (composer.O || !m9.k_2.a(composer.M(), compositeKeyHash)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                      t2.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   r1.b_2.u(materialized, b3.h.d, composer);
@@ -128,7 +128,7 @@ public final class ContentLambda implements l9.e_2 {
                         0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120786);
                   composer.q(true);
                }
-               return y8.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
@@ -139,11 +139,11 @@ public final class ContentLambda implements l9.e_2 {
                   // Kind 2 builds no wrapper node, so there is no a0 before it and no q(true)
                   // after it. The color is highlight when selected and muted otherwise, with
                   // weight M in both states.
-                  o1.q3_2.b(((ReceiverUiState) payload).label, androidx.compose.foundation.layout.b_2.g(d2.m_2.a, 12),
+                  o1.q3_2.b(((ReceiverUiState) payload).nominateMessage, androidx.compose.foundation.layout.b_2.g(d2.m_2.a, 12),
                         selected ? AppColors.highlight : AppColors.muted, 0L, q3.k_2.M, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 196656, 0, 131032);
                }
-               return y8.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -170,7 +170,7 @@ public final class ContentLambda implements l9.e_2 {
                   r1.b_2.u(measurePolicy, b3.h.f_2, composer);
                   r1.b_2.u(localMap, b3.h.e, composer);
                   b3.f setCompositeKeyHash = b3.h.g;
-                  if (composer.O || !m9.k_2.a(composer.M(), compositeKeyHash)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                      t2.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   r1.b_2.u(materialized, b3.h.d, composer);
@@ -181,7 +181,7 @@ public final class ContentLambda implements l9.e_2 {
                         432, 0);
                   composer.q(true);
                }
-               return y8.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }
