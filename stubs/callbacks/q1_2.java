@@ -19,6 +19,8 @@ public class q1_2 extends FrameLayout {
 
     public q1_2(Context context) {
         super(context);
+        // Like Compose's view, it keeps its pooling-container listener holder in a tag.
+        app.zalsatra.gathering.PoolingContainerViews.getPoolingContainerListenerHolder(this);
     }
 
     public void setParentCompositionContext(Object parent) {

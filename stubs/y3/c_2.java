@@ -1,7 +1,11 @@
-/* Stand-in for Compose UI's Density: y converts dp to px (one px per dp in the stand-in). */
+/* Stand-in for Compose UI's Density: c is the density, y converts dp to px (one px per dp here). */
 package y3;
 
 public class c_2 {
+    public float c() {
+        return 1.0f;
+    }
+
     public float y(float dp) {
         return dp;
     }

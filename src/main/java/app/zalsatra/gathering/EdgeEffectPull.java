@@ -21,7 +21,7 @@ public abstract class EdgeEffectPull {
         // Below API 31 the threshold is 0, so the branch is taken only when velocity is 0 or less.
         float thresholdStretch = sdkInt >= 31 ? f4.e_2.b(edgeEffect) : 0.0f;
         if (velocity <= thresholdStretch * look) {
-            int velocityInt = o9.a_2.c(pixelsPerSecond);
+            int velocityInt = kotlin.math.MathKt.roundToInt(pixelsPerSecond);
             if (sdkInt >= 31) {
                 edgeEffect.onAbsorb(velocityInt);
                 return pixelsPerSecond;
