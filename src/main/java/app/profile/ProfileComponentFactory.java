@@ -14,7 +14,7 @@ import android.util.Log;
 
 import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
 
-import bytes.ByteString;
+import okio.ByteString;
 
 import components.ComponentContainer;
 import components.ComponentFactory;
@@ -49,7 +49,7 @@ import scheduling.PriorityConfig;
 
 import tasks.FailureListener;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import transport.Priority;
 
@@ -103,7 +103,7 @@ public final class ProfileComponentFactory implements Provider, ComponentFactory
     public static ByteString encodeUtf8(String str) {
         byte[] bytes = str.getBytes(Charsets.UTF_8);
         ByteString byteString = new ByteString(bytes);
-        byteString.utf8 = str;
+        byteString.setUtf8$okio(str);
         return byteString;
     }
 

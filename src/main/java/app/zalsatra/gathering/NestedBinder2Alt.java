@@ -1,22 +1,23 @@
 /*
- * Its static initializer and its always-throwing a method are identical to NestedBinder2's; only
+ * Its static initializer and its always-throwing reject method are identical to NestedBinder2's; only
  * the class and its INSTANCE differ.
  */
 package app.zalsatra.gathering;
 
-import app.zalsatra.gathering.a_2;
-import app.zalsatra.gathering.d_2;
+import descriptors.DescriptorChain;
+import encoding.ChainHandler;
+import outlined.ErrorFactory;
 
-public final class NestedBinder2Alt implements y7.d_2 {
+public final class NestedBinder2Alt implements ChainHandler {
     public static final NestedBinder2Alt INSTANCE = new NestedBinder2Alt();
 
     static {
-        Class<d_2> cls = d_2.class;
-        a0.m2_2.w(a0.m2_2.n(d_2.class, a0.m2_2.q(a0.m2_2.n(cls, new a_2(1)), 2)));
+        Class<LevelKey> cls = LevelKey.class;
+        DescriptorChain.build(DescriptorChain.attach(LevelKey.class, DescriptorChain.withTag(DescriptorChain.attach(cls, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override
-    public final void a(Object value, Object output) {
-        throw t2.a_2.e(value);
+    public final void reject(Object value, Object output) {
+        throw ErrorFactory.failure(value);
     }
 }

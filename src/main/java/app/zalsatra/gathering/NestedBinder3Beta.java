@@ -1,23 +1,24 @@
 /*
- * A third copy of NestedBinder3's code: the same three-level chain handed to w at class
- * initialization and the same always-throwing a method.
+ * A third copy of NestedBinder3's code: the same three-level chain handed to build at class
+ * initialization and the same always-throwing reject method.
  */
 package app.zalsatra.gathering;
 
-import app.zalsatra.gathering.a_2;
-import app.zalsatra.gathering.d_2;
+import descriptors.DescriptorChain;
+import encoding.ChainHandler;
+import outlined.ErrorFactory;
 
-public final class NestedBinder3Beta implements y7.d_2 {
+public final class NestedBinder3Beta implements ChainHandler {
     public static final NestedBinder3Beta INSTANCE = new NestedBinder3Beta();
 
     static {
-        Class<d_2> cls = d_2.class;
-        Class<d_2> cls2 = d_2.class;
-        a0.m2_2.w(a0.m2_2.n(d_2.class, a0.m2_2.q(a0.m2_2.n(cls2, a0.m2_2.q(a0.m2_2.n(cls, new a_2(1)), 2)), 3)));
+        Class<LevelKey> cls = LevelKey.class;
+        Class<LevelKey> cls2 = LevelKey.class;
+        DescriptorChain.build(DescriptorChain.attach(LevelKey.class, DescriptorChain.withTag(DescriptorChain.attach(cls2, DescriptorChain.withTag(DescriptorChain.attach(cls, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     @Override
-    public final void a(Object value, Object output) {
-        throw t2.a_2.e(value);
+    public final void reject(Object value, Object output) {
+        throw ErrorFactory.failure(value);
     }
 }

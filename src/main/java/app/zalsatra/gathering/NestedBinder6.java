@@ -1,32 +1,33 @@
 /*
- * Holds a shared y7.d_2 instance whose class initializer passes a nested a0.m2_2 chain to w, like
- * NestedBinder7 but stopping at q with 6.
+ * Holds a shared ChainHandler instance whose class initializer passes a nested DescriptorChain chain to build, like
+ * NestedBinder7 but stopping at withTag with 6.
  */
 package app.zalsatra.gathering;
 
-import app.zalsatra.gathering.a_2;
-import app.zalsatra.gathering.d_2;
+import descriptors.DescriptorChain;
+import encoding.ChainHandler;
+import outlined.ErrorFactory;
 
-public final class NestedBinder6 implements y7.d_2 {
+public final class NestedBinder6 implements ChainHandler {
     public static final NestedBinder6 INSTANCE = new NestedBinder6();
 
     static {
-        Class<d_2> cls = d_2.class;
-        Class<d_2> cls2 = d_2.class;
-        Class<d_2> cls3 = d_2.class;
-        Class<d_2> cls4 = d_2.class;
-        Class<d_2> cls5 = d_2.class;
-        a0.m2_2.w(a0.m2_2.n(d_2.class,
-                a0.m2_2.q(a0.m2_2.n(cls5,
-                a0.m2_2.q(a0.m2_2.n(cls4,
-                a0.m2_2.q(a0.m2_2.n(cls3, a0.m2_2.q(a0.m2_2.n(cls2, a0.m2_2.q(a0.m2_2.n(cls, new a_2(1)), 2)), 3)), 4)), 5)),
+        Class<LevelKey> cls = LevelKey.class;
+        Class<LevelKey> cls2 = LevelKey.class;
+        Class<LevelKey> cls3 = LevelKey.class;
+        Class<LevelKey> cls4 = LevelKey.class;
+        Class<LevelKey> cls5 = LevelKey.class;
+        DescriptorChain.build(DescriptorChain.attach(LevelKey.class,
+                DescriptorChain.withTag(DescriptorChain.attach(cls5,
+                DescriptorChain.withTag(DescriptorChain.attach(cls4,
+                DescriptorChain.withTag(DescriptorChain.attach(cls3, DescriptorChain.withTag(DescriptorChain.attach(cls2, DescriptorChain.withTag(DescriptorChain.attach(cls, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)),
                 6)));
     }
 
     @Override
-    public final void a(Object value, Object output) {
-        // Never completes normally: the result of t2.a_2.e(value) is thrown, and output is never
+    public final void reject(Object value, Object output) {
+        // Never completes normally: the result of ErrorFactory.failure(value) is thrown, and output is never
         // read.
-        throw t2.a_2.e(value);
+        throw ErrorFactory.failure(value);
     }
 }

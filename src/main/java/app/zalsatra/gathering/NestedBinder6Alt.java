@@ -1,31 +1,32 @@
 /*
- * Carries the same six-step a0.m2_2 chain as NestedBinder6 and the same a method, which always
- * ends by throwing the result of t2.a_2.e(value).
+ * Carries the same six-step DescriptorChain chain as NestedBinder6 and the same reject method, which always
+ * ends by throwing the result of ErrorFactory.failure(value).
  */
 package app.zalsatra.gathering;
 
-import app.zalsatra.gathering.a_2;
-import app.zalsatra.gathering.d_2;
+import descriptors.DescriptorChain;
+import encoding.ChainHandler;
+import outlined.ErrorFactory;
 
-public final class NestedBinder6Alt implements y7.d_2 {
+public final class NestedBinder6Alt implements ChainHandler {
     public static final NestedBinder6Alt INSTANCE = new NestedBinder6Alt();
 
     static {
-        Class<d_2> cls = d_2.class;
-        Class<d_2> cls2 = d_2.class;
-        Class<d_2> cls3 = d_2.class;
-        Class<d_2> cls4 = d_2.class;
-        Class<d_2> cls5 = d_2.class;
-        // Every cls local holds d_2.class, so each n call in the chain gets the same class object.
-        a0.m2_2.w(a0.m2_2.n(d_2.class,
-                a0.m2_2.q(a0.m2_2.n(cls5,
-                a0.m2_2.q(a0.m2_2.n(cls4,
-                a0.m2_2.q(a0.m2_2.n(cls3, a0.m2_2.q(a0.m2_2.n(cls2, a0.m2_2.q(a0.m2_2.n(cls, new a_2(1)), 2)), 3)), 4)), 5)),
+        Class<LevelKey> cls = LevelKey.class;
+        Class<LevelKey> cls2 = LevelKey.class;
+        Class<LevelKey> cls3 = LevelKey.class;
+        Class<LevelKey> cls4 = LevelKey.class;
+        Class<LevelKey> cls5 = LevelKey.class;
+        // Every cls local holds LevelKey.class, so each attach call in the chain gets the same class object.
+        DescriptorChain.build(DescriptorChain.attach(LevelKey.class,
+                DescriptorChain.withTag(DescriptorChain.attach(cls5,
+                DescriptorChain.withTag(DescriptorChain.attach(cls4,
+                DescriptorChain.withTag(DescriptorChain.attach(cls3, DescriptorChain.withTag(DescriptorChain.attach(cls2, DescriptorChain.withTag(DescriptorChain.attach(cls, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)),
                 6)));
     }
 
     @Override
-    public final void a(Object value, Object output) {
-        throw t2.a_2.e(value);
+    public final void reject(Object value, Object output) {
+        throw ErrorFactory.failure(value);
     }
 }

@@ -1,34 +1,35 @@
 /*
- * Holds a shared y7.d_2 instance whose class initializer runs one fixed chain of a0.m2_2 calls and
- * whose a method never returns normally.
+ * Holds a shared ChainHandler instance whose class initializer runs one fixed chain of DescriptorChain calls and
+ * whose reject method never returns normally.
  */
 package app.zalsatra.gathering;
 
-import app.zalsatra.gathering.a_2;
-import app.zalsatra.gathering.d_2;
+import descriptors.DescriptorChain;
+import encoding.ChainHandler;
+import outlined.ErrorFactory;
 
-public final class NestedBinder7 implements y7.d_2 {
+public final class NestedBinder7 implements ChainHandler {
     public static final NestedBinder7 INSTANCE = new NestedBinder7();
 
     static {
-        Class<d_2> cls = d_2.class;
-        Class<d_2> cls2 = d_2.class;
-        Class<d_2> cls3 = d_2.class;
-        Class<d_2> cls4 = d_2.class;
-        Class<d_2> cls5 = d_2.class;
-        Class<d_2> cls6 = d_2.class;
-        // Read from the inside out, n(d_2.class, new a_2(1)) alternates with q for the counts 2 up
-        // to 7, and the outermost n result goes to w. Every cls local holds d_2.class.
-        a0.m2_2.w(a0.m2_2.n(d_2.class,
-                a0.m2_2.q(a0.m2_2.n(cls6,
-                a0.m2_2.q(a0.m2_2.n(cls5,
-                a0.m2_2.q(a0.m2_2.n(cls4,
-                a0.m2_2.q(a0.m2_2.n(cls3, a0.m2_2.q(a0.m2_2.n(cls2, a0.m2_2.q(a0.m2_2.n(cls, new a_2(1)), 2)), 3)), 4)), 5)),
+        Class<LevelKey> cls = LevelKey.class;
+        Class<LevelKey> cls2 = LevelKey.class;
+        Class<LevelKey> cls3 = LevelKey.class;
+        Class<LevelKey> cls4 = LevelKey.class;
+        Class<LevelKey> cls5 = LevelKey.class;
+        Class<LevelKey> cls6 = LevelKey.class;
+        // Read from the inside out, attach(LevelKey.class, new ProtobufTagAnnotation(1)) alternates with withTag for the counts 2 up
+        // to 7, and the outermost attach result goes to build. Every cls local holds LevelKey.class.
+        DescriptorChain.build(DescriptorChain.attach(LevelKey.class,
+                DescriptorChain.withTag(DescriptorChain.attach(cls6,
+                DescriptorChain.withTag(DescriptorChain.attach(cls5,
+                DescriptorChain.withTag(DescriptorChain.attach(cls4,
+                DescriptorChain.withTag(DescriptorChain.attach(cls3, DescriptorChain.withTag(DescriptorChain.attach(cls2, DescriptorChain.withTag(DescriptorChain.attach(cls, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)),
                 6)), 7)));
     }
 
     @Override
-    public final void a(Object value, Object output) {
-        throw t2.a_2.e(value);
+    public final void reject(Object value, Object output) {
+        throw ErrorFactory.failure(value);
     }
 }

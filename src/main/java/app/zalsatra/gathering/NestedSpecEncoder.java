@@ -1,22 +1,26 @@
 /*
- * Singleton y7.d_2 whose a method throws t2.a_2.e(value). Loading the class hands a0.m2_2.w three
+ * Singleton ChainHandler whose reject method throws ErrorFactory.failure(value). Loading the class hands DescriptorChain.build three
  * nested LevelKey levels, innermost a tag-1 ProtobufTagAnnotation, with the outer ones given 2 and
  * 3.
  */
 package app.zalsatra.gathering;
 
-public final class NestedSpecEncoder implements y7.d_2 {
+import descriptors.DescriptorChain;
+import encoding.ChainHandler;
+import outlined.ErrorFactory;
+
+public final class NestedSpecEncoder implements ChainHandler {
     public static final NestedSpecEncoder INSTANCE = new NestedSpecEncoder();
 
     // Always fails for the given value.
     @Override
-    public final void a(Object value, Object context) {
-        throw t2.a_2.e(value);
+    public final void reject(Object value, Object context) {
+        throw ErrorFactory.failure(value);
     }
 
     static {
         int i = 1;
         ProtobufTagAnnotation protobufTagAnnotation = new ProtobufTagAnnotation(i);
-        a0.m2_2.w(a0.m2_2.n(LevelKey.class, a0.m2_2.q(a0.m2_2.n(LevelKey.class, a0.m2_2.q(a0.m2_2.n(LevelKey.class, protobufTagAnnotation), i + 1)), i + 2)));
+        DescriptorChain.build(DescriptorChain.attach(LevelKey.class, DescriptorChain.withTag(DescriptorChain.attach(LevelKey.class, DescriptorChain.withTag(DescriptorChain.attach(LevelKey.class, protobufTagAnnotation), i + 1)), i + 2)));
     }
 }

@@ -1,20 +1,24 @@
 /*
- * Singleton y7.d_2 whose a method throws t2.a_2.e(value). Class loading passes a0.m2_2.w a single
+ * Singleton ChainHandler whose reject method throws ErrorFactory.failure(value). Class loading passes DescriptorChain.build a single
  * LevelKey level holding a tag-1 ProtobufTagAnnotation.
  */
 package app.zalsatra.gathering;
 
-public final class RootSpecEncoder implements y7.d_2 {
+import descriptors.DescriptorChain;
+import encoding.ChainHandler;
+import outlined.ErrorFactory;
+
+public final class RootSpecEncoder implements ChainHandler {
     public static final RootSpecEncoder INSTANCE = new RootSpecEncoder();
 
     // Always fails for the given value.
     @Override
-    public final void a(Object value, Object context) {
-        throw t2.a_2.e(value);
+    public final void reject(Object value, Object context) {
+        throw ErrorFactory.failure(value);
     }
 
     static {
         ProtobufTagAnnotation protobufTagAnnotation = new ProtobufTagAnnotation(1);
-        a0.m2_2.w(a0.m2_2.n(LevelKey.class, protobufTagAnnotation));
+        DescriptorChain.build(DescriptorChain.attach(LevelKey.class, protobufTagAnnotation));
     }
 }

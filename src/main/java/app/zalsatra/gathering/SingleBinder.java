@@ -1,21 +1,22 @@
 /*
- * Shortest form of the binder pattern: n(d_2.class, new a_2(1)) goes straight to w with no q step,
+ * Shortest form of the binder pattern: attach(LevelKey.class, new ProtobufTagAnnotation(1)) goes straight to build with no withTag step,
  * and a always throws.
  */
 package app.zalsatra.gathering;
 
-import app.zalsatra.gathering.a_2;
-import app.zalsatra.gathering.d_2;
+import descriptors.DescriptorChain;
+import encoding.ChainHandler;
+import outlined.ErrorFactory;
 
-public final class SingleBinder implements y7.d_2 {
+public final class SingleBinder implements ChainHandler {
     public static final SingleBinder INSTANCE = new SingleBinder();
 
     static {
-        a0.m2_2.w(a0.m2_2.n(d_2.class, new a_2(1)));
+        DescriptorChain.build(DescriptorChain.attach(LevelKey.class, new ProtobufTagAnnotation(1)));
     }
 
     @Override
-    public final void a(Object value, Object output) {
-        throw t2.a_2.e(value);
+    public final void reject(Object value, Object output) {
+        throw ErrorFactory.failure(value);
     }
 }

@@ -1,20 +1,24 @@
 /*
- * Singleton y7.d_2 whose a method throws t2.a_2.e(value). Class loading gives a0.m2_2.w two
+ * Singleton ChainHandler whose reject method throws ErrorFactory.failure(value). Class loading gives DescriptorChain.build two
  * LevelKey levels: a tag-1 ProtobufTagAnnotation wrapped by one given 2.
  */
 package app.zalsatra.gathering;
 
-public final class SingleSpecEncoder implements y7.d_2 {
+import descriptors.DescriptorChain;
+import encoding.ChainHandler;
+import outlined.ErrorFactory;
+
+public final class SingleSpecEncoder implements ChainHandler {
     public static final SingleSpecEncoder INSTANCE = new SingleSpecEncoder();
 
     // Always fails for the given value.
     @Override
-    public final void a(Object value, Object context) {
-        throw t2.a_2.e(value);
+    public final void reject(Object value, Object context) {
+        throw ErrorFactory.failure(value);
     }
 
     static {
         ProtobufTagAnnotation protobufTagAnnotation = new ProtobufTagAnnotation(1);
-        a0.m2_2.w(a0.m2_2.n(LevelKey.class, a0.m2_2.q(a0.m2_2.n(LevelKey.class, protobufTagAnnotation), 2)));
+        DescriptorChain.build(DescriptorChain.attach(LevelKey.class, DescriptorChain.withTag(DescriptorChain.attach(LevelKey.class, protobufTagAnnotation), 2)));
     }
 }

@@ -4,9 +4,9 @@
  */
 package app.zalsatra.gathering;
 
-import chain.ChainHandler;
-import errors.ErrorFactory;
-import util.DescriptorChain;
+import encoding.ChainHandler;
+import outlined.ErrorFactory;
+import descriptors.DescriptorChain;
 
 public final class ThrowingHandler2 implements ChainHandler {
     /**
@@ -17,25 +17,25 @@ public final class ThrowingHandler2 implements ChainHandler {
 
     // Builds a chain of tagged markers (tags 1 to 7); the built result is not kept.
     static {
-        Class<TagMarker> first = TagMarker.class;
-        Class<TagMarker> second = TagMarker.class;
-        Class<TagMarker> third = TagMarker.class;
-        Class<TagMarker> fourth = TagMarker.class;
-        Class<TagMarker> fifth = TagMarker.class;
-        Class<TagMarker> sixth = TagMarker.class;
+        Class<LevelKey> first = LevelKey.class;
+        Class<LevelKey> second = LevelKey.class;
+        Class<LevelKey> third = LevelKey.class;
+        Class<LevelKey> fourth = LevelKey.class;
+        Class<LevelKey> fifth = LevelKey.class;
+        Class<LevelKey> sixth = LevelKey.class;
         // Nesting runs inside out: Tag(1) is annotated with first, tags 2 to 6 each wrap the
         // previous step before the next class annotates it, and tag 7 sits under the outer
         // annotation.
-        DescriptorChain.build(DescriptorChain.annotate(TagMarker.class,
-                DescriptorChain.tagged(DescriptorChain.annotate(sixth,
-                DescriptorChain.tagged(DescriptorChain.annotate(fifth,
-                DescriptorChain.tagged(DescriptorChain.annotate(fourth,
-                DescriptorChain.tagged(DescriptorChain.annotate(third, DescriptorChain.tagged(DescriptorChain.annotate(second, DescriptorChain.tagged(DescriptorChain.annotate(first, new Tag(1)), 2)), 3)), 4)), 5)),
+        DescriptorChain.build(DescriptorChain.attach(LevelKey.class,
+                DescriptorChain.withTag(DescriptorChain.attach(sixth,
+                DescriptorChain.withTag(DescriptorChain.attach(fifth,
+                DescriptorChain.withTag(DescriptorChain.attach(fourth,
+                DescriptorChain.withTag(DescriptorChain.attach(third, DescriptorChain.withTag(DescriptorChain.attach(second, DescriptorChain.withTag(DescriptorChain.attach(first, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)),
                 6)), 7)));
     }
 
     @Override
     public final void reject(Object request, Object reason) {
-        throw ErrorFactory.create(request);
+        throw ErrorFactory.failure(request);
     }
 }

@@ -1,0 +1,76 @@
+/*
+ * Stand-in for CameraX's ChainingListenableFuture (Futures.transformAsync; R8 moved it into this
+ * package): run once its input is done, it applies the function to the input's value and follows
+ * the future that gives.
+ */
+package app.concurrent;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import listenable.ListenableFuture;
+
+public final class DelegatingFuture implements ListenableFuture, Runnable {
+    public final ExecutionOptions function;
+    public ListenableFuture inputFuture;
+    private final CompletableFuture<Object> result = new CompletableFuture<>();
+
+    public DelegatingFuture(ExecutionOptions function, ListenableFuture inputFuture) {
+        this.function = function;
+        this.inputFuture = inputFuture;
+    }
+
+    @Override
+    public void run() {
+        try {
+            ListenableFuture next = function.apply(inputFuture.get());
+            inputFuture = null;
+            next.addListener(() -> {
+                try {
+                    result.complete(next.get());
+                } catch (ExecutionException e) {
+                    result.completeExceptionally(e.getCause());
+                } catch (Exception e) {
+                    result.completeExceptionally(e);
+                }
+            }, Runnable::run);
+        } catch (ExecutionException e) {
+            result.completeExceptionally(e.getCause());
+        } catch (Exception e) {
+            result.completeExceptionally(e);
+        }
+    }
+
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        result.whenComplete((value, error) -> executor.execute(listener));
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterrupt) {
+        return result.cancel(mayInterrupt);
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return result.isCancelled();
+    }
+
+    @Override
+    public boolean isDone() {
+        return result.isDone();
+    }
+
+    @Override
+    public Object get() throws InterruptedException, ExecutionException {
+        return result.get();
+    }
+
+    @Override
+    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        return result.get(timeout, unit);
+    }
+}

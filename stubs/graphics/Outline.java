@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's Outline.
+ */
+package graphics;
+
+public abstract class Outline {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's Density as ProfileComponentFactory names it.
+ */
+package layout;
+
+public interface Density {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Play services' OnCompleteListener.
+ */
+package tasks;
+
+public interface CompleteListener {
+    void onComplete(Task task);
+}
