@@ -1,8 +1,9 @@
 /*
- * Stand-in for CameraX's ProcessCameraProvider. The camera is an image file: the system property
- * zalsatra.camera.image names it, and while an analysis use case is bound the camera hands its
- * analyzer that picture as a frame about ten times a second, a new one only once the last is
- * closed. No property or no readable image: the camera gives no frames.
+ * Stand-in for CameraX's ProcessCameraProvider. The camera looks at an image file: the system
+ * property zalsatra.camera.image names it, and while an analysis use case is bound the camera reads
+ * the picture about ten times a second and hands it to the analyzer as a frame, a new one only once
+ * the last is closed. No property or no readable image: no frame. The lifecycle owner is not
+ * followed: frames stop at unbindAll().
  */
 package cameralifecycle;
 
@@ -50,14 +51,14 @@ public final class LifecycleCameraProvider {
 
     public synchronized CameraBinding bindToLifecycle(Object lifecycleOwner, CameraSelector selector, PreviewUseCase preview, ImageAnalysisUseCase analysis) {
         unbindAll();
-        String path = System.getProperty("zalsatra.camera.image");
-        Bitmap picture = path == null ? null : BitmapFactory.decodeFile(path);
-        if (picture != null && analysis.analyzer != null) {
+        if (analysis.analyzer != null) {
             AtomicBoolean open = new AtomicBoolean(false);
             frames = new Thread(() -> {
                 try {
                     while (!Thread.currentThread().isInterrupted()) {
-                        if (!open.get()) {
+                        String path = System.getProperty("zalsatra.camera.image");
+                        Bitmap picture = path == null || open.get() ? null : BitmapFactory.decodeFile(path);
+                        if (picture != null) {
                             ImageProxy frame = new ImageProxy(picture, open);
                             analysis.executor.execute(() -> analysis.analyzer.analyze(frame));
                         }
