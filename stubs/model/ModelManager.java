@@ -24,8 +24,4 @@ public final class ModelManager {
     public String getRawValue() {
         return kind == 8 ? ((BarcodeRecord) value).result.getRawValue() : ((BarcodeData) value).rawValue;
     }
-
-    public String getDisplayValue() {
-        return kind == 8 ? ((BarcodeRecord) value).result.getDisplayValue() : ((BarcodeData) value).displayValue;
-    }
 }

@@ -7,5 +7,4 @@ public final class BarcodeData {
     public int format;
     public int valueType;
     public String rawValue;
-    public String displayValue;
 }

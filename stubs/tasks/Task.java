@@ -14,27 +14,12 @@ public class Task {
     private Object result;
     private Exception exception;
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
     public synchronized boolean isCanceled() {
         return canceled;
     }
 
     public synchronized boolean isSuccessful() {
         return complete && !canceled && exception == null;
-    }
-
-    public synchronized Object getResult() {
-        if (exception != null) {
-            throw new IllegalStateException(exception);
-        }
-        return result;
-    }
-
-    public synchronized Exception getException() {
-        return exception;
     }
 
     public void setResult(Object value) {

@@ -1,16 +1,14 @@
 /*
  * Stand-in for ML Kit's bundled barcode model (the native detector behind the barcode module):
- * the frame's luminance goes to ZXing's QR reader, and what it finds comes back as native results
+ * the frame's pixels go to ZXing's QR reader, and what it finds comes back as native results
  * (q8.BarcodeResult) with their raw and display value.
  */
 package app.barcode;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.LuminanceSource;
-import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
 import com.google.zxing.RGBLuminanceSource;
@@ -19,7 +17,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import input.ColorToken;
 
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 import model.ModelManager;
@@ -93,17 +90,8 @@ public final class ModuleBarcodeDetector implements BarcodeDetectorApi {
     private static LuminanceSource luminance(ColorToken image, Dimensions size) {
         int width = size.getWidth();
         int height = size.getHeight();
-        if (image.format == -1) {
-            Bitmap bitmap = image.bitmap;
-            int[] pixels = new int[width * height];
-            bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-            return new RGBLuminanceSource(width, height, pixels);
-        }
-        // YUV frames: the first plane is the luminance.
-        ByteBuffer plane = image.getPlanes()[0].getBuffer();
-        byte[] bytes = new byte[plane.remaining()];
-        plane.get(bytes);
-        int rowStride = image.getPlanes()[0].getRowStride();
-        return new PlanarYUVLuminanceSource(bytes, rowStride, height, 0, 0, width, height, false);
+        int[] pixels = new int[width * height];
+        image.bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        return new RGBLuminanceSource(width, height, pixels);
     }
 }

@@ -6,7 +6,7 @@ package app.core;
 import java.util.HashMap;
 
 public final class OptionsBuilder {
-    private final HashMap<Object, Object> options;
+    public final HashMap<Object, Object> options;
 
     private OptionsBuilder(HashMap<Object, Object> options) {
         this.options = options;
@@ -14,9 +14,5 @@ public final class OptionsBuilder {
 
     public static OptionsBuilder from(MutableOptions options) {
         return new OptionsBuilder(new HashMap<>(options.options));
-    }
-
-    public Object getOption(Object key, Object fallback) {
-        return options.containsKey(key) ? options.get(key) : fallback;
     }
 }
