@@ -12,6 +12,8 @@ import java.util.List;
 
 import app.zalsatra.gathering.GuestPartyScreen;
 
+import results.DetectionResult;
+
 public final class SubmitActionHandler implements kotlin.jvm.functions.Function1 {
     /**
      * 0 selects the keyboard branch and 1 the list branch; the switch treats any other value like
@@ -68,18 +70,18 @@ public final class SubmitActionHandler implements kotlin.jvm.functions.Function1
                     do {
                         boolean hasNext = it.hasNext();
                         rawValue = null;
-                        // An empty list, or one where every item's p() is null or makes u9.k_2.x
+                        // An empty list, or one where every item's raw value is null or makes isBlank
                         // true, ends with next null, and nothing is forwarded.
                         if (!hasNext) {
                             next = null;
                             break;
                         }
                         next = it.next();
-                        probe = ((l8.a_2) next).a.p();
+                        probe = ((DetectionResult) next).barcode.getRawValue();
                     } while (probe == null || kotlin.text.StringsKt.isBlank(probe));
-                    l8.a_2 found = (l8.a_2) next;
+                    DetectionResult found = (DetectionResult) next;
                     if (found != null) {
-                        rawValue = found.a.p();
+                        rawValue = found.barcode.getRawValue();
                     }
                     if (rawValue != null && !kotlin.text.StringsKt.isBlank(rawValue)) {
                         handled.element = true;
