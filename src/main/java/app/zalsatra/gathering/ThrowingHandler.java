@@ -17,8 +17,8 @@ public final class ThrowingHandler implements ChainHandler {
         Class<LevelKey> second = LevelKey.class;
         Class<LevelKey> third = LevelKey.class;
         Class<LevelKey> fourth = LevelKey.class;
-        // Calls nest inside out: Tag(1) is annotated with first, wrapped with tag 2, annotated
-        // with second, and so on up to tag 5 under the outer TagMarker annotation.
+        // Calls nest inside out: tag 1 is attached with first, wrapped with tag 2, annotated
+        // with second, and so on up to tag 5 under the outer LevelKey attach.
         DescriptorChain.build(DescriptorChain.attach(LevelKey.class,
                 DescriptorChain.withTag(DescriptorChain.attach(fourth,
                 DescriptorChain.withTag(DescriptorChain.attach(third, DescriptorChain.withTag(DescriptorChain.attach(second, DescriptorChain.withTag(DescriptorChain.attach(first, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));

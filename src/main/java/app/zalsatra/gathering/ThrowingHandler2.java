@@ -23,7 +23,7 @@ public final class ThrowingHandler2 implements ChainHandler {
         Class<LevelKey> fourth = LevelKey.class;
         Class<LevelKey> fifth = LevelKey.class;
         Class<LevelKey> sixth = LevelKey.class;
-        // Nesting runs inside out: Tag(1) is annotated with first, tags 2 to 6 each wrap the
+        // Nesting runs inside out: tag 1 is attached with first, tags 2 to 6 each wrap the
         // previous step before the next class annotates it, and tag 7 sits under the outer
         // annotation.
         DescriptorChain.build(DescriptorChain.attach(LevelKey.class,
