@@ -9,4 +9,8 @@ public final class m2_2 {
     public static String h(String a, int b) {
         return a + b;
     }
+
+    public static void v(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

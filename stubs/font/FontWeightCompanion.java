@@ -7,4 +7,6 @@ public final class FontWeightCompanion extends q3.k_2 {
     public FontWeightCompanion(int weight) {
         super(weight);
     }
+
+    public static final FontWeightCompanion NORMAL = new FontWeightCompanion(400);
 }

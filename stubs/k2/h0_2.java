@@ -1,4 +1,4 @@
-/* Stand-in for the Compose UI graphics facades R8 merged into k2.h0_2: a is RectangleShape, j(fg, bg) compositeOver. */
+/* Stand-in for the Compose UI graphics facades R8 merged into k2.h0_2: a is RectangleShape, j(fg, bg) compositeOver, w(rect) toAndroidRect. */
 package k2;
 
 public final class h0_2 {
@@ -14,5 +14,9 @@ public final class h0_2 {
             out |= channel << shift;
         }
         return out << 32;
+    }
+
+    public static android.graphics.Rect w(j2.c_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 }

@@ -5,4 +5,6 @@ public final class ColumnKt {
     public static final Alignment2D defaultArrangement = new Alignment2D();
 
     public static final Alignment2D top = new Alignment2D();
+
+    public static final HorizontalArrangement DEFAULT_ALIGNMENT = new HorizontalArrangement();
 }

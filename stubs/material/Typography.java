@@ -9,4 +9,6 @@ public final class Typography {
     public final styles.TextStyle title = new styles.TextStyle();
     public final styles.TextStyle label = new styles.TextStyle();
     public final styles.TextStyle body = new styles.TextStyle();
+
+    public final text.TextStyle textStyle = new text.TextStyle();
 }

@@ -7,4 +7,10 @@ public final class NodeConstants {
     public static final NodeUpdateBlock setLocals = new NodeUpdateBlock(b3.h.e);
     public static final NodeUpdateBlock setKeyHash = new NodeUpdateBlock(b3.h.g);
     public static final NodeUpdateBlock setModifier = new NodeUpdateBlock(b3.h.d);
+
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeUpdateBlock SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeUpdateBlock SET_COMPOSITION_SCOPE = setLocals;
+    public static final NodeUpdateBlock UPDATE_BLOCK = setKeyHash;
+    public static final NodeUpdateBlock SET_MODIFIER = setModifier;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose runtime's MutableIntState (ParcelableSnapshotMutableIntState): g() reads, h() writes. */
 package r1;
 
-public class a1_2 {
+public class a1_2 implements runtime.IntSink {
     private volatile int value;
 
     public a1_2(int value) {
@@ -17,5 +17,11 @@ public class a1_2 {
             this.value = value;
             compose.Composition.invalidate();
         }
+    }
+
+    /** IntSink: the same as h(value). */
+    @Override
+    public void accept(int value) {
+        h(value);
     }
 }

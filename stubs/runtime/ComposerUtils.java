@@ -9,4 +9,8 @@ public final class ComposerUtils {
     public static int updateChangedFlags(int flags) {
         return r1.b_2.x(flags);
     }
+
+    public static void set(Object value, node.NodeUpdateBlock block, r1.n_2 composer) {
+        update(value, block, composer);
+    }
 }

@@ -11,4 +11,6 @@ public final class AnimationSpecKt {
     }
 
     public static final AnimationSpec circle = new AnimationSpec(f1.e_2.a);
+
+    public static final AnimationSpec DEFAULT = circle;
 }

@@ -7,4 +7,5 @@ public final class Alignment {
     public static final d2.f centerHorizontally = d2.c_2.U;
     public static final d2.g_2 centerVertically = d2.c_2.T;
     public static final d2.g_2 top = d2.c_2.S;
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment();
 }

@@ -14,31 +14,28 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.zalsatra.receiver.data.PartyInfo;
-import app.zalsatra.receiver.data.ReceiverClickHandlers;
+import app.zalsatra.receiver.data.TrackClickHandler;
 
 import b3.a1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import receiver.ui.FetchLiveStateJob;
-import receiver.ui.FinishGatheringJob;
-import receiver.ui.FinishedGatheringSummary;
 import receiver.ui.HomeStateLambda;
 import receiver.ui.LastVoteUndo;
-import receiver.ui.PauseRoundJob;
 import receiver.ui.PauseSpotifyAction;
 import receiver.ui.ReceiverCommand;
 import receiver.ui.ReceiverUiState;
 import receiver.ui.ReceiverViewModel;
-import receiver.ui.SpeakerInviteJob;
-import receiver.ui.UndoSwipeJob;
 
 import s0.k0_2;
 
-import x9.y0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-public final class UiActionHandler extends m9.i_2 implements Function0 {
+public final class UiActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     /**
      * Selects the branch that invoke runs; any value outside 0 to 28 falls to the default branch.
      */
@@ -49,7 +46,7 @@ public final class UiActionHandler extends m9.i_2 implements Function0 {
      * selector.
      */
     public UiActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         this.$value = i4;
     }
 
@@ -60,7 +57,7 @@ public final class UiActionHandler extends m9.i_2 implements Function0 {
      * kept as $value.
      */
     public UiActionHandler(int i, Object obj) {
-        super(0, obj, ReceiverViewModel.class, i != 15 ? i != 20 ? i != 21 ? i != 22 ? i != 23 ? "openCreateGathering" : "stopPreview" : "disconnectSpotify" : "refreshSpotifyStatusFromUser" : "undoLastVote" : "openSpeakerConnect", i != 15 ? i != 20 ? i != 21 ? i != 22 ? i != 23 ? "openCreateGathering()V" : "stopPreview()V" : "disconnectSpotify()V" : "refreshSpotifyStatusFromUser()V" : "undoLastVote()V" : "openSpeakerConnect()V", 0, 0);
+        super(0, obj, ReceiverViewModel.class, i != 15 ? i != 20 ? i != 21 ? i != 22 ? i != 23 ? "openCreateGathering" : "stopPreview" : "disconnectSpotify" : "refreshSpotifyStatusFromUser" : "undoLastVote" : "openSpeakerConnect", i != 15 ? i != 20 ? i != 21 ? i != 22 ? i != 23 ? "openCreateGathering()V" : "stopPreview()V" : "disconnectSpotify()V" : "refreshSpotifyStatusFromUser()V" : "undoLastVote()V" : "openSpeakerConnect()V", 0);
         this.$value = i;
     }
 
@@ -70,13 +67,13 @@ public final class UiActionHandler extends m9.i_2 implements Function0 {
             // Branches 0 and 1 make the same call, so these two selector values behave
             // identically.
             case 0:
-                ((g0_2) this.K).e();
+                ((g0_2) this.receiver).e();
                 return Unit.INSTANCE;
             case 1:
-                ((g0_2) this.K).e();
+                ((g0_2) this.receiver).e();
                 return Unit.INSTANCE;
             case 2: {
-                View view = (View) this.K;
+                View view = (View) this.receiver;
                 // The SDK level is read once, so both version checks below see the same value.
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Only from API 30 on is b0.d_2.i called on the view; on API 29 that call is
@@ -98,7 +95,7 @@ public final class UiActionHandler extends m9.i_2 implements Function0 {
                 return null;
             }
             case 3: {
-                c3.a0_2 focusAwareView = (c3.a0_2) this.K;
+                c3.a0_2 focusAwareView = (c3.a0_2) this.receiver;
                 // clearFocus is called on the view whether it is focused itself or only contains
                 // focus.
                 if (focusAwareView.isFocused() || focusAwareView.hasFocus()) {
@@ -114,9 +111,9 @@ public final class UiActionHandler extends m9.i_2 implements Function0 {
             }
             case 4:
                 // Unlike most branches, this one returns whatever w() yields rather than Unit.
-                return ((c3.a0_2) this.K).w();
+                return ((c3.a0_2) this.receiver).w();
             case 5: {
-                i2.g_2 focusInvalidationState = (i2.g_2) this.K;
+                i2.g_2 focusInvalidationState = (i2.g_2) this.receiver;
                 // d is used only to test the current target, while e collects event nodes still
                 // waiting for a state; both sets are emptied at the end of this branch on every
                 // path.
@@ -252,7 +249,7 @@ public final class UiActionHandler extends m9.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                i2.j_2 focusRequester = (i2.j_2) this.K;
+                i2.j_2 focusRequester = (i2.j_2) this.receiver;
                 // c.a() runs only when l is null or the node f_2 reports Inactive; otherwise the
                 // branch does nothing.
                 if (focusRequester.l == null || focusRequester.f_2.J0() == i2.s_2.Inactive) {
@@ -261,19 +258,19 @@ public final class UiActionHandler extends m9.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((ReceiverViewModel) this.K).dispatch(new ReceiverClickHandlers(11));
+                ((ReceiverViewModel) this.receiver).dispatch(new TrackClickHandler(11));
                 return Unit.INSTANCE;
             case 8:
-                ((ReceiverViewModel) this.K).onResumeRequested();
+                ((ReceiverViewModel) this.receiver).onResumeRequested();
                 return Unit.INSTANCE;
             case 9:
-                ((ReceiverViewModel) this.K).pauseSession();
+                ((ReceiverViewModel) this.receiver).retryCurrentTrack();
                 return Unit.INSTANCE;
             case 10:
-                ((ReceiverViewModel) this.K).toggleMuted();
+                ((ReceiverViewModel) this.receiver).toggleVideoPreview();
                 return Unit.INSTANCE;
             case 11: {
-                ReceiverViewModel receiverViewModel = (ReceiverViewModel) this.K;
+                ReceiverViewModel receiverViewModel = (ReceiverViewModel) this.receiver;
                 // A pause job starts only when there is a party and a current round id and
                 // skipBusy is false; if any of these is missing, the click does nothing.
                 ReceiverUiState receiverUiState = (ReceiverUiState) receiverViewModel.uiState.getValue();
@@ -283,35 +280,35 @@ public final class UiActionHandler extends m9.i_2 implements Function0 {
                     if (str != null && !receiverUiState.skipBusy) {
                         // Every job launch in this class goes through x9.u_2.q with the view
                         // model's scope, null and 3, and only the job object differs.
-                        x9.u_2.q(receiverViewModel.scope, null, new PauseRoundJob(receiverViewModel, receiverUiState, partyInfo, str, null), 3);
+                        receiverViewModel.skipCurrentRound();
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                ReceiverViewModel receiverViewModel2 = (ReceiverViewModel) this.K;
-                aa.h0_2 stateFlow = receiverViewModel2.uiState;
+                ReceiverViewModel receiverViewModel2 = (ReceiverViewModel) this.receiver;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = receiverViewModel2.uiState;
                 PartyInfo partyInfo2 = ((ReceiverUiState) stateFlow.getValue()).party;
                 // The flow is read twice; a fetch needs a party and busy false at the time of the
                 // click.
                 if (partyInfo2 != null && !((ReceiverUiState) stateFlow.getValue()).busy) {
-                    x9.u_2.q(receiverViewModel2.scope, null, new FetchLiveStateJob(receiverViewModel2, partyInfo2, null), 3);
+                    receiverViewModel2.rotateHostPin();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                ReceiverViewModel receiverViewModel3 = (ReceiverViewModel) this.K;
-                aa.h0_2 stateFlow2 = receiverViewModel3.uiState;
+                ReceiverViewModel receiverViewModel3 = (ReceiverViewModel) this.receiver;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = receiverViewModel3.uiState;
                 PartyInfo partyInfo3 = ((ReceiverUiState) stateFlow2.getValue()).party;
                 // Only speakerInviteBusy gates this branch, so an invite can start even while busy
                 // is set.
                 if (partyInfo3 != null && !((ReceiverUiState) stateFlow2.getValue()).speakerInviteBusy) {
-                    x9.u_2.q(receiverViewModel3.scope, null, new SpeakerInviteJob(receiverViewModel3, partyInfo3, null), 3);
+                    receiverViewModel3.generateSpeakerInviteLink();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                aa.h0_2 stateFlow3 = ((ReceiverViewModel) this.K).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = ((ReceiverViewModel) this.receiver).uiState;
                 Object value;
                 // The loop repeats until h accepts the pair of the value just read and the new
                 // copy, rebuilding the copy from a fresh read each time; in copy$default a set
@@ -319,7 +316,7 @@ public final class UiActionHandler extends m9.i_2 implements Function0 {
                 // clear, so only one field takes the passed false.
                 do {
                     value = stateFlow3.getValue();
-                } while (!stateFlow3.h(value, ReceiverUiState.copy$default((ReceiverUiState) value, null, null, false, null, null, null, null, null, null, null, false,
+                } while (!stateFlow3.compareAndSet(value, ReceiverUiState.copy((ReceiverUiState) value, null, null, false, null, null, null, null, null, null, null, false,
                         false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null,
                         false, null, null, null, null, null, false, null, null, null, null, false, null, null,
                         false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null,
@@ -328,13 +325,13 @@ public final class UiActionHandler extends m9.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((ReceiverViewModel) this.K).dispatch(new ReceiverClickHandlers(9));
+                ((ReceiverViewModel) this.receiver).dispatch(new TrackClickHandler(9));
                 return Unit.INSTANCE;
             case 16:
-                ((ReceiverViewModel) this.K).resync();
+                ((ReceiverViewModel) this.receiver).resync();
                 return Unit.INSTANCE;
             case 17: {
-                ReceiverViewModel receiverViewModel4 = (ReceiverViewModel) this.K;
+                ReceiverViewModel receiverViewModel4 = (ReceiverViewModel) this.receiver;
                 ReceiverUiState receiverUiState2 = (ReceiverUiState) receiverViewModel4.uiState.getValue();
                 // Spotify is paused only when it is ready and a speaker is active or has a
                 // session; the stop command below is sent in every case.
@@ -343,63 +340,49 @@ public final class UiActionHandler extends m9.i_2 implements Function0 {
                     // Playback jobs are cancelled before the pause job starts, and the job is
                     // given the device id read above, which may be null.
                     receiverViewModel4.cancelPlaybackJobs();
-                    x9.u_2.q(receiverViewModel4.scope, null, new PauseSpotifyAction(receiverViewModel4, str2, null, 2), 3);
+                    BuildersKt.launch(receiverViewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PauseSpotifyAction(receiverViewModel4, str2, null, 2));
                 }
                 receiverViewModel4.sendCommand(false, "stop", null);
                 return Unit.INSTANCE;
             }
             case 18: {
-                ReceiverViewModel receiverViewModel5 = (ReceiverViewModel) this.K;
+                ReceiverViewModel receiverViewModel5 = (ReceiverViewModel) this.receiver;
                 ReceiverUiState receiverUiState3 = (ReceiverUiState) receiverViewModel5.uiState.getValue();
                 PartyInfo partyInfo4 = receiverUiState3.party;
                 if (partyInfo4 != null && !receiverUiState3.busy) {
-                    // Whether Spotify needs pausing, the device id and the summary are all
-                    // captured before the teardown calls below and handed unchanged to
-                    // FinishGatheringJob.
-                    boolean z = receiverUiState3.isSpotifyReady() && (receiverViewModel5.speakerActive || receiverViewModel5.speakerSession != null);
-                    String str3 = receiverUiState3.spotifySelectedDeviceId;
-                    // At least one participant is reported: an empty participant list still gives
-                    // a count of 1, while the track count may be 0.
-                    FinishedGatheringSummary finishedGatheringSummary = new FinishedGatheringSummary(Math.max(receiverUiState3.participants.size(), 1), receiverUiState3.liveRoundTracks.size(), partyInfo4.getName(), partyInfo4.getCode());
-                    // closed is set first; jobs, the player, playback jobs and the scheduler are
-                    // then stopped, and the session is reset before the finishing job is launched.
-                    receiverViewModel5.closed = true;
-                    receiverViewModel5.cancelAllJobs();
-                    receiverViewModel5.stopPlayer();
-                    receiverViewModel5.cancelPlaybackJobs();
-                    receiverViewModel5.scheduler.cancel();
-                    receiverViewModel5.resetSession();
-                    x9.u_2.q(receiverViewModel5.scope, null, new FinishGatheringJob(receiverViewModel5, z, partyInfo4, str3, finishedGatheringSummary, null), 3);
+                    // The view model captures whether Spotify needs pausing, the device id and the
+                    // summary before its teardown and hands them to FinishGatheringJob.
+                    receiverViewModel5.finishGathering();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                ReceiverViewModel receiverViewModel6 = (ReceiverViewModel) this.K;
+                ReceiverViewModel receiverViewModel6 = (ReceiverViewModel) this.receiver;
                 // A null pendingJob skips the cancel call; in either case the reference is cleared
                 // before the state is rewritten.
-                y0_2 job = receiverViewModel6.pendingJob;
+                Job job = receiverViewModel6.pendingJob;
                 if (job != null) {
-                    job.e(null);
+                    job.cancel(null);
                 }
                 receiverViewModel6.pendingJob = null;
-                aa.h0_2 stateFlow4 = receiverViewModel6.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow4 = receiverViewModel6.uiState;
                 Object value2;
                 // Same retry loop as branch 14, except that the second mask -14417921 leaves
                 // several bits clear, so several fields take the passed values and all others are
                 // kept.
                 do {
                     value2 = stateFlow4.getValue();
-                } while (!stateFlow4.h(value2, ReceiverUiState.copy$default((ReceiverUiState) value2, null, null, false, null, null, null, null, null, null, null, false,
+                } while (!stateFlow4.compareAndSet(value2, ReceiverUiState.copy((ReceiverUiState) value2, null, null, false, null, null, null, null, null, null, null, false,
                         false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null,
                         false, null, null, null, null, null, false, null, null, null, null, false, null, null,
-                        false, false, 0, null, null, null, null, null, null, z8.t_2.J, false, null, null, null,
+                        false, false, 0, null, null, null, null, null, null, kotlin.collections.CollectionsKt.emptyList(), false, null, null, null,
                         null, null, null, null, false, false, false, null, false, false, null, null, null, null,
                         false, null, null, null, -1, -14417921, 1023)));
                 return Unit.INSTANCE;
             }
             case 20: {
-                ReceiverViewModel receiverViewModel7 = (ReceiverViewModel) this.K;
-                aa.h0_2 stateFlow5 = receiverViewModel7.uiState;
+                ReceiverViewModel receiverViewModel7 = (ReceiverViewModel) this.receiver;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow5 = receiverViewModel7.uiState;
                 ReceiverUiState receiverUiState4 = (ReceiverUiState) stateFlow5.getValue();
                 PartyInfo partyInfo5 = receiverUiState4.party;
                 if (partyInfo5 != null) {
@@ -414,7 +397,7 @@ public final class UiActionHandler extends m9.i_2 implements Function0 {
                             Object value4;
                             do {
                                 value4 = stateFlow5.getValue();
-                            } while (!stateFlow5.h(value4, ReceiverUiState.copy$default((ReceiverUiState) value4, null, null, false, null, null, null, null, null, null,
+                            } while (!stateFlow5.compareAndSet(value4, ReceiverUiState.copy((ReceiverUiState) value4, null, null, false, null, null, null, null, null, null,
                                     null, false, false, false, null, null, null, null, null, null, null, 0.0, null,
                                     false, null, null, null, false, null, null, null, null, null, false, null, null,
                                     null, null, false, null, null, false, false, 0, null, null, null, null, null,
@@ -424,42 +407,42 @@ public final class UiActionHandler extends m9.i_2 implements Function0 {
                         } else {
                             // Before the expiry time, the undo job is launched with the party and
                             // the recorded lastVoteUndo.
-                            x9.u_2.q(receiverViewModel7.scope, null, new UndoSwipeJob(receiverViewModel7, partyInfo5, lastVoteUndo, null), 3);
+                            receiverViewModel7.undoLastVote();
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 21:
-                ((ReceiverViewModel) this.K).refreshSpotifyStatus(true);
+                ((ReceiverViewModel) this.receiver).refreshSpotifyStatus(true);
                 return Unit.INSTANCE;
             case 22: {
-                ReceiverViewModel receiverViewModel8 = (ReceiverViewModel) this.K;
+                ReceiverViewModel receiverViewModel8 = (ReceiverViewModel) this.receiver;
                 // The stored device id is cleared and Spotify is saved as disabled before playback
                 // jobs are cancelled and ReceiverCommand is launched.
-                receiverViewModel8.spotifyDeviceId = null;
-                receiverViewModel8.settings.saveSpotifyEnabled(false);
+                receiverViewModel8.lastSpotifyDeviceId = null;
+                receiverViewModel8.sessionStore.saveSpotifyEnabled(false);
                 receiverViewModel8.cancelPlaybackJobs();
-                x9.u_2.q(receiverViewModel8.scope, null, new ReceiverCommand(receiverViewModel8, null, 0), 3);
+                BuildersKt.launch(receiverViewModel8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverCommand(receiverViewModel8, null, 0));
                 return Unit.INSTANCE;
             }
             case 23:
-                ((ReceiverViewModel) this.K).stopPlayer();
+                ((ReceiverViewModel) this.receiver).stopPlayer();
                 return Unit.INSTANCE;
             case 24: {
-                ReceiverViewModel receiverViewModel9 = (ReceiverViewModel) this.K;
+                ReceiverViewModel receiverViewModel9 = (ReceiverViewModel) this.receiver;
                 // dispatch receives a HomeStateLambda built with this view model and code 1.
                 receiverViewModel9.dispatch(new HomeStateLambda(receiverViewModel9, 1));
                 return Unit.INSTANCE;
             }
             case 25: {
-                aa.h0_2 stateFlow7 = ((ReceiverViewModel) this.K).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow7 = ((ReceiverViewModel) this.receiver).uiState;
                 Object value5;
                 // Same retry loop as branch 14; here the first mask -16777265 leaves three bits
                 // clear, so three fields are set to null and all others are kept.
                 do {
                     value5 = stateFlow7.getValue();
-                } while (!stateFlow7.h(value5, ReceiverUiState.copy$default((ReceiverUiState) value5, null, null, false, null, null, null, null, null, null, null, false,
+                } while (!stateFlow7.compareAndSet(value5, ReceiverUiState.copy((ReceiverUiState) value5, null, null, false, null, null, null, null, null, null, null, false,
                         false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null,
                         false, null, null, null, null, null, false, null, null, null, null, false, null, null,
                         false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null,
@@ -468,13 +451,13 @@ public final class UiActionHandler extends m9.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                aa.h0_2 stateFlow8 = ((ReceiverViewModel) this.K).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow8 = ((ReceiverViewModel) this.receiver).uiState;
                 Object value6;
                 // The first mask -33 leaves a single bit clear, so exactly one field becomes null;
                 // it is one of the three fields that branch 25 clears.
                 do {
                     value6 = stateFlow8.getValue();
-                } while (!stateFlow8.h(value6, ReceiverUiState.copy$default((ReceiverUiState) value6, null, null, false, null, null, null, null, null, null, null, false,
+                } while (!stateFlow8.compareAndSet(value6, ReceiverUiState.copy((ReceiverUiState) value6, null, null, false, null, null, null, null, null, null, null, false,
                         false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null,
                         false, null, null, null, null, null, false, null, null, null, null, false, null, null,
                         false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null,
@@ -483,15 +466,15 @@ public final class UiActionHandler extends m9.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27:
-                ((ReceiverViewModel) this.K).dispatch(new ReceiverClickHandlers(8));
+                ((ReceiverViewModel) this.receiver).dispatch(new TrackClickHandler(8));
                 return Unit.INSTANCE;
             case 28:
-                ((ReceiverViewModel) this.K).togglePlayback();
+                ((ReceiverViewModel) this.receiver).togglePlayback();
                 return Unit.INSTANCE;
             // Any selector above 28 or below 0 ends here and calls onResumeRequested, the same as
             // branch 8.
             default:
-                ((ReceiverViewModel) this.K).onResumeRequested();
+                ((ReceiverViewModel) this.receiver).onResumeRequested();
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Routes one-argument calls to a target object through a single switch on functionId, casting
- * this.K and the argument to whatever types the chosen case needs. A few cases handle input
+ * this.receiver and the argument to whatever types the chosen case needs. A few cases handle input
  * plumbing: registering a listener, moving focus with Android's FocusFinder, and turning hardware
  * key events into typed text or key-binding edits. Most cases drive a ReceiverViewModel. Some
  * forward directly to one of its methods. Others rewrite its closeSession state with
@@ -28,18 +28,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.zalsatra.gathering.k8_2;
-import receiver.ui.NominateTrackJob;
 import receiver.ui.PlaybackCompletionListener;
 import receiver.ui.PlaybackErrorListener;
 import receiver.ui.ReceiverUiState;
 import receiver.ui.ReceiverViewModel;
-import receiver.ui.SaveGatheringSettings;
-import viewmodel.SearchTracksJob;
 import receiver.ui.TrackPreparedListener;
 import receiver.ui.UiNotice;
 
 /** Bound function references and lambdas; {@link #functionId} selects which one runs. */
-public final class FunctionDispatcher extends m9.i_2 implements Function1 {
+public final class FunctionDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     /**
      * Set once in either constructor and only read by invoke, so the same object always runs the
      * same branch. Cases 4 and 17, 10 and 18, and 11 and 19 behave the same.
@@ -51,7 +48,7 @@ public final class FunctionDispatcher extends m9.i_2 implements Function1 {
      * depends only on id and never on the name or signature strings.
      */
     public FunctionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int id) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.functionId = id;
     }
 
@@ -61,7 +58,7 @@ public final class FunctionDispatcher extends m9.i_2 implements Function1 {
         // setSpotifyEnabled, 12 togglePreview, 13 clearNotice, 17 updateHostNickname, and every
         // other id, for example 18, gives selectSpotifyDevice. These strings agree with what the
         // matching invoke branches do.
-        super(1, receiver, ReceiverViewModel.class, id != 11 ? id != 12 ? id != 13 ? id != 17 ? "selectSpotifyDevice" : "updateHostNickname" : "clearNotice" : "togglePreview" : "setSpotifyEnabled", id != 11 ? id != 12 ? id != 13 ? id != 17 ? "selectSpotifyDevice(Ljava/lang/String;)V" : "updateHostNickname(Ljava/lang/String;)V" : "clearNotice(J)V" : "togglePreview(Ljava/lang/String;)V" : "setSpotifyEnabled(Z)V", 0, 0);
+        super(1, receiver, ReceiverViewModel.class, id != 11 ? id != 12 ? id != 13 ? id != 17 ? "selectSpotifyDevice" : "updateHostNickname" : "clearNotice" : "togglePreview" : "setSpotifyEnabled", id != 11 ? id != 12 ? id != 13 ? id != 17 ? "selectSpotifyDevice(Ljava/lang/String;)V" : "updateHostNickname(Ljava/lang/String;)V" : "clearNotice(J)V" : "togglePreview(Ljava/lang/String;)V" : "setSpotifyEnabled(Z)V", 0);
         this.functionId = id;
     }
 
@@ -79,14 +76,14 @@ public final class FunctionDispatcher extends m9.i_2 implements Function1 {
                 // The listener is added only when f returns a negative value for it. If f reports
                 // an existing entry, nothing is added.
                 kotlin.jvm.functions.Function0 listener = (kotlin.jvm.functions.Function0) p;
-                s0.e0_2 listeners = ((a0_2) this.K).d1;
+                s0.e0_2 listeners = ((a0_2) this.receiver).d1;
                 if (listeners.f(listener) < 0) {
                     listeners.a(listener);
                 }
                 return Unit.INSTANCE;
             case 1:
                 int focusDirection = ((i2.d_2) p).a;
-                a0_2 focusHostView = (a0_2) this.K;
+                a0_2 focusHostView = (a0_2) this.receiver;
                 focusHostView.getClass();
                 // Directions 7 and 8 are reported as not handled without any focus search.
                 if (focusDirection == 7) {
@@ -124,7 +121,7 @@ public final class FunctionDispatcher extends m9.i_2 implements Function1 {
                 return Boolean.valueOf(handled);
             case 2:
                 KeyEvent keyEvent = ((t2.c_2) p).a;
-                g1.k1_2 keyInputHandler = (g1.k1_2) this.K;
+                g1.k1_2 keyInputHandler = (g1.k1_2) this.receiver;
                 k1.w0_2 composingState = keyInputHandler.f;
                 boolean isEnabled = keyInputHandler.d;
                 int action = keyEvent.getAction();
@@ -216,90 +213,90 @@ public final class FunctionDispatcher extends m9.i_2 implements Function1 {
             case 3:
                 GatheringSettings gatheringSettings = (GatheringSettings) p;
                 Intrinsics.checkNotNullParameter(gatheringSettings, "p0");
-                ReceiverViewModel receiverViewModel = (ReceiverViewModel) this.K;
+                ReceiverViewModel receiverViewModel = (ReceiverViewModel) this.receiver;
                 receiverViewModel.getClass();
-                PartyInfo party = ((ReceiverUiState) receiverViewModel.closeSession.getValue()).party;
+                PartyInfo party = ((ReceiverUiState) receiverViewModel.uiState.getValue()).party;
                 // Saving is skipped when no party is loaded or a save is already in progress. This
                 // stops repeated taps from launching overlapping saves.
-                if (party != null && !((ReceiverUiState) receiverViewModel.closeSession.getValue()).settingsBusy) {
-                    x9.u_2.q(receiverViewModel.scope, null, new SaveGatheringSettings(receiverViewModel, party, gatheringSettings, null), 3);
+                if (party != null && !((ReceiverUiState) receiverViewModel.uiState.getValue()).settingsBusy) {
+                    receiverViewModel.saveGatheringSettings(gatheringSettings);
                 }
                 return Unit.INSTANCE;
             case 4:
                 String hostNickname = (String) p;
                 Intrinsics.checkNotNullParameter(hostNickname, "p0");
-                ((ReceiverViewModel) this.K).updateHostNickname(hostNickname);
+                ((ReceiverViewModel) this.receiver).updateHostNickname(hostNickname);
                 return Unit.INSTANCE;
             case 5:
                 String rejectedId = (String) p;
                 Intrinsics.checkNotNullParameter(rejectedId, "p0");
-                ((ReceiverViewModel) this.K).closed(false, "reject", rejectedId);
+                ((ReceiverViewModel) this.receiver).closed(false, "reject", rejectedId);
                 return Unit.INSTANCE;
             case 6:
                 String selectedId = (String) p;
                 Intrinsics.checkNotNullParameter(selectedId, "p0");
-                ((ReceiverViewModel) this.K).closed(false, "select", selectedId);
+                ((ReceiverViewModel) this.receiver).closed(false, "select", selectedId);
                 return Unit.INSTANCE;
             case 7:
                 String revokedId = (String) p;
                 Intrinsics.checkNotNullParameter(revokedId, "p0");
-                ((ReceiverViewModel) this.K).closed(false, "revoke", revokedId);
+                ((ReceiverViewModel) this.receiver).closed(false, "revoke", revokedId);
                 return Unit.INSTANCE;
             case 8:
                 String query = (String) p;
                 Intrinsics.checkNotNullParameter(query, "p0");
-                ReceiverViewModel searchViewModel = (ReceiverViewModel) this.K;
+                ReceiverViewModel searchViewModel = (ReceiverViewModel) this.receiver;
                 searchViewModel.getClass();
-                x9.y0_2 searchJob = searchViewModel.cancelAllJobs;
+                kotlinx.coroutines.Job searchJob = searchViewModel.pendingJob;
                 // Any earlier search job is cancelled first, so only the most recent query can
                 // deliver results. The job field is overwritten below, or left pointing at the
                 // cancelled job on the reset path.
                 if (searchJob != null) {
-                    searchJob.e(null);
+                    searchJob.cancel(null);
                 }
                 // Trimming happens before the length test. For example, the input " a " becomes
                 // "a", which has length 1 and so resets the state.
                 String trimmedQuery = kotlin.text.StringsKt.trim((CharSequence) query).toString();
                 // Queries shorter than two characters reset the state instead of starting a search
                 if (trimmedQuery.length() < 2) {
-                    aa.h0_2 stateFlow = searchViewModel.closeSession;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = searchViewModel.uiState;
                     // Each attempt reads the current state and builds the copy from it. The loop
                     // repeats until h returns true for that exact pair, so the update is always
                     // derived from the latest value read.
                     do {
                         currentState = stateFlow.getValue();
-                    } while (!stateFlow.h(currentState, ReceiverUiState.copy$default((ReceiverUiState) currentState, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, z8.t_2.J, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, -1, -1835009, 1023)));
+                    } while (!stateFlow.compareAndSet(currentState, ReceiverUiState.copy((ReceiverUiState) currentState, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, kotlin.collections.CollectionsKt.emptyList(), false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, -1, -1835009, 1023)));
                 } else {
                     // The returned job is kept so the next query can cancel it.
-                    searchViewModel.cancelAllJobs = x9.u_2.q(searchViewModel.scope, null, new SearchTracksJob(searchViewModel, trimmedQuery, null), 3);
+                    searchViewModel.searchSongs(trimmedQuery);
                 }
                 return Unit.INSTANCE;
             case 9:
                 MusicSearchItem musicSearchItem = (MusicSearchItem) p;
                 Intrinsics.checkNotNullParameter(musicSearchItem, "p0");
-                ReceiverViewModel nominatingViewModel = (ReceiverViewModel) this.K;
+                ReceiverViewModel nominatingViewModel = (ReceiverViewModel) this.receiver;
                 nominatingViewModel.getClass();
-                ReceiverUiState receiverUiState = (ReceiverUiState) nominatingViewModel.closeSession.getValue();
+                ReceiverUiState receiverUiState = (ReceiverUiState) nominatingViewModel.uiState.getValue();
                 PartyInfo partyInfo = receiverUiState.party;
                 // At most one nomination runs at a time. A non-null nominateBusyTrackId blocks new
                 // ones, as does a missing party.
                 if (partyInfo != null && receiverUiState.nominateBusyTrackId == null) {
-                    x9.u_2.q(nominatingViewModel.scope, null, new NominateTrackJob(nominatingViewModel, partyInfo, musicSearchItem, receiverUiState, null), 3);
+                    nominatingViewModel.nominateSong(musicSearchItem);
                 }
                 return Unit.INSTANCE;
             case 10:
                 String deviceId = (String) p;
                 Intrinsics.checkNotNullParameter(deviceId, "p0");
-                ((ReceiverViewModel) this.K).selectSpotifyDevice(deviceId);
+                ((ReceiverViewModel) this.receiver).selectSpotifyDevice(deviceId);
                 return Unit.INSTANCE;
             case 11:
-                ((ReceiverViewModel) this.K).setSpotifyEnabled(((Boolean) p).booleanValue());
+                ((ReceiverViewModel) this.receiver).setSpotifyEnabled(((Boolean) p).booleanValue());
                 return Unit.INSTANCE;
             case 12:
                 String previewUrl = (String) p;
                 Intrinsics.checkNotNullParameter(previewUrl, "p0");
-                ReceiverViewModel previewViewModel = (ReceiverViewModel) this.K;
-                aa.h0_2 previewStateFlow = previewViewModel.closeSession;
+                ReceiverViewModel previewViewModel = (ReceiverViewModel) this.receiver;
+                kotlinx.coroutines.flow.MutableStateFlow previewStateFlow = previewViewModel.uiState;
                 // Nothing happens when u9.k_2.x returns true for the URL.
                 if (!kotlin.text.StringsKt.isBlank(previewUrl)) {
                     // While assigned is set, any call only stops playback and never starts a
@@ -317,8 +314,8 @@ public final class FunctionDispatcher extends m9.i_2 implements Function1 {
                         // Publishes the URL through the same retry loop before preparation starts.
                         do {
                             previewState = previewStateFlow.getValue();
-                            updatedState = ReceiverUiState.copy$default((ReceiverUiState) previewState, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, previewUrl, null, -1, -1, 767);
-                        } while (!previewStateFlow.h(previewState, updatedState));
+                            updatedState = ReceiverUiState.copy((ReceiverUiState) previewState, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, previewUrl, null, -1, -1, 767);
+                        } while (!previewStateFlow.compareAndSet(previewState, updatedState));
                         try {
                             MediaPlayer mediaPlayer = new MediaPlayer();
                             // Audio attributes must be set before setDataSource and prepareAsync
@@ -341,7 +338,7 @@ public final class FunctionDispatcher extends m9.i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 long noticeId = ((Number) p).longValue();
-                aa.h0_2 noticeStateFlow = ((ReceiverViewModel) this.K).closeSession;
+                kotlinx.coroutines.flow.MutableStateFlow noticeStateFlow = ((ReceiverViewModel) this.receiver).uiState;
                 ReceiverUiState noticeUiState;
                 do {
                     noticeState = noticeStateFlow.getValue();
@@ -351,55 +348,55 @@ public final class FunctionDispatcher extends m9.i_2 implements Function1 {
                     // showing and a dismissal for 4 arrives, the state object is left as it was,
                     // and h is called with the same object on both sides.
                     if (uiNotice != null && uiNotice.id == noticeId) {
-                        noticeUiState = ReceiverUiState.copy$default(noticeUiState, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, -1, -1, 511);
+                        noticeUiState = ReceiverUiState.copy(noticeUiState, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, -1, -1, 511);
                     }
-                } while (!noticeStateFlow.h(noticeState, noticeUiState));
+                } while (!noticeStateFlow.compareAndSet(noticeState, noticeUiState));
                 return Unit.INSTANCE;
             case 14:
                 String link = (String) p;
                 Intrinsics.checkNotNullParameter(link, "p0");
-                ((ReceiverViewModel) this.K).handleLinkInput(link);
+                ((ReceiverViewModel) this.receiver).handleLinkInput(link);
                 return Unit.INSTANCE;
             case 15:
                 String textInput = (String) p;
                 Intrinsics.checkNotNullParameter(textInput, "p0");
-                ReceiverViewModel textViewModel = (ReceiverViewModel) this.K;
+                ReceiverViewModel textViewModel = (ReceiverViewModel) this.receiver;
                 textViewModel.getClass();
-                aa.h0_2 textStateFlow = textViewModel.closeSession;
+                kotlinx.coroutines.flow.MutableStateFlow textStateFlow = textViewModel.uiState;
                 // Stores the result of u9.k_2.L applied to the input with 40, using the same
                 // read-copy-retry loop as the other state updates.
                 do {
                     textState = textStateFlow.getValue();
-                } while (!textStateFlow.h(textState, ReceiverUiState.copy$default((ReceiverUiState) textState, null, null, false, null, null, null, null, u9.k_2.L(textInput, 40), null, null, false, false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, -16777345, -1, 1023)));
+                } while (!textStateFlow.compareAndSet(textState, ReceiverUiState.copy((ReceiverUiState) textState, null, null, false, null, null, null, null, kotlin.text.StringsKt.take(textInput, 40), null, null, false, false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, -16777345, -1, 1023)));
                 return Unit.INSTANCE;
             case 16:
                 String valueInput = (String) p;
                 Intrinsics.checkNotNullParameter(valueInput, "p0");
-                ReceiverViewModel valueViewModel = (ReceiverViewModel) this.K;
+                ReceiverViewModel valueViewModel = (ReceiverViewModel) this.receiver;
                 valueViewModel.getClass();
-                aa.h0_2 valueStateFlow = valueViewModel.closeSession;
+                kotlinx.coroutines.flow.MutableStateFlow valueStateFlow = valueViewModel.uiState;
                 // The raw input is stored unchanged, unlike case 15, which passes it through
                 // u9.k_2.L first.
                 do {
                     valueState = valueStateFlow.getValue();
-                } while (!valueStateFlow.h(valueState, ReceiverUiState.copy$default((ReceiverUiState) valueState, null, null, false, null, null, null, null, null, valueInput, null, false, false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, -16777473, -1, 1023)));
+                } while (!valueStateFlow.compareAndSet(valueState, ReceiverUiState.copy((ReceiverUiState) valueState, null, null, false, null, null, null, null, null, valueInput, null, false, false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, -16777473, -1, 1023)));
                 return Unit.INSTANCE;
             case 17:
                 String nickname = (String) p;
                 Intrinsics.checkNotNullParameter(nickname, "p0");
-                ((ReceiverViewModel) this.K).updateHostNickname(nickname);
+                ((ReceiverViewModel) this.receiver).updateHostNickname(nickname);
                 return Unit.INSTANCE;
             case 18:
                 String spotifyDeviceId = (String) p;
                 Intrinsics.checkNotNullParameter(spotifyDeviceId, "p0");
-                ((ReceiverViewModel) this.K).selectSpotifyDevice(spotifyDeviceId);
+                ((ReceiverViewModel) this.receiver).selectSpotifyDevice(spotifyDeviceId);
                 return Unit.INSTANCE;
             case 19:
-                ((ReceiverViewModel) this.K).setSpotifyEnabled(((Boolean) p).booleanValue());
+                ((ReceiverViewModel) this.receiver).setSpotifyEnabled(((Boolean) p).booleanValue());
                 return Unit.INSTANCE;
             case 20:
                 boolean booleanValue = ((Boolean) p).booleanValue();
-                w0.o_2 deviceRegistry = (w0.o_2) this.K;
+                w0.o_2 deviceRegistry = (w0.o_2) this.receiver;
                 s0.a0_2 objectMap = deviceRegistry.k0;
                 // true calls M0. false may launch a w0.b_2 job for each stored device and then
                 // clears the map.
@@ -429,7 +426,7 @@ public final class FunctionDispatcher extends m9.i_2 implements Function1 {
                                             // slot. For example, group 2, slot 3 reads
                                             // elements[19].
                                             z0.k_2 speakerDevice = (z0.k_2) elements[(group << 3) + slot];
-                                            x9.u_2.q(deviceRegistry.v0(), null, new w0.b_2(deviceRegistry, speakerDevice, null, 0), 3);
+                                            kotlinx.coroutines.BuildersKt.launch(deviceRegistry.v0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new w0.b_2(deviceRegistry, speakerDevice, null, 0));
                                         }
                                         // Shifting moves the next slot's byte into the low eight
                                         // bits tested above.
@@ -454,9 +451,9 @@ public final class FunctionDispatcher extends m9.i_2 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Every id without its own case lands here. The argument must be a Throwable and
-                // is handed to l on this.K.
+                // is handed to l on this.receiver.
                 Throwable error = (Throwable) p;
-                ((x9.v0_2) this.K).l(error);
+                ((x9.v0_2) this.receiver).l(error);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@
  * r1.k_2.a, or, for most handlers, when j reports true for the view model or context key; the new
  * object is then given to h0. The four constructor fields are shared by every branch: nearly every
  * handler targets the view model, the context feeds the link and app-launching handlers, and the
- * scope feeds UiStateAction. A stage whose ordinal is outside 0 to 7 ends in a thrown c6.e_2.
+ * scope feeds UiStateAction. A stage whose ordinal is outside 0 to 7 ends in a thrown NoWhenBranchMatchedException.
  */
 package ui;
 
@@ -23,7 +23,7 @@ import app.zalsatra.gathering.GatheringScreen;
 import app.zalsatra.gathering.GuestPartyScreen;
 import app.zalsatra.gathering.HostScreenKt;
 import app.zalsatra.gathering.PartyActionsPanel;
-import screens.PartyComposables;
+import gathering.PartyComposables;
 
 import receiver.ui.EmbedPlayer;
 import receiver.ui.EmbedWebView;
@@ -36,7 +36,6 @@ import r1.h2_2;
 import r1.q0_2;
 import r1.u0_2;
 
-import connect.ConnectComposables;
 
 /**
  * Content of the stage AnimatedContent: shows the screen for the current {@link ReceiverStage}
@@ -102,7 +101,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
         ReceiverViewModel receiverViewModel = viewModel;
         // Read before the switch for every stage, although only cases 2 and 6 use it, through its
         // webView. A null fetchLiveState only throws in those two branches.
-        EmbedPlayer player = receiverViewModel.fetchLiveState;
+        EmbedPlayer player = receiverViewModel.embedPlayer;
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(head, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiverStage, "stage");
@@ -136,12 +135,12 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                 Object it = composer.M();
                 if (changed || it == empty) {
                     // Short two-argument form of UiActionHandler, taking only an int and the view
-                    // model. The result is cast through m9.i_2 to kotlin.jvm.functions.Function0, the type every
+                    // model. The result is cast through kotlin.jvm.internal.FunctionReferenceImpl to kotlin.jvm.functions.Function0, the type every
                     // no-argument callback in this method is given.
                     it = new UiActionHandler(7, receiverViewModel);
                     composer.h0(it);
                 }
-                m9.i_2 primaryRef = (m9.i_2) it;
+                kotlin.jvm.internal.FunctionReferenceImpl primaryRef = (kotlin.jvm.internal.FunctionReferenceImpl) it;
                 composer.t();
                 kotlin.jvm.functions.Function0 onPrimaryAction = (kotlin.jvm.functions.Function0) primaryRef;
 
@@ -152,7 +151,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                     it1 = new UiActionHandler(15, receiverViewModel);
                     composer.h0(it1);
                 }
-                m9.i_2 secondaryRef = (m9.i_2) it1;
+                kotlin.jvm.internal.FunctionReferenceImpl secondaryRef = (kotlin.jvm.internal.FunctionReferenceImpl) it1;
                 composer.t();
                 kotlin.jvm.functions.Function0 onSecondaryAction = (kotlin.jvm.functions.Function0) secondaryRef;
 
@@ -205,7 +204,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                     it = new FunctionDispatcher(17, receiverViewModel);
                     composer.h0(it);
                 }
-                m9.i_2 searchRef = (m9.i_2) it;
+                kotlin.jvm.internal.FunctionReferenceImpl searchRef = (kotlin.jvm.internal.FunctionReferenceImpl) it;
                 composer.t();
                 kotlin.jvm.functions.Function1 onSearchSongs = (kotlin.jvm.functions.Function1) searchRef;
 
@@ -216,7 +215,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                     it1 = new BinaryFunctionDispatcher(5, receiverViewModel);
                     composer.h0(it1);
                 }
-                m9.i_2 nominateRef = (m9.i_2) it1;
+                kotlin.jvm.internal.FunctionReferenceImpl nominateRef = (kotlin.jvm.internal.FunctionReferenceImpl) it1;
                 composer.t();
                 kotlin.jvm.functions.Function2 onNominateSong = (kotlin.jvm.functions.Function2) nominateRef;
 
@@ -227,7 +226,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                     it2 = new BinaryFunctionDispatcher(6, receiverViewModel);
                     composer.h0(it2);
                 }
-                m9.i_2 saveRef = (m9.i_2) it2;
+                kotlin.jvm.internal.FunctionReferenceImpl saveRef = (kotlin.jvm.internal.FunctionReferenceImpl) it2;
                 composer.t();
                 kotlin.jvm.functions.Function2 onSaveAccount = (kotlin.jvm.functions.Function2) saveRef;
 
@@ -236,12 +235,12 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                 Object it3 = composer.M();
                 if (changed3 || it3 == empty) {
                     // Single-argument ViewModelActionRef, unlike the long form used in cases 2, 6
-                    // and 7. It is still cast through m9.i_2 to the no-argument kotlin.jvm.functions.Function0 at the call
+                    // and 7. It is still cast through kotlin.jvm.internal.FunctionReferenceImpl to the no-argument kotlin.jvm.functions.Function0 at the call
                     // below.
                     it3 = new ViewModelActionRef(receiverViewModel);
                     composer.h0(it3);
                 }
-                m9.i_2 button = (m9.i_2) it3;
+                kotlin.jvm.internal.FunctionReferenceImpl button = (kotlin.jvm.internal.FunctionReferenceImpl) it3;
                 composer.t();
 
                 // The four callbacks are passed in the order built: search, nominate, save
@@ -269,7 +268,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "togglePlayback", "togglePlayback()V", 0, 0, 7);
                     composer.h0(it);
                 }
-                m9.i_2 togglePlaybackRef = (m9.i_2) it;
+                kotlin.jvm.internal.FunctionReferenceImpl togglePlaybackRef = (kotlin.jvm.internal.FunctionReferenceImpl) it;
                 // From here most lookups close with q(false) instead of t(). Each one is still
                 // closed before the next X opens.
                 composer.q(false);
@@ -285,7 +284,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "playFromUserGesture", "playFromUserGesture()V", 0, 0, 8);
                     composer.h0(it1);
                 }
-                m9.i_2 playRef = (m9.i_2) it1;
+                kotlin.jvm.internal.FunctionReferenceImpl playRef = (kotlin.jvm.internal.FunctionReferenceImpl) it1;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onPlayFromUserGesture = (kotlin.jvm.functions.Function0) playRef;
 
@@ -297,7 +296,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "retryCurrentTrack", "retryCurrentTrack()V", 0, 0, 9);
                     composer.h0(it2);
                 }
-                m9.i_2 retry = (m9.i_2) it2;
+                kotlin.jvm.internal.FunctionReferenceImpl retry = (kotlin.jvm.internal.FunctionReferenceImpl) it2;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onRetryCurrentTrack = (kotlin.jvm.functions.Function0) retry;
 
@@ -309,7 +308,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "toggleVideoPreview", "toggleVideoPreview()V", 0, 0, 10);
                     composer.h0(it3);
                 }
-                m9.i_2 preview = (m9.i_2) it3;
+                kotlin.jvm.internal.FunctionReferenceImpl preview = (kotlin.jvm.internal.FunctionReferenceImpl) it3;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onToggleVideoPreview = (kotlin.jvm.functions.Function0) preview;
 
@@ -321,7 +320,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "skipCurrentRound", "skipCurrentRound()V", 0, 0, 11);
                     composer.h0(it4);
                 }
-                m9.i_2 round = (m9.i_2) it4;
+                kotlin.jvm.internal.FunctionReferenceImpl round = (kotlin.jvm.internal.FunctionReferenceImpl) it4;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onSkipCurrentRound = (kotlin.jvm.functions.Function0) round;
 
@@ -336,7 +335,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "saveGatheringSettings(Lapp/zalsatra/receiver/data/GatheringSettings;)V", 0, 0, 3);
                     composer.h0(it5);
                 }
-                m9.i_2 settings = (m9.i_2) it5;
+                kotlin.jvm.internal.FunctionReferenceImpl settings = (kotlin.jvm.internal.FunctionReferenceImpl) it5;
                 composer.q(false);
                 kotlin.jvm.functions.Function1 onSaveSettings = (kotlin.jvm.functions.Function1) settings;
 
@@ -350,7 +349,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "updateHostNickname", "updateHostNickname(Ljava/lang/String;)V", 0, 0, 4);
                     composer.h0(it6);
                 }
-                m9.i_2 name = (m9.i_2) it6;
+                kotlin.jvm.internal.FunctionReferenceImpl name = (kotlin.jvm.internal.FunctionReferenceImpl) it6;
                 composer.q(false);
                 kotlin.jvm.functions.Function1 onSaveHostNickname = (kotlin.jvm.functions.Function1) name;
 
@@ -362,7 +361,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "rotateHostPin", "rotateHostPin()V", 0, 0, 12);
                     composer.h0(it7);
                 }
-                m9.i_2 pin = (m9.i_2) it7;
+                kotlin.jvm.internal.FunctionReferenceImpl pin = (kotlin.jvm.internal.FunctionReferenceImpl) it7;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onRotateHostPin = (kotlin.jvm.functions.Function0) pin;
 
@@ -374,7 +373,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "generateSpeakerInviteLink", "generateSpeakerInviteLink()V", 0, 0, 13);
                     composer.h0(it8);
                 }
-                m9.i_2 link = (m9.i_2) it8;
+                kotlin.jvm.internal.FunctionReferenceImpl link = (kotlin.jvm.internal.FunctionReferenceImpl) it8;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onGenerateInviteLink = (kotlin.jvm.functions.Function0) link;
 
@@ -386,7 +385,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "clearSpeakerInviteLink", "clearSpeakerInviteLink()V", 0, 0, 14);
                     composer.h0(it9);
                 }
-                m9.i_2 invite = (m9.i_2) it9;
+                kotlin.jvm.internal.FunctionReferenceImpl invite = (kotlin.jvm.internal.FunctionReferenceImpl) it9;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onClearInviteLink = (kotlin.jvm.functions.Function0) invite;
 
@@ -400,7 +399,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "approveExternalDevice", "approveExternalDevice(Ljava/lang/String;Z)V", 0, 0, 2);
                     composer.h0(it10);
                 }
-                m9.i_2 device = (m9.i_2) it10;
+                kotlin.jvm.internal.FunctionReferenceImpl device = (kotlin.jvm.internal.FunctionReferenceImpl) it10;
                 composer.q(false);
                 kotlin.jvm.functions.Function2 onApproveExternalDevice = (kotlin.jvm.functions.Function2) device;
 
@@ -414,7 +413,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "rejectExternalDevice", "rejectExternalDevice(Ljava/lang/String;)V", 0, 0, 5);
                     composer.h0(it11);
                 }
-                m9.i_2 reject = (m9.i_2) it11;
+                kotlin.jvm.internal.FunctionReferenceImpl reject = (kotlin.jvm.internal.FunctionReferenceImpl) it11;
                 composer.q(false);
                 kotlin.jvm.functions.Function1 onRejectExternalDevice = (kotlin.jvm.functions.Function1) reject;
 
@@ -426,7 +425,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "selectSpeakerDevice", "selectSpeakerDevice(Ljava/lang/String;)V", 0, 0, 6);
                     composer.h0(it12);
                 }
-                m9.i_2 speaker = (m9.i_2) it12;
+                kotlin.jvm.internal.FunctionReferenceImpl speaker = (kotlin.jvm.internal.FunctionReferenceImpl) it12;
                 composer.q(false);
                 kotlin.jvm.functions.Function1 onSelectSpeakerDevice = (kotlin.jvm.functions.Function1) speaker;
 
@@ -438,7 +437,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "selectThisPhoneAsSpeaker", "selectThisPhoneAsSpeaker()V", 0, 0, 16);
                     composer.h0(it13);
                 }
-                m9.i_2 phone = (m9.i_2) it13;
+                kotlin.jvm.internal.FunctionReferenceImpl phone = (kotlin.jvm.internal.FunctionReferenceImpl) it13;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onSelectThisPhoneAsSpeaker = (kotlin.jvm.functions.Function0) phone;
 
@@ -450,7 +449,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "revokeExternalDevice", "revokeExternalDevice(Ljava/lang/String;)V", 0, 0, 7);
                     composer.h0(it14);
                 }
-                m9.i_2 revoke = (m9.i_2) it14;
+                kotlin.jvm.internal.FunctionReferenceImpl revoke = (kotlin.jvm.internal.FunctionReferenceImpl) it14;
                 composer.q(false);
                 kotlin.jvm.functions.Function1 onRevokeExternalDevice = (kotlin.jvm.functions.Function1) revoke;
 
@@ -462,7 +461,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "stopAllSpeakers", "stopAllSpeakers()V", 0, 0, 17);
                     composer.h0(it15);
                 }
-                m9.i_2 speakers = (m9.i_2) it15;
+                kotlin.jvm.internal.FunctionReferenceImpl speakers = (kotlin.jvm.internal.FunctionReferenceImpl) it15;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onStopAllSpeakers = (kotlin.jvm.functions.Function0) speakers;
 
@@ -474,7 +473,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "finishGathering", "finishGathering()V", 0, 0, 18);
                     composer.h0(it16);
                 }
-                m9.i_2 gathering = (m9.i_2) it16;
+                kotlin.jvm.internal.FunctionReferenceImpl gathering = (kotlin.jvm.internal.FunctionReferenceImpl) it16;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onFinishGathering = (kotlin.jvm.functions.Function0) gathering;
 
@@ -488,7 +487,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "searchSongs", "searchSongs(Ljava/lang/String;)V", 0, 0, 8);
                     composer.h0(it17);
                 }
-                m9.i_2 songs = (m9.i_2) it17;
+                kotlin.jvm.internal.FunctionReferenceImpl songs = (kotlin.jvm.internal.FunctionReferenceImpl) it17;
                 composer.q(false);
                 kotlin.jvm.functions.Function1 onSearchSongs = (kotlin.jvm.functions.Function1) songs;
 
@@ -500,7 +499,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "clearSongSearch", "clearSongSearch()V", 0, 0, 19);
                     composer.h0(it18);
                 }
-                m9.i_2 search = (m9.i_2) it18;
+                kotlin.jvm.internal.FunctionReferenceImpl search = (kotlin.jvm.internal.FunctionReferenceImpl) it18;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onClearSongSearch = (kotlin.jvm.functions.Function0) search;
 
@@ -515,7 +514,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "nominateSong(Lapp/zalsatra/receiver/data/MusicSearchItem;)V", 0, 0, 9);
                     composer.h0(it19);
                 }
-                m9.i_2 song = (m9.i_2) it19;
+                kotlin.jvm.internal.FunctionReferenceImpl song = (kotlin.jvm.internal.FunctionReferenceImpl) it19;
                 composer.q(false);
                 kotlin.jvm.functions.Function1 onNominateSong = (kotlin.jvm.functions.Function1) song;
 
@@ -528,7 +527,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "swipeTrack", "swipeTrack(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
                     composer.h0(it20);
                 }
-                m9.i_2 track = (m9.i_2) it20;
+                kotlin.jvm.internal.FunctionReferenceImpl track = (kotlin.jvm.internal.FunctionReferenceImpl) it20;
                 composer.q(false);
                 kotlin.jvm.functions.Function2 onSwipeTrack = (kotlin.jvm.functions.Function2) track;
 
@@ -541,7 +540,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                     it21 = new UiActionHandler(20, receiverViewModel);
                     composer.h0(it21);
                 }
-                m9.i_2 overflowRef = (m9.i_2) it21;
+                kotlin.jvm.internal.FunctionReferenceImpl overflowRef = (kotlin.jvm.internal.FunctionReferenceImpl) it21;
                 composer.t();
                 kotlin.jvm.functions.Function0 overflow = (kotlin.jvm.functions.Function0) overflowRef;
 
@@ -564,7 +563,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                     it23 = new UiActionHandler(21, receiverViewModel);
                     composer.h0(it23);
                 }
-                m9.i_2 addReactionRef = (m9.i_2) it23;
+                kotlin.jvm.internal.FunctionReferenceImpl addReactionRef = (kotlin.jvm.internal.FunctionReferenceImpl) it23;
                 composer.t();
                 kotlin.jvm.functions.Function0 onAddReactionVideo = (kotlin.jvm.functions.Function0) addReactionRef;
 
@@ -577,7 +576,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                     it24 = new FunctionDispatcher(10, receiverViewModel);
                     composer.h0(it24);
                 }
-                m9.i_2 searchReactionRef = (m9.i_2) it24;
+                kotlin.jvm.internal.FunctionReferenceImpl searchReactionRef = (kotlin.jvm.internal.FunctionReferenceImpl) it24;
                 composer.t();
                 kotlin.jvm.functions.Function1 onSearchReactionVideo = (kotlin.jvm.functions.Function1) searchReactionRef;
 
@@ -588,7 +587,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                     it25 = new FunctionDispatcher(11, receiverViewModel);
                     composer.h0(it25);
                 }
-                m9.i_2 saveRef = (m9.i_2) it25;
+                kotlin.jvm.internal.FunctionReferenceImpl saveRef = (kotlin.jvm.internal.FunctionReferenceImpl) it25;
                 composer.t();
                 kotlin.jvm.functions.Function1 save = (kotlin.jvm.functions.Function1) saveRef;
 
@@ -599,7 +598,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                     it26 = new UiActionHandler(22, receiverViewModel);
                     composer.h0(it26);
                 }
-                m9.i_2 cancelReactionRef = (m9.i_2) it26;
+                kotlin.jvm.internal.FunctionReferenceImpl cancelReactionRef = (kotlin.jvm.internal.FunctionReferenceImpl) it26;
                 composer.t();
                 kotlin.jvm.functions.Function0 onCancelReactionVideo = (kotlin.jvm.functions.Function0) cancelReactionRef;
 
@@ -610,7 +609,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                     it27 = new FunctionDispatcher(12, receiverViewModel);
                     composer.h0(it27);
                 }
-                m9.i_2 saveReactionRef = (m9.i_2) it27;
+                kotlin.jvm.internal.FunctionReferenceImpl saveReactionRef = (kotlin.jvm.internal.FunctionReferenceImpl) it27;
                 composer.t();
                 kotlin.jvm.functions.Function1 onSaveReactionVideo = (kotlin.jvm.functions.Function1) saveReactionRef;
 
@@ -621,7 +620,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                     it28 = new UiActionHandler(23, receiverViewModel);
                     composer.h0(it28);
                 }
-                m9.i_2 deleteReactionRef = (m9.i_2) it28;
+                kotlin.jvm.internal.FunctionReferenceImpl deleteReactionRef = (kotlin.jvm.internal.FunctionReferenceImpl) it28;
                 composer.t();
                 kotlin.jvm.functions.Function0 onDeleteReactionVideo = (kotlin.jvm.functions.Function0) deleteReactionRef;
 
@@ -632,11 +631,10 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                     it29 = new FunctionDispatcher(13, receiverViewModel);
                     composer.h0(it29);
                 }
-                m9.i_2 personIdRef = (m9.i_2) it29;
+                kotlin.jvm.internal.FunctionReferenceImpl personIdRef = (kotlin.jvm.internal.FunctionReferenceImpl) it29;
                 composer.t();
                 kotlin.jvm.functions.Function1 onUpdateReactionVideoPersonId = (kotlin.jvm.functions.Function1) personIdRef;
 
-                int companion = EmbedWebView.INITIAL_VALUE;
                 // Everything between uiState3 and composer is positional: the web view, then
                 // thirty callbacks, many sharing kotlin.jvm.functions.Function0 or kotlin.jvm.functions.Function1. Swapping two of the same type
                 // compiles but wires the wrong action, so the order must stay in step with
@@ -702,7 +700,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "dismissFinishedGathering", "dismissFinishedGathering()V", 0, 0, 24);
                     composer.h0(value);
                 }
-                m9.i_2 finished = (m9.i_2) value;
+                kotlin.jvm.internal.FunctionReferenceImpl finished = (kotlin.jvm.internal.FunctionReferenceImpl) value;
                 composer.q(false);
 
                 FinishedGatheringDialog.show(partyName, partyCode, participantsCount, tracksCount, (kotlin.jvm.functions.Function0) finished, composer, 0);
@@ -737,7 +735,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "handleQrOrLinkInput", "handleQrOrLinkInput(Ljava/lang/String;)V", 0, 0, 14);
                     composer.h0(it);
                 }
-                m9.i_2 qrInputRef = (m9.i_2) it;
+                kotlin.jvm.internal.FunctionReferenceImpl qrInputRef = (kotlin.jvm.internal.FunctionReferenceImpl) it;
                 composer.q(false);
                 kotlin.jvm.functions.Function1 onHandleQrOrLinkInput = (kotlin.jvm.functions.Function1) qrInputRef;
 
@@ -750,7 +748,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "connectWithConfirmedMatch(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
                     composer.h0(it1);
                 }
-                m9.i_2 confirmedMatchRef = (m9.i_2) it1;
+                kotlin.jvm.internal.FunctionReferenceImpl confirmedMatchRef = (kotlin.jvm.internal.FunctionReferenceImpl) it1;
                 composer.q(false);
                 kotlin.jvm.functions.Function2 onConnectWithConfirmedMatch = (kotlin.jvm.functions.Function2) confirmedMatchRef;
 
@@ -762,7 +760,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "clearPendingQrMatch", "clearPendingQrMatch()V", 0, 0, 25);
                     composer.h0(it2);
                 }
-                m9.i_2 clearMatchRef = (m9.i_2) it2;
+                kotlin.jvm.internal.FunctionReferenceImpl clearMatchRef = (kotlin.jvm.internal.FunctionReferenceImpl) it2;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onClearPendingQrMatch = (kotlin.jvm.functions.Function0) clearMatchRef;
 
@@ -778,7 +776,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             0, 0);
                     composer.h0(it3);
                 }
-                m9.i_2 manualRef = (m9.i_2) it3;
+                kotlin.jvm.internal.FunctionReferenceImpl manualRef = (kotlin.jvm.internal.FunctionReferenceImpl) it3;
                 composer.q(false);
                 kotlin.jvm.functions.Function4 onConnectManually = (kotlin.jvm.functions.Function4) manualRef;
 
@@ -790,7 +788,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "updateDeviceNameDraft", "updateDeviceNameDraft(Ljava/lang/String;)V", 0, 0, 15);
                     composer.h0(it4);
                 }
-                m9.i_2 nameDraftRef = (m9.i_2) it4;
+                kotlin.jvm.internal.FunctionReferenceImpl nameDraftRef = (kotlin.jvm.internal.FunctionReferenceImpl) it4;
                 composer.q(false);
                 kotlin.jvm.functions.Function1 onUpdateDeviceNameDraft = (kotlin.jvm.functions.Function1) nameDraftRef;
 
@@ -802,7 +800,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "updateDeviceKindDraft", "updateDeviceKindDraft(Ljava/lang/String;)V", 0, 0, 16);
                     composer.h0(it5);
                 }
-                m9.i_2 kindDraftRef = (m9.i_2) it5;
+                kotlin.jvm.internal.FunctionReferenceImpl kindDraftRef = (kotlin.jvm.internal.FunctionReferenceImpl) it5;
                 composer.q(false);
                 kotlin.jvm.functions.Function1 onUpdateDeviceKindDraft = (kotlin.jvm.functions.Function1) kindDraftRef;
 
@@ -826,7 +824,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "clearGuestQrNotice", "clearGuestQrNotice()V", 0, 0, 26);
                     composer.h0(it7);
                 }
-                m9.i_2 noticeRef = (m9.i_2) it7;
+                kotlin.jvm.internal.FunctionReferenceImpl noticeRef = (kotlin.jvm.internal.FunctionReferenceImpl) it7;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onClearGuestQrNotice = (kotlin.jvm.functions.Function0) noticeRef;
 
@@ -845,12 +843,12 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                     }
                     // When a match is pending this block is skipped and optionalValue stays null,
                     // so showPartyScreen receives null as its last callback.
-                    optionalValue = (m9.i_2) it8;
+                    optionalValue = (kotlin.jvm.internal.FunctionReferenceImpl) it8;
                     composer.q(false);
                 }
                 composer.q(false);
 
-                ConnectComposables.showPartyScreen(guestState, initFavorites, onHandleQrOrLinkInput, onConnectWithConfirmedMatch, onClearPendingQrMatch, onConnectManually, onUpdateDeviceNameDraft, onUpdateDeviceKindDraft, onLinkAction, onClearGuestQrNotice, (kotlin.jvm.functions.Function0) optionalValue, composer, 48, 0);
+                app.zalsatra.ui.PartyComposables.showPartyScreen(guestState, initFavorites, onHandleQrOrLinkInput, onConnectWithConfirmedMatch, onClearPendingQrMatch, onConnectManually, onUpdateDeviceNameDraft, onUpdateDeviceKindDraft, onLinkAction, onClearGuestQrNotice, (kotlin.jvm.functions.Function0) optionalValue, composer, 48, 0);
                 composer.q(false);
                 break;
             }
@@ -903,7 +901,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "togglePlayback", "togglePlayback()V", 0, 0, 28);
                     composer.h0(it);
                 }
-                m9.i_2 togglePlaybackRef = (m9.i_2) it;
+                kotlin.jvm.internal.FunctionReferenceImpl togglePlaybackRef = (kotlin.jvm.internal.FunctionReferenceImpl) it;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onTogglePlayback2 = (kotlin.jvm.functions.Function0) togglePlaybackRef;
 
@@ -915,7 +913,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "playFromUserGesture", "playFromUserGesture()V", 0, 0, 29);
                     composer.h0(it1);
                 }
-                m9.i_2 playRef = (m9.i_2) it1;
+                kotlin.jvm.internal.FunctionReferenceImpl playRef = (kotlin.jvm.internal.FunctionReferenceImpl) it1;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onPlayFromUserGesture2 = (kotlin.jvm.functions.Function0) playRef;
 
@@ -930,7 +928,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "retryCurrentTrack", "retryCurrentTrack()V", 0, 0, 0);
                     composer.h0(it2);
                 }
-                m9.i_2 retryTrackRef = (m9.i_2) it2;
+                kotlin.jvm.internal.FunctionReferenceImpl retryTrackRef = (kotlin.jvm.internal.FunctionReferenceImpl) it2;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onRetryCurrentTrack2 = (kotlin.jvm.functions.Function0) retryTrackRef;
 
@@ -942,7 +940,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "retryPrepareAudio", "retryPrepareAudio()V", 0, 0, 1);
                     composer.h0(it3);
                 }
-                m9.i_2 retryAudioRef = (m9.i_2) it3;
+                kotlin.jvm.internal.FunctionReferenceImpl retryAudioRef = (kotlin.jvm.internal.FunctionReferenceImpl) it3;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onRetryPrepareAudio2 = (kotlin.jvm.functions.Function0) retryAudioRef;
 
@@ -954,7 +952,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "toggleVideoPreview", "toggleVideoPreview()V", 0, 0, 2);
                     composer.h0(it4);
                 }
-                m9.i_2 previewRef = (m9.i_2) it4;
+                kotlin.jvm.internal.FunctionReferenceImpl previewRef = (kotlin.jvm.internal.FunctionReferenceImpl) it4;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onToggleVideoPreview2 = (kotlin.jvm.functions.Function0) previewRef;
 
@@ -990,7 +988,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "refreshSpotifyStatusFromUser", "refreshSpotifyStatusFromUser()V", 0, 0, 3);
                     composer.h0(it7);
                 }
-                m9.i_2 refreshRef = (m9.i_2) it7;
+                kotlin.jvm.internal.FunctionReferenceImpl refreshRef = (kotlin.jvm.internal.FunctionReferenceImpl) it7;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onRefreshSpotifyStatus = (kotlin.jvm.functions.Function0) refreshRef;
 
@@ -1002,7 +1000,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "selectSpotifyDevice", "selectSpotifyDevice(Ljava/lang/String;)V", 0, 0, 18);
                     composer.h0(it8);
                 }
-                m9.i_2 meta = (m9.i_2) it8;
+                kotlin.jvm.internal.FunctionReferenceImpl meta = (kotlin.jvm.internal.FunctionReferenceImpl) it8;
                 composer.q(false);
                 kotlin.jvm.functions.Function1 onSelectSpotifyDevice = (kotlin.jvm.functions.Function1) meta;
 
@@ -1016,7 +1014,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "setSpotifyEnabled", "setSpotifyEnabled(Z)V", 0, 0, 19);
                     composer.h0(it9);
                 }
-                m9.i_2 name2 = (m9.i_2) it9;
+                kotlin.jvm.internal.FunctionReferenceImpl name2 = (kotlin.jvm.internal.FunctionReferenceImpl) it9;
                 composer.q(false);
                 kotlin.jvm.functions.Function1 onSetSpotifyEnabled = (kotlin.jvm.functions.Function1) name2;
 
@@ -1028,11 +1026,10 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "disconnectSpotify", "disconnectSpotify()V", 0, 0, 4);
                     composer.h0(it10);
                 }
-                m9.i_2 disconnectRef = (m9.i_2) it10;
+                kotlin.jvm.internal.FunctionReferenceImpl disconnectRef = (kotlin.jvm.internal.FunctionReferenceImpl) it10;
                 composer.q(false);
                 kotlin.jvm.functions.Function0 onDisconnectSpotify = (kotlin.jvm.functions.Function0) disconnectRef;
 
-                int companion = EmbedWebView.INITIAL_VALUE;
                 // Positional order counts here too: the state and web view, then twelve callbacks
                 // whose types must line up with PartyScreen's parameters.
                 PartyComposables.PartyScreen(state3, webView, onTogglePlayback2, onPlayFromUserGesture2, onRetryCurrentTrack2, onRetryPrepareAudio2, onToggleVideoPreview2, onToggleAction, onOpenSpotifyApp2, onRefreshSpotifyStatus, onSelectSpotifyDevice, onSetSpotifyEnabled, onDisconnectSpotify, composer, 64, 0);
@@ -1061,7 +1058,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                             "returnToConnectFromTerminal", "returnToConnectFromTerminal()V", 0, 0, 5);
                     composer.h0(it);
                 }
-                m9.i_2 backRef = (m9.i_2) it;
+                kotlin.jvm.internal.FunctionReferenceImpl backRef = (kotlin.jvm.internal.FunctionReferenceImpl) it;
                 composer.q(false);
 
                 PartyComposables.ReconnectPrompt(terminalMessage, (kotlin.jvm.functions.Function0) backRef, composer, 0);
@@ -1074,7 +1071,7 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                 // The X/q(false) pair runs before the throw, and no screen is drawn.
                 composer.X(-1450450304);
                 composer.q(false);
-                throw new c6.e_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         // Every branch that draws a screen returns this same kotlin.Unit.INSTANCE value, so the result does

@@ -918,6 +918,12 @@ class ReceiverViewModel(
         if (uiState.value.autoplayBlocked) onResumeRequested() else playerAction(1)
     }
 
+    /** "Reintentar": loads the player page again, which starts the round's track over. */
+    fun retryCurrentTrack() = playerAction(2)
+
+    /** Shows or hides the embedded player's video. */
+    fun toggleVideoPreview() = uiState.update { it.copy(showVideoPreview = !it.showVideoPreview) }
+
     /** Asks the server for another video of the round's track after one failed (DispatchTask). */
     fun resolvePlayback(info: PartyInfo, deviceId: String, trackId: String, failedVideoId: String, errorCode: Int) {
         launchJob { ResolvePlaybackJob(info, deviceId, trackId, failedVideoId, errorCode) }

@@ -113,7 +113,8 @@ class HostJobsTest {
         val speakerId = paired.data.deviceId!!
 
         vm.selectThisPhoneAsSpeaker()
-        val local = fixture.await("this phone") { it.assigned && it.deviceId != null }
+        // The revoke below sends the device list's revision, so wait until the list shows the latest one.
+        val local = fixture.await("this phone") { it.assigned && it.deviceId != null && it.devicesRevision == store.party(party.code)!!.revision }
         assertEquals(local.deviceId, store.party(party.code)!!.selectedDeviceId)
 
         vm.revokeExternalDevice(speakerId)

@@ -9,7 +9,6 @@ package app.zalsatra.gathering;
 import androidx.compose.foundation.layout.FillElement;
 
 import screens.PartyComposableCache;
-import screens.PartyHeader;
 import screens.PulseContent;
 import app.zalsatra.ui.RoomSectionContent;
 import theme.AppColors;
@@ -74,7 +73,7 @@ public abstract class PartyActionsPanel {
             }
             b3.f setModifier = b3.h.d;
             r1.b_2.u(materializedModifier, setModifier, composer);
-            PartyHeader.render(null, composer, 0);
+            app.zalsatra.ui.PartyComposables.showHeader(null, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             o1.i3_2.a(fillElement, f1.e_2.a(spacing), AppColors.surface, 0L, 0.0f, 0.0f, null, z1.i_2.d(647899183, new PulseContent(4, state, pulseScale), composer), composer, 12583302, 120);
             // A second node, built from b1.f(8) and d2.c_2.V and sized by fillElement, holds the

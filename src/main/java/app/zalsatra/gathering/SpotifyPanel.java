@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.zalsatra.receiver.data.SpotifyDeviceDto;
 
-import callbacks.ActionCallback;
+import actions.ActionCallback;
 import ui.ExternalAppLauncher;
 import app.zalsatra.ui.ActionLambda;
 import app.zalsatra.ui.ComposableCache;
@@ -162,7 +162,7 @@ public abstract class SpotifyPanel {
             // brackets just this branch.
             if (spotifyDevices.isEmpty()) {
                 composer.X(243777614);
-                o1.i3_2.a(null, f1.e_2.a(14), k2.q_2.c(0.55f, AppColors.background), 0L, 0.0f, 0.0f, null, ComposableCache.emptyDevicesContent, composer, 12583296, 121);
+                o1.i3_2.a(null, f1.e_2.a(14), k2.q_2.c(0.55f, AppColors.background), 0L, 0.0f, 0.0f, null, ComposableCache.iconLambda, composer, 12583296, 121);
                 composer.q(false);
             } else {
                 composer.X(244297391);
@@ -381,7 +381,7 @@ public abstract class SpotifyPanel {
                 }
                 kotlin.jvm.functions.Function0 onOpenSpotify = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
-                o1.r2_2.f(onOpenSpotify, null, false, f1.e_2.a(999), null, StrokeFactory.createStroke(1, k2.q_2.c(0.45f, AppColors.accent)), null, ComposableCache.openSpotifyButtonContent, composer, 806879232, 438);
+                o1.r2_2.f(onOpenSpotify, null, false, f1.e_2.a(999), null, StrokeFactory.createStroke(1, k2.q_2.c(0.45f, AppColors.accent)), null, ComposableCache.actionLambda, composer, 806879232, 438);
             }
         }
         // Runs whether or not content was drawn; ActionLambda gets state, onSelectSpotifyDevice,

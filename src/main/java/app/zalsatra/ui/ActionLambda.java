@@ -8,10 +8,8 @@
 package app.zalsatra.ui;
 
 import app.zalsatra.gathering.HostScreenKt;
-import app.zalsatra.gathering.ReconnectPromptKt;
 import app.zalsatra.gathering.SpotifyPanel;
 import app.zalsatra.receiver.data.RoundTrackItem;
-import composeui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,12 +62,12 @@ public final class ActionLambda implements Function2 {
             case 2:
                 r1.n_2 composer2 = (r1.n_2) p1;
                 ((Number) p2).intValue();
-                HostScreenKt.TrackLabel((RoundTrackItem) this.first, (Modifier) this.second, composer2, ComposerUtils.updateChangedFlags(49));
+                HostScreenKt.TrackLabel((RoundTrackItem) this.first, (d2.p_2) this.second, composer2, ComposerUtils.updateChangedFlags(49));
                 break;
             case 3:
                 r1.n_2 composer3 = (r1.n_2) p1;
                 ((Number) p2).intValue();
-                ReconnectPromptKt.ReconnectPrompt((String) this.first, (Function0) this.second, composer3, ComposerUtils.updateChangedFlags(1));
+                gathering.PartyComposables.ReconnectPrompt((String) this.first, (Function0) this.second, composer3, ComposerUtils.updateChangedFlags(1));
                 break;
             default:
                 r1.n_2 spotifyDeviceList = (r1.n_2) p1;

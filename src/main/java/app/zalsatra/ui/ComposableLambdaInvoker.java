@@ -4,7 +4,7 @@
  */
 package app.zalsatra.ui;
 
-import app.zalsatra.gathering.PartyComposables;
+import gathering.PartyComposables;
 
 public final class ComposableLambdaInvoker implements kotlin.jvm.functions.Function2 {
     public final int endIndex;

@@ -8,12 +8,12 @@
  */
 package app.zalsatra.ui;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.SolidColorPainter;
 import icons.RoundedIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment2D;
 import layout.ColumnKt;
 import layout.DpValue;
@@ -31,7 +31,6 @@ import runtime.CompositionScope;
 import text.FontWeightCompanion;
 import theme.AppColors;
 import ui.Alignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -69,7 +68,7 @@ public final class ConnectedPersonasBanner implements Function2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The values 12 and 8 are applied to the bare companion modifier, which becomes the
             // row's modifier further down.
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, horizontalPadding, verticalPadding);
+            d2.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, horizontalPadding, verticalPadding);
             VerticalAlignment rowAlignment = Alignment.rowAlignment;
             Alignment2D columnCompanion = ColumnKt.defaultArrangement;
             // Children are laid out with 5 dp between them and aligned by the row alignment, so
@@ -77,7 +76,7 @@ public final class ConnectedPersonasBanner implements Function2 {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new DpValue(5), rowAlignment, composer, 54);
             int intValue = composer.compoundKeyHash;
             CompositionScope scope = composer.currentLocals();
-            Modifier materializedModifier = ModifierFactory.materialize(paddedModifier, composer);
+            d2.p_2 materializedModifier = ModifierFactory.materialize(paddedModifier, composer);
             ComposeNodes.companion.getClass();
             NodeFactory nodeFactory = NodeConstants.constructor;
             // On first composition a new node is created from the factory; on later passes the

@@ -38,7 +38,10 @@ import node.ComposeNodes;
 import node.NodeConstants;
 import node.NodeFactory;
 import node.NodeUpdateBlock;
+import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
+import runtime.CompositionScope;
+import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import shapes.AnimationSpec;
@@ -98,7 +101,7 @@ public final class DeviceEntryForm implements Function2 {
             float spacing = 14;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new DpValue(spacing), Alignment.columnAlignment, composer, 6);
             int intValue = composer.compoundKeyHash;
-            r1.g1_2 scope = composer.currentLocals();
+            CompositionScope scope = composer.currentLocals();
             d2.p_2 materializedModifier = ModifierFactory.materialize(paddedModifier, composer);
             // The node setup follows the same order as the other composables here: create or reuse
             // the node, then set the measure policy, then the locals, then the key hash when it
@@ -119,7 +122,7 @@ public final class DeviceEntryForm implements Function2 {
             }
             ComposerUtils.update(materializedModifier, NodeConstants.setModifier, composer);
             FontFamily fontFamily = FontFamilyKt.codeFamily;
-            Object emptySlot = r1.k_2.a;
+            EmptyValue emptySlot = ComposerCompanion.empty;
             PendingQrMatch pendingQrMatch = this.pending;
             String label = this.label;
             // The two branches use different replace group keys, so switching between the match

@@ -123,7 +123,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed3 & 17) == 16 && composer3.C()) {
                     composer3.S();
-                } else if (((ReceiverUiState) primary).busy && !GatheringScreen.readBoolean((r1.u0_2) secondary)) {
+                } else if (((ReceiverUiState) primary).busy && !GatheringScreen.isVisible((runtime.MutableState) secondary)) {
                     composer3.X(1220912292);
                     o1.p2_2.a(androidx.compose.foundation.layout.c_2.i(d2.m_2.a, 20), AppColors.onAccent, 2, 0L, 0, composer3, 438, 24);
                     composer3.q(false);

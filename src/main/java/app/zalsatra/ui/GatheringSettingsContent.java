@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.zalsatra.receiver.data.GatheringSettings;
 
-import components.Controls;
+import app.zalsatra.gathering.HostScreenKt;
 
 import java.util.Iterator;
 
@@ -28,7 +28,7 @@ import parcel.ve;
 
 import app.zalsatra.gathering.t6_2;
 
-import state.SessionUiState;
+import receiver.ui.ReceiverUiState;
 
 import theme.AppColors;
 
@@ -46,7 +46,7 @@ public final class GatheringSettingsContent implements Function2 {
      * Read for busy, which also disables the save button, and for error, which feeds the error
      * line.
      */
-    public final SessionUiState uiState;
+    public final ReceiverUiState uiState;
     /**
      * Never called directly here; it is captured in the SaveAction and receives the settings when
      * that action runs.
@@ -58,7 +58,7 @@ public final class GatheringSettingsContent implements Function2 {
      */
     public final r1.u0_2 settingsState;
 
-    public GatheringSettingsContent(boolean enabled, SessionUiState uiState, Function1 onSave, r1.u0_2 settingsState) {
+    public GatheringSettingsContent(boolean enabled, ReceiverUiState uiState, Function1 onSave, r1.u0_2 settingsState) {
         this.enabled = enabled;
         this.uiState = uiState;
         this.onSave = onSave;
@@ -195,7 +195,7 @@ public final class GatheringSettingsContent implements Function2 {
                 boolean presetInvalid = composer.h(settings) | composer.f(preset.ordinal());
                 Object presetAction = composer.M();
                 if (presetInvalid || presetAction == empty) {
-                    presetAction = new PresetSelectAction(preset, settings, 1);
+                    presetAction = new ValueUpdateAction(preset, settings, 1);
                     composer.h0(presetAction);
                 }
                 Function0 onPresetClick = (Function0) presetAction;
@@ -208,7 +208,7 @@ public final class GatheringSettingsContent implements Function2 {
                 // an accent border of width 1. Other presets use the surface colour and no border.
                 o1.i3_2.b(onPresetClick, new LayoutWeightElement(1.0F, true), false, f1.e_2.a(spacing),
                         selected != 0 ? k2.q_2.c(0.16F, AppColors.accent) : AppColors.surface, 0L, 0.0F, selected != 0 ? t6_2.a(1, AppColors.accent) : null,
-                        null, z1.i_2.d(1735029643, new PresetLabel(0, preset), composer), composer, 0, 740);
+                        null, z1.i_2.d(1735029643, new ScreenSectionContent(0, preset), composer), composer, 0, 740);
             }
             // The first call closes the loop's group and the second closes the preset row.
             composer.q(false);
@@ -252,14 +252,14 @@ public final class GatheringSettingsContent implements Function2 {
             boolean nominatingChanged = composer.h(settings);
             Object nominatingAction = composer.M();
             if (nominatingChanged || nominatingAction == empty) {
-                nominatingAction = new SettingsUpdate(settings, 8);
+                nominatingAction = new FieldInputFilter(settings, 8);
                 composer.h0(nominatingAction);
             }
             Function1 onNominatingChange = (Function1) nominatingAction;
             composer.q(false);
             // Both timing steppers receive the same 15, 180 and 5 with the unit "s", so changing
             // one without the other makes them differ.
-            Controls.SettingStepper("Tiempo para pedir", nominatingDurationSeconds, "s", 15, 180, 5, onNominatingChange, composer, 224646, 0);
+            HostScreenKt.ScoreRow("Tiempo para pedir", nominatingDurationSeconds, "s", 15, 180, 5, onNominatingChange, composer, 224646, 0);
             long divider = AppColors.divider;
             // A thin divider, built from AppColors.divider with a 0.5 factor, separates each pair
             // of rows in the panel.
@@ -269,51 +269,51 @@ public final class GatheringSettingsContent implements Function2 {
             boolean roundChanged = composer.h(settings);
             Object roundAction = composer.M();
             if (roundChanged || roundAction == empty) {
-                roundAction = new SettingsUpdate(settings, 9);
+                roundAction = new FieldInputFilter(settings, 9);
                 composer.h0(roundAction);
             }
             Function1 onRoundChange = (Function1) roundAction;
             composer.q(false);
-            Controls.SettingStepper("Tiempo para votar", roundDurationSeconds, "s", 15, 180, 5, onRoundChange, composer, 224646, 0);
+            HostScreenKt.ScoreRow("Tiempo para votar", roundDurationSeconds, "s", 15, 180, 5, onRoundChange, composer, 224646, 0);
             o1.r2_2.c(null, 0.0F, k2.q_2.c(0.5F, divider), composer, 384, 3);
             int minTracksToStartVoting = ((GatheringSettings) settings.getValue()).getMinTracksToStartVoting();
             composer.X(5004770);
             boolean minTracksChanged = composer.h(settings);
             Object minTracksAction = composer.M();
             if (minTracksChanged || minTracksAction == empty) {
-                minTracksAction = new SettingsUpdate(settings, 10);
+                minTracksAction = new FieldInputFilter(settings, 10);
                 composer.h0(minTracksAction);
             }
             Function1 onMinTracksChange = (Function1) minTracksAction;
             composer.q(false);
             // The two count steppers pass 1 and 10 with no unit and 0 where the timers pass 5;
             // they also pass 36 as the final argument.
-            Controls.SettingStepper("M\u00ednimo de temas", minTracksToStartVoting, null, 1, 10, 0, onMinTracksChange, composer, 27654, 36);
+            HostScreenKt.ScoreRow("M\u00ednimo de temas", minTracksToStartVoting, null, 1, 10, 0, onMinTracksChange, composer, 27654, 36);
             o1.r2_2.c(null, 0.0F, k2.q_2.c(0.5F, divider), composer, 384, 3);
             int maxNominationsPerUser = ((GatheringSettings) settings.getValue()).getMaxNominationsPerUser();
             composer.X(5004770);
             boolean maxNominationsChanged = composer.h(settings);
             Object maxNominationsAction = composer.M();
             if (maxNominationsChanged || maxNominationsAction == empty) {
-                maxNominationsAction = new SettingsUpdate(settings, 11);
+                maxNominationsAction = new FieldInputFilter(settings, 11);
                 composer.h0(maxNominationsAction);
             }
             Function1 onMaxNominationsChange = (Function1) maxNominationsAction;
             composer.q(false);
-            Controls.SettingStepper("Pedidos por persona", maxNominationsPerUser, null, 1, 10, 0, onMaxNominationsChange, composer, 27654, 36);
+            HostScreenKt.ScoreRow("Pedidos por persona", maxNominationsPerUser, null, 1, 10, 0, onMaxNominationsChange, composer, 27654, 36);
             o1.r2_2.c(null, 0.0F, k2.q_2.c(0.5F, divider), composer, 384, 3);
             int carryOverTopN = ((GatheringSettings) settings.getValue()).getCarryOverTopN();
             composer.X(5004770);
             boolean carryOverChanged = composer.h(settings);
             Object carryOverAction = composer.M();
             if (carryOverChanged || carryOverAction == empty) {
-                carryOverAction = new SettingsUpdate(settings, 12);
+                carryOverAction = new FieldInputFilter(settings, 12);
                 composer.h0(carryOverAction);
             }
             Function1 onCarryOverChange = (Function1) carryOverAction;
             composer.q(false);
             // The carry-over stepper passes 0 and 5 where the other count steppers pass 1 and 10.
-            Controls.SettingStepper("Temas en revancha", carryOverTopN, null, 0, 5, 0, onCarryOverChange, composer, 27654, 36);
+            HostScreenKt.ScoreRow("Temas en revancha", carryOverTopN, null, 0, 5, 0, onCarryOverChange, composer, 27654, 36);
             o1.r2_2.c(null, 0.0F, k2.q_2.c(0.5F, divider), composer, 384, 3);
             // The switch row fills the panel width and has smallSpacing (8) of padding.
             d2.p_2 switchRowPadding = androidx.compose.foundation.layout.b_2.i(panelWidth, 0.0F, smallSpacing, 1);
@@ -350,7 +350,7 @@ public final class GatheringSettingsContent implements Function2 {
             if (noRepeatChanged || noRepeatAction == empty) {
                 // The toggle gets its own SettingsUpdate over settings, with selector 13, rebuilt
                 // only when settings reports a change.
-                noRepeatAction = new SettingsUpdate(settings, 13);
+                noRepeatAction = new FieldInputFilter(settings, 13);
                 composer.h0(noRepeatAction);
             }
             Function1 onNoRepeatChange = (Function1) noRepeatAction;
@@ -386,7 +386,7 @@ public final class GatheringSettingsContent implements Function2 {
             composer.q(true);
             composer.q(true);
             boolean isEnabled = enabled;
-            SessionUiState state = uiState;
+            ReceiverUiState state = uiState;
             // Busy blocks saving even while enabled is true; for example, enabled=true with
             // busy=true gives a disabled button.
             boolean buttonEnabled = isEnabled && !state.busy;
@@ -402,15 +402,15 @@ public final class GatheringSettingsContent implements Function2 {
             boolean saveChanged = composer.h(saveCallback) | composer.h(settings);
             Object saveAction = composer.M();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveAction(saveCallback, settings, 1);
+                saveAction = new ValueCallbackAction(saveCallback, settings, 1);
                 composer.h0(saveAction);
             }
             Function0 onSaveClick = (Function0) saveAction;
             composer.q(false);
-            o1.r2_2.b(onSaveClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, z1.i_2.d(-966892272, new ButtonContent(state, 2), composer), composer, 805306416,
+            o1.r2_2.b(onSaveClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, z1.i_2.d(-966892272, new ButtonLabelContent(state, 2), composer), composer, 805306416,
                     480);
             composer.X(1116494039);
-            String error = state.error;
+            String error = state.errorMessage;
             // The error text appears only when an error exists and enabled is false. If enabled is
             // true, a pending error is not shown here, even when busy has disabled the button.
             if (error != null && !isEnabled) {

@@ -15,9 +15,9 @@ public final class HostKeyScreen implements functions.TwoArgLambda {
     public final platform.ClipboardService navigator;
     public final composeruntime.ObservableState copiedState;
     public final receiver.ui.ReceiverUiState room;
-    public final functions.NoArgLambda onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public HostKeyScreen(receiver.ui.ReceiverUiState room, functions.NoArgLambda onClick, platform.ClipboardService navigator, composeruntime.ObservableState copiedState) {
+    public HostKeyScreen(receiver.ui.ReceiverUiState room, kotlin.jvm.functions.Function0 onClick, platform.ClipboardService navigator, composeruntime.ObservableState copiedState) {
         this.room = room;
         this.onClick = onClick;
         this.navigator = navigator;
@@ -131,7 +131,7 @@ public final class HostKeyScreen implements functions.TwoArgLambda {
             // This closes only the row node. The column stays open until the final end call, so
             // the card and button below become column children.
             composer.end(true);
-            String str = this.room.hostKey;
+            String str = this.room.hostPin;
             // The replace group keeps the conditional card in its own group. That way, its
             // presence or absence does not shift the slots of the button that follows. end(false)
             // closes the group, not a node.
@@ -144,15 +144,15 @@ public final class HostKeyScreen implements functions.TwoArgLambda {
             }
             composer.end(false);
             // The button is disabled while the room is loading and enabled otherwise.
-            boolean enabled = !this.room.loading;
+            boolean enabled = !this.room.busy;
             composeui.UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 46);
             // The corner value of 999 is far larger than any side a button here is given, so the
             // ends are fully rounded.
             shapes.RoundedShape shape = shapes.ShapeFactory.rounded(999);
-            foundation.BorderSpec shape1 = app.zalsatra.gathering.StrokeFactory.createStroke(1, theme.AppColors.borderColor);
+            w0.m_2 shape1 = app.zalsatra.gathering.StrokeFactory.createStroke(1, theme.AppColors.borderColor);
             // The button content receives the same host key string, which may be null or blank. It
             // is remembered under its own fixed key.
-            composelambda.ComposableBlock content = composelambda.ComposableBlocks.remember(849382863, new HostKeyButtonContent(str, 3), composer);
+            composelambda.ComposableBlock content = composelambda.ComposableBlocks.remember(849382863, new DeviceButtonContent(str, 3), composer);
 
             material.ButtonComponents.outlinedButton(this.onClick, buttonModifier, enabled, shape, null, shape1, null, content, composer, 806879280, 432);
 

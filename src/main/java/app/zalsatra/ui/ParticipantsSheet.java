@@ -15,15 +15,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.zalsatra.receiver.data.ParticipantItem;
 
 import theme.AppColors;
-import d2.Modifier;
-import l9.Function0;
-import l9.Function3;
-import m9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o1.ButtonDefaults;
-import o1.Typography;
-import q3.FontWeight;
-import y8.Unit;
-import z8.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -75,7 +72,7 @@ public final class ParticipantsSheet implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // Starts from the fill modifier, wraps it with the a_2.h(composer) value, then applies
             // 20 through b_2.i and 28 through b_2.j.
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(b1.c_2.m(androidx.compose.foundation.a_2.i(fillElement, androidx.compose.foundation.a_2.h(composer))), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
+            d2.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(b1.c_2.m(androidx.compose.foundation.a_2.i(fillElement, androidx.compose.foundation.a_2.h(composer))), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
             b1.b_2 arrangement = b1.j_2.a;
             float f = (float) 12;
             b1.f spacedBy = new b1.f(f);
@@ -85,7 +82,7 @@ public final class ParticipantsSheet implements Function3 {
             b1.x_2 columnMeasurePolicy = b1.v_2.a(spacedBy, horizontalAlignment, composer, 6);
             int i = composer.compoundKeyHash;
             r1.g1_2 currentCompositionLocalScope = composer.n();
-            Modifier materialize = d2.a_2.c(paddedModifier, composer);
+            d2.p_2 materialize = d2.a_2.c(paddedModifier, composer);
             b3.i_2.C.getClass();
             b3.g_2 nodeFactory = b3.h.b;
             composer.startReusableNode();
@@ -109,7 +106,7 @@ public final class ParticipantsSheet implements Function3 {
             b1.m1 rowMeasurePolicy = b1.k1_2.a(b1.j_2.f, verticalAlignment, composer, 54);
             int i2 = composer.compoundKeyHash;
             r1.g1_2 currentCompositionLocalScope2 = composer.n();
-            Modifier materialize2 = d2.a_2.c(fillElement, composer);
+            d2.p_2 materialize2 = d2.a_2.c(fillElement, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -128,7 +125,7 @@ public final class ParticipantsSheet implements Function3 {
             int i3 = composer.compoundKeyHash;
             r1.g1_2 currentCompositionLocalScope3 = composer.n();
             d2.m_2 modifierCompanion = d2.m_2.a;
-            Modifier materialize3 = d2.a_2.c(modifierCompanion, composer);
+            d2.p_2 materialize3 = d2.a_2.c(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -141,11 +138,11 @@ public final class ParticipantsSheet implements Function3 {
                 t2.a_2.i(i3, composer, i3, nodeUpdateBlock3);
             }
             r1.b_2.u(materialize3, nodeUpdateBlock4, composer);
-            o1.q3_2.b("Personas en la sala", null, AppColors.onSurface, 0L, FontWeight.O, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(o1.u3_2.a)).g, composer, 196998, 0, 65498);
+            o1.q3_2.b("Personas en la sala", null, AppColors.onSurface, 0L, q3.k_2.O, null, 0L, null, 0L, 0, false, 0, 0, ((o1.t3_2) composer.consume(o1.u3_2.a)).g, composer, 196998, 0, 65498);
             // The count is clamped to at least 1, so an empty list shows "1 conectados" and a list
             // of 3 shows "3 conectados", followed by " · " and the subtitle.
             String stringBuilder = Math.max(this.$participants.size(), 1) + " conectados · " + this.$subtitle;
-            o1.q3_2.b(stringBuilder, null, AppColors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(o1.u3_2.a)).l, composer, 384, 0, 65530);
+            o1.q3_2.b(stringBuilder, null, AppColors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o1.t3_2) composer.consume(o1.u3_2.a)).l, composer, 384, 0, 65530);
             // Closes the title/subtitle column; the close control below sits in the header row
             // beside it.
             composer.end(true);
@@ -166,14 +163,14 @@ public final class ParticipantsSheet implements Function3 {
                 composer.X(-581272910);
                 // The list area is clipped to a radius-16 shape, filled with onPrimary at 45%
                 // alpha, and padded through b_2.h with 14 and 4.
-                Modifier clip = o7.ra_2.a(fillElement, f1.e_2.a(16));
+                d2.p_2 clip = o7.ra_2.a(fillElement, f1.e_2.a(16));
                 long withAlpha = k2.q_2.c(0.45f, AppColors.onPrimary);
                 n7.u_2 backgroundShape = k2.h0_2.a;
-                Modifier listModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clip, withAlpha, backgroundShape), 14, 4);
+                d2.p_2 listModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clip, withAlpha, backgroundShape), 14, 4);
                 b1.x_2 columnMeasurePolicy3 = b1.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int i4 = composer.compoundKeyHash;
                 r1.g1_2 currentCompositionLocalScope4 = composer.n();
-                Modifier materialize4 = d2.a_2.c(listModifier, composer);
+                d2.p_2 materialize4 = d2.a_2.c(listModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -209,11 +206,11 @@ public final class ParticipantsSheet implements Function3 {
                     composer.end(false);
                     // Each participant row spans the full width, with the shared value 12 applied
                     // through b_2.i.
-                    Modifier itemPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, f, 1);
+                    d2.p_2 itemPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, f, 1);
                     b1.m1 itemRowMeasurePolicy = b1.k1_2.a(b1.j_2.f, verticalAlignment, composer, 54);
                     int i7 = composer.compoundKeyHash;
                     r1.g1_2 currentCompositionLocalScope5 = composer.n();
-                    Modifier materialize5 = d2.a_2.c(itemPadding, composer);
+                    d2.p_2 materialize5 = d2.a_2.c(itemPadding, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -236,7 +233,7 @@ public final class ParticipantsSheet implements Function3 {
                     b1.m1 nameRowMeasurePolicy = b1.k1_2.a(itemSpacing, verticalAlignment, composer, 54);
                     int i8 = composer.compoundKeyHash;
                     r1.g1_2 currentCompositionLocalScope6 = composer.n();
-                    Modifier materialize6 = d2.a_2.c(layoutWeightElement, composer);
+                    d2.p_2 materialize6 = d2.a_2.c(layoutWeightElement, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -254,7 +251,7 @@ public final class ParticipantsSheet implements Function3 {
                     // or null, gets participantBadge.
                     b1.o_2.a(androidx.compose.foundation.a_2.b(o7.ra_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 8), f1.e_2.a), Intrinsics.areEqual(participantItem.getRole(), "host") ? AppColors.hostBadge : AppColors.participantBadge, backgroundShape), composer, 0);
                     // The nickname uses FontWeight.N, unlike the bold title in the header.
-                    o1.q3_2.b(participantItem.getNickname(), null, AppColors.onSurface, 0L, FontWeight.N, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
+                    o1.q3_2.b(participantItem.getNickname(), null, AppColors.onSurface, 0L, q3.k_2.N, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120794);
                     composer.end(true);
                     composer.X(440273651);
                     // The badge shows under the same exact "host" test as the dot colour. It is
@@ -277,7 +274,7 @@ public final class ParticipantsSheet implements Function3 {
             }
             // The bottom control gets c_2.d with 48 applied to the fill modifier, and a radius-999
             // shape.
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48);
+            d2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48);
             f1.d_2 buttonShape = f1.e_2.a(999);
             b1.g1_2 buttonDefaults = ButtonDefaults.a;
             // Container colour is hostBadge and content colour is onPrimary;

@@ -250,7 +250,7 @@ public final class PremiumStatusScreen implements kotlin.jvm.functions.Function2
                     Object objNextSlot = composer.M();
                     r1.q0_2 emptyValue = r1.k_2.a;
                     if (changed || objNextSlot == emptyValue) {
-                        objNextSlot = new ClickCallback(this.onSelect, 8);
+                        objNextSlot = new StateSetterAction(this.onSelect, 8);
                         composer.h0(objNextSlot);
                     }
                     composer.q(false);
@@ -272,7 +272,7 @@ public final class PremiumStatusScreen implements kotlin.jvm.functions.Function2
                     Object objNextSlot2 = composer.M();
                     r1.q0_2 emptyValue2 = r1.k_2.a;
                     if (changed2 || objNextSlot2 == emptyValue2) {
-                        objNextSlot2 = new ClickCallback(this.onSelect, 9);
+                        objNextSlot2 = new StateSetterAction(this.onSelect, 9);
                         composer.h0(objNextSlot2);
                     }
                     composer.q(false);

@@ -11,15 +11,12 @@ package app.zalsatra.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import theme.AppColors;
-import d2.Modifier;
-import l9.Function0;
-import l9.Function2;
-import m9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import o1.ButtonDefaults;
-import o1.Typography;
 import app.zalsatra.gathering.t6_2;
-import q3.FontWeight;
-import y8.Unit;
+import kotlin.Unit;
 
 public final class RoomActions implements Function2 {
     /**
@@ -76,14 +73,14 @@ public final class RoomActions implements Function2 {
                 } else {
                     // The row starts from the shared fill modifier c_2.a, with 18 applied through
                     // b_2.g.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 18);
+                    d2.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 18);
                     b1.m1 rowMeasurePolicy = b1.k1_2.a(b1.j_2.f, d2.c_2.T, composer3, 54);
                     // The key hash and the composition-local scope are read before
                     // startReusableNode because both are written into the node right after it is
                     // created or reused.
                     int i = composer3.compoundKeyHash;
                     r1.g1_2 currentCompositionLocalScope = composer3.n();
-                    Modifier materialize = d2.a_2.c(paddedModifier, composer3);
+                    d2.p_2 materialize = d2.a_2.c(paddedModifier, composer3);
                     b3.i_2.C.getClass();
                     b3.g_2 nodeFactory = b3.h.b;
                     composer3.startReusableNode();
@@ -118,7 +115,7 @@ public final class RoomActions implements Function2 {
                     b1.x_2 columnMeasurePolicy = b1.v_2.a(b1.j_2.c, d2.c_2.U, composer3, 0);
                     int i2 = composer3.compoundKeyHash;
                     r1.g1_2 currentCompositionLocalScope2 = composer3.n();
-                    Modifier materialize2 = d2.a_2.c(layoutWeightElement, composer3);
+                    d2.p_2 materialize2 = d2.a_2.c(layoutWeightElement, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -133,8 +130,8 @@ public final class RoomActions implements Function2 {
                     r1.b_2.u(materialize2, nodeUpdateBlock4, composer3);
                     // "Terminar juntada" is drawn in bold onSurface using the h style from the
                     // current Typography.
-                    o1.q3_2.b("Terminar juntada", null, AppColors.onSurface, 0L, FontWeight.O, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(o1.u3_2.a)).h, composer3, 196998, 0, 65498);
-                    o1.q3_2.b("Cierra la sala para todos.", null, AppColors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(o1.u3_2.a)).l, composer3, 390, 0, 65530);
+                    o1.q3_2.b("Terminar juntada", null, AppColors.onSurface, 0L, q3.k_2.O, null, 0L, null, 0L, 0, false, 0, 0, ((o1.t3_2) composer3.consume(o1.u3_2.a)).h, composer3, 196998, 0, 65498);
+                    o1.q3_2.b("Cierra la sala para todos.", null, AppColors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o1.t3_2) composer3.consume(o1.u3_2.a)).l, composer3, 390, 0, 65530);
                     // This closes the text column's node. The spacing call and the control after
                     // it belong to the outer row.
                     composer3.end(true);

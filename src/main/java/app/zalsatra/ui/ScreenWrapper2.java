@@ -25,7 +25,7 @@ public final class ScreenWrapper2 implements kotlin.jvm.functions.Function2 {
         // changed is or'd with 1 before r1.b_2.x; onA, onB and onE share one type and onC and onD
         // another, so swapping two of them still compiles but wires the wrong callback.
         int flags = r1.b_2.x(changed | 1);
-        SpotifyPanel.render(viewModel, onA, onB, onC, onD,
+        SpotifyPanel.SpotifySection(viewModel, onA, onB, onC, onD,
                 onE, modifier, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

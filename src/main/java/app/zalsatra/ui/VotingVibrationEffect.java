@@ -17,7 +17,7 @@ import java.util.List;
 
 import receiver.ui.ReceiverUiState;
 
-public final class VotingVibrationEffect extends e9.j_2 implements kotlin.jvm.functions.Function2 {
+public final class VotingVibrationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReceiverUiState uiState;
     public final Integer queuePosition;
     public final List candidates;
@@ -26,7 +26,7 @@ public final class VotingVibrationEffect extends e9.j_2 implements kotlin.jvm.fu
     public final r1.u0_2 lastAlertedRound;
     public final r1.u0_2 alertVisible;
 
-    public VotingVibrationEffect(ReceiverUiState receiverUiState, Integer queuePosition, List candidates, String roundKey, Context context, r1.u0_2 lastAlertedRound, r1.u0_2 alertVisible, c9.c_2 continuation) {
+    public VotingVibrationEffect(ReceiverUiState receiverUiState, Integer queuePosition, List candidates, String roundKey, Context context, r1.u0_2 lastAlertedRound, r1.u0_2 alertVisible, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = receiverUiState;
         this.queuePosition = queuePosition;
@@ -38,33 +38,33 @@ public final class VotingVibrationEffect extends e9.j_2 implements kotlin.jvm.fu
     }
 
     @Override
-    public final c9.c_2 create(Object obj, c9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VotingVibrationEffect(this.uiState, this.queuePosition, this.candidates, this.roundKey, this.context, this.lastAlertedRound, this.alertVisible, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VotingVibrationEffect) create((x9.s_2) obj, (c9.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((VotingVibrationEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Vibrator defaultVibrator;
-        d9.a_2 coroutineSingletons = d9.a_2.COROUTINE_SUSPENDED;
-        p7.f8_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         ReceiverUiState receiverUiState = this.uiState;
         boolean shouldAlert = false;
         // The alert needs playbackStatus "playing" and a non-null queue position; otherwise
         // shouldAlert stays false.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(receiverUiState.playbackStatus, "playing") && this.queuePosition != null) {
-            r9.b_2 range = new r9.d_2(1, 10, 1);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(receiverUiState.playbackState, "playing") && this.queuePosition != null) {
+            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, 10);
             int position = this.queuePosition;
             String nextTrackTitle = receiverUiState.nextTrackTitle;
             // The position must also lie between 1 and range.K. nextTrackTitle must be null or
             // accepted by u9.k_2.x, the phase must be "voting", and candidates must be non-empty.
-            shouldAlert = 1 <= position && position <= range.K
+            shouldAlert = 1 <= position && position <= range.getLast()
                     && (nextTrackTitle == null || kotlin.text.StringsKt.isBlank(nextTrackTitle))
-                    && kotlin.jvm.internal.Intrinsics.areEqual(receiverUiState.phase, "voting") && !this.candidates.isEmpty();
+                    && kotlin.jvm.internal.Intrinsics.areEqual(receiverUiState.liveRoundStatus, "voting") && !this.candidates.isEmpty();
         }
         r1.u0_2 alertVisible = this.alertVisible;
         String roundKey = this.roundKey;

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's MeasurePolicy under a readable name (inert). */
+package layout;
+
+public final class MeasurePolicy {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for material3's Icon under a readable name. */
+package material;
+
+public final class IconKt {
+    public static void Icon(q2.e_2 imageVector, String contentDescription, d2.p_2 modifier, long tint, r1.n_2 composer, int changed, int defaults) {
+        o1.y0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(vector.ImageVector icon, String contentDescription, d2.p_2 modifier, long tint, r1.n_2 composer, int changed, int defaults) {
+        o1.y0_2.b(new q2.e_2(icon.name), contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

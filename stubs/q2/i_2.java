@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's PathNode (6 coordinates): one command of an icon's path (the stand-in draws nothing). */
+package q2;
+
+public final class i_2 {
+    public final float[] values;
+
+    public i_2(float v0, float v1, float v2, float v3, float v4, float v5) {
+        this.values = new float[]{v0, v1, v2, v3, v4, v5};
+    }
+}
