@@ -1,4 +1,4 @@
-/* Stand-in for an R8 outline class: i and h are outlined string concatenations. */
+/* Stand-in for an R8 outline class: i, h and v are outlined string concatenations, f an outlined composer step. */
 package a0;
 
 public final class m2_2 {
@@ -12,5 +12,12 @@ public final class m2_2 {
 
     public static void v(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Ends the composer's current remember group and starts the next one under key: its remembered value. */
+    public static Object f(r1.n_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.X(key);
+        return composer.M();
     }
 }

@@ -26,11 +26,11 @@ public final class c_2 {
         composer.endUiNode();
     }
 
-    /** A box whose content receives the modifier to lay its children out with (BoxWithConstraints-like). */
+    /** BoxWithConstraints: a box whose content runs in a BoxWithConstraintsScope (unbounded constraints). */
     public static void a(d2.p_2 modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content, r1.n_2 composer, int changed) {
         compose.UiNode node = composer.startUiNode(-1031744410, "box");
         node.setModifier(modifier == null ? null : d2.a_2.c(modifier, composer));
-        content.invoke(d2.m_2.a, composer, 0);
+        content.invoke(new u_2(new y3.c_2(), 0L), composer, 0);
         composer.endUiNode();
     }
 }

@@ -19,4 +19,9 @@ public final class h0_2 {
     public static android.graphics.Rect w(j2.c_2 rect) {
         return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
+
+    /** Color(argb): a Compose colour from a 0xAARRGGBB value. */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

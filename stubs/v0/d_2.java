@@ -24,4 +24,9 @@ public final class d_2 {
     public static b0_2 e(d0_2 transition, float initialValue, float targetValue, Object spec, r1.n_2 composer, int changed, int defaults) {
         return new b0_2(initialValue);
     }
+
+    /** Animatable(initialValue). */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
 }

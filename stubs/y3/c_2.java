@@ -5,4 +5,9 @@ public class c_2 {
     public float y(float dp) {
         return dp;
     }
+
+    /** toDp of a pixel count. */
+    public float r0(int px) {
+        return px;
+    }
 }

@@ -12,9 +12,9 @@ public final class BackPressCallback extends y_2 {
     public final Object target;
 
     public BackPressCallback(Function1 function1) {
+        super(true);
         this.$value = 0;
         this.target = (kotlin.jvm.internal.Lambda) function1;
-        super(true);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class BackPressCallback extends y_2 {
     }
 
     public BackPressCallback(a0.d0_2 holder) {
+        super(false);
         this.$value = 1;
         this.target = holder;
-        super(false);
     }
 }

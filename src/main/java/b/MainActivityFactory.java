@@ -5,6 +5,7 @@
  */
 package b;
 
+import m9.k_2;
 import app.core.p0_2;
 
 import android.os.Build;
@@ -22,9 +23,9 @@ public final class MainActivityFactory extends kotlin.jvm.internal.Lambda implem
     public final MainActivity activity;
 
     public /* synthetic */ MainActivityFactory(MainActivity mainActivity, int kind) {
+        super(0);
         this.kind = kind;
         this.activity = mainActivity;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -37,7 +38,7 @@ public final class MainActivityFactory extends kotlin.jvm.internal.Lambda implem
                 return new SavedStateViewModelFactory(mainActivity.getApplication(), mainActivity, mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null);
             case 1:
                 this.activity.reportFullyDrawn();
-                return kotlin.Unit.INSTANCE;
+                return y8.x_2.a;
             case 2:
                 MainActivity mainActivity2 = this.activity;
                 // The kind-1 factory handed to x_2 lets it trigger reportFullyDrawn later.
@@ -50,10 +51,10 @@ public final class MainActivityFactory extends kotlin.jvm.internal.Lambda implem
                 // has been returned.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // The observer is registered on the main thread only
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!k_2.a(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new p0_2(3, mainActivity3, dispatcher));
                     } else {
-                        mainActivity3.J.a(new g_2(dispatcher, mainActivity3));
+                        mainActivity3.J.a(new BackDispatcherObserver(dispatcher, mainActivity3));
                     }
                 }
                 return dispatcher;

@@ -298,7 +298,7 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 ReceiverViewModel previewViewModel = (ReceiverViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow previewStateFlow = previewViewModel.uiState;
                 // Nothing happens when u9.k_2.x returns true for the URL.
-                if (!kotlin.text.StringsKt.isBlank(previewUrl)) {
+                if (!u9.k_2.x(previewUrl)) {
                     // While assigned is set, any call only stops playback and never starts a
                     // preview.
                     if (((ReceiverUiState) previewStateFlow.getValue()).assigned) {

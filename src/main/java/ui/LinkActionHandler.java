@@ -5,6 +5,7 @@
  */
 package ui;
 
+import y8.x_2;
 import android.content.Context;
 import android.content.Intent;
 
@@ -28,15 +29,15 @@ public final class LinkActionHandler implements kotlin.jvm.functions.Function1 {
         String str = (String) obj;
         switch (kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "code");
+                m9.k_2.e(str, "code");
                 ReceiverComposables.openPartyLink(context, str);
                 break;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "code");
+                m9.k_2.e(str, "code");
                 ReceiverComposables.openPartyLink(context, str);
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
+                m9.k_2.e(str, "url");
                 // An ACTION_SEND intent of type text/plain carries a fixed Spanish prefix followed
                 // by the URL in EXTRA_TEXT.
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -48,6 +49,6 @@ public final class LinkActionHandler implements kotlin.jvm.functions.Function1 {
                 context.startActivity(createChooser);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return x_2.a;
     }
 }

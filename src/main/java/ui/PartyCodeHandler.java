@@ -6,6 +6,7 @@
  */
 package ui;
 
+import y8.x_2;
 import android.content.Context;
 
 import app.zalsatra.receiver.data.ReceptorInput;
@@ -31,13 +32,13 @@ public final class PartyCodeHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "raw");
+        m9.k_2.e(str, "raw");
         // The clear happens on every path, before any branching, so the link state is null
         // whichever consumer ends up handling the input.
         this.$linkState.setValue(null);
         if (this.$parseAsReceptor) {
             ReceptorInput input = ReceptorLinkParser.INSTANCE.parse(str);
-            if (!kotlin.text.StringsKt.isBlank(input.getPartyCode())) {
+            if (!u9.k_2.x(input.getPartyCode())) {
                 // The parsed code goes to ReceiverComposables.openPartyLink with the captured
                 // context, and the view-model does not see this input.
                 ReceiverComposables.openPartyLink(this.$context, input.getPartyCode());
@@ -49,7 +50,7 @@ public final class PartyCodeHandler implements kotlin.jvm.functions.Function1 {
         } else {
             this.$viewModel.handleLinkInput(str);
         }
-        return kotlin.Unit.INSTANCE;
+        return x_2.a;
     }
 
     public PartyCodeHandler(boolean parseAsReceptor, Context context, ReceiverViewModel viewModel, u0_2 linkState) {

@@ -5,6 +5,7 @@
  */
 package ui;
 
+import y8.x_2;
 import receiver.ui.ReceiverViewModel;
 
 
@@ -34,6 +35,6 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
                 receiverViewModel.setPlaying(true);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return x_2.a;
     }
 }

@@ -6,6 +6,7 @@
  */
 package ui;
 
+import y8.x_2;
 import app.zalsatra.gathering.GatheringScreen;
 import app.zalsatra.gathering.GuestPartyScreen;
 
@@ -44,7 +45,7 @@ public final class UiStateAction implements kotlin.jvm.functions.Function0 {
             case 3:
                 // Kind 3 reads the current flag through GatheringScreen.getFlag and stores its
                 // negation, so two successive calls put the cell back where it started.
-                mutableState.setValue(!GatheringScreen.getFlag(mutableState));
+                mutableState.setValue(!GatheringScreen.isVisible((runtime.MutableState) mutableState));
                 break;
             case 4:
                 // Kinds 4 and 5 hand the cell itself to GuestPartyScreen.setFlag with true or
@@ -96,6 +97,6 @@ public final class UiStateAction implements kotlin.jvm.functions.Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return x_2.a;
     }
 }

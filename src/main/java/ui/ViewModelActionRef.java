@@ -6,6 +6,7 @@
  */
 package ui;
 
+import y8.x_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.zalsatra.receiver.data.PartyInfo;
@@ -85,7 +86,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 ((ReceiverViewModel) this.receiver).togglePlayback();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return x_2.a;
     }
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {

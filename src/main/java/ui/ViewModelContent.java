@@ -4,6 +4,7 @@
  */
 package ui;
 
+import y8.x_2;
 import components.ReceiverComposables;
 
 import receiver.ui.ReceiverViewModel;
@@ -34,6 +35,6 @@ public final class ViewModelContent implements kotlin.jvm.functions.Function2 {
                 ReceiverComposables.renderReceiver(this.$viewModel, composer, updatedChanged2);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return x_2.a;
     }
 }

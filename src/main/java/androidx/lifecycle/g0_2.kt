@@ -1,10 +1,12 @@
 /*
- * Two LaunchedEffect bodies of the host screen that R8 merged here: kind 18 dismisses a notice
- * after a few seconds (onDismiss gets its id), kind 19 hides the undo banner once the last vote's
- * undo window has passed.
+ * LaunchedEffect bodies of the host screen that R8 merged here: kind 18 dismisses a notice after
+ * a few seconds (onDismiss gets its id), kind 19 hides the undo banner once the last vote's undo
+ * window has passed, kind 20 brings the top vote card back to the centre once no vote is in flight.
  */
 package androidx.lifecycle
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -20,6 +22,11 @@ class g0_2(private val first: Any?, private val second: Any?, private val unused
                     delay(NOTICE_MILLIS)
                     @Suppress("UNCHECKED_CAST")
                     (second as Function1<Any?, Any?>).invoke(notice.id)
+                }
+            } else if (kind == 20) {
+                if ((first as ReceiverUiState).voteBusyTrackId == null) {
+                    @Suppress("UNCHECKED_CAST")
+                    (second as Animatable<Float, AnimationVector1D>).snapTo(0f)
                 }
             } else {
                 val undo = (first as ReceiverUiState).lastVoteUndo

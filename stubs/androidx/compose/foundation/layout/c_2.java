@@ -40,4 +40,9 @@ public final class c_2 {
     public static p_2 f(p_2 modifier, float minHeight) {
         return modifier;
     }
+
+    /** size(width, height) (inert). */
+    public static p_2 m(p_2 modifier, float width, float height) {
+        return modifier;
+    }
 }

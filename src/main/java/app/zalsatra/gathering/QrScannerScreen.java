@@ -66,7 +66,7 @@ public abstract class QrScannerScreen {
             composer.S();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(e5.c_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.c());
             r2.a_2 feedback = (r2.a_2) composer.l(c3.r1_2.l);
             composer.X(1849434622);
             // The controller, the camera state and the torch state are each built only when the
@@ -75,10 +75,10 @@ public abstract class QrScannerScreen {
             Object objM = composer.M();
             r1.q0_2 empty = r1.k_2.a;
             if (objM == empty) {
-                objM = new o0.j_2(context);
+                objM = new cameraview.SurfaceProvider(context);
                 composer.h0(objM);
             }
-            o0.j_2 cameraController = (o0.j_2) objM;
+            cameraview.SurfaceProvider cameraController = (cameraview.SurfaceProvider) objM;
             // The value from a0.m2_2.f is compared against the same empty marker as M() results,
             // so the camera state (starting null) is created once.
             Object objF = a0.m2_2.f(composer, false, 1849434622);
@@ -203,9 +203,9 @@ public abstract class QrScannerScreen {
             // This group opens before the null check and closes after it, so the group structure
             // is the same whether or not a camera has been bound.
             composer.X(-1387091396);
-            y.k_2 camera = (y.k_2) cameraState.getValue();
+            camera.CameraBinding camera = (camera.CameraBinding) cameraState.getValue();
             if (camera != null) {
-                a0.x_2 cameraInfo = camera.b();
+                a0.x_2 cameraInfo = camera.getCameraInfo();
                 // Torch toggle, only when the camera has a flash unit
                 if (cameraInfo != null && cameraInfo.h()) {
                     composer.X(-1633490746);
@@ -288,7 +288,7 @@ public abstract class QrScannerScreen {
      * Reads a Boolean state by unboxing its value. It is used for the torch flag, which starts as
      * FALSE.
      */
-    public static final boolean isFlagSet(r1.u0_2 mutableState) {
+    public static final boolean isFlagSet(androidx.compose.runtime.MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 

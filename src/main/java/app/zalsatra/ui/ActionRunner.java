@@ -51,7 +51,7 @@ public final class ActionRunner implements Function0 {
                 // Blank means empty or whitespace only; such input leaves both the flag and
                 // onSubmit untouched.
                 if (!StringsKt.isBlank(trimmed)) {
-                    GuestPartyScreen.setFlag(uState, false);
+                    GuestPartyScreen.setFlag((r1.u0_2) uState, false);
                     onSubmit.invoke(trimmed);
                 }
                 return Unit.INSTANCE;

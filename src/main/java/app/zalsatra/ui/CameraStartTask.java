@@ -28,7 +28,6 @@ import java.util.concurrent.ExecutorService;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import scanning.ResultSink;
 
 public final class CameraStartTask implements Runnable {
     public final LifecycleOwner lifecycleOwner;
@@ -40,10 +39,10 @@ public final class CameraStartTask implements Runnable {
     public final Ref.ObjectRef cameraHolder;
     public final DelegatingFuture cameraFuture;
     public final ExecutorService executor;
-    public final ResultSink processor;
+    public final r2.a_2 processor;
     public final MutableState resultState;
 
-    public CameraStartTask(DelegatingFuture cameraFuture, Ref.ObjectRef cameraHolder, ExecutorService executor, LifecycleOwner lifecycleOwner, Function1 onError, SurfaceProvider surfaceProvider, kotlin.jvm.internal.Ref.BooleanRef listeners, OnDeviceBarcodeScanner binder, ResultSink processor, Function1 errorLogger, MutableState resultState) {
+    public CameraStartTask(DelegatingFuture cameraFuture, Ref.ObjectRef cameraHolder, ExecutorService executor, LifecycleOwner lifecycleOwner, Function1 onError, SurfaceProvider surfaceProvider, kotlin.jvm.internal.Ref.BooleanRef listeners, OnDeviceBarcodeScanner binder, r2.a_2 processor, Function1 errorLogger, MutableState resultState) {
         this.cameraFuture = cameraFuture;
         this.cameraHolder = cameraHolder;
         this.executor = executor;

@@ -7,14 +7,14 @@
  */
 package app.zalsatra.ui;
 
-public final class ClampAndEmit implements functions.NoArgLambda {
+public final class ClampAndEmit implements kotlin.jvm.functions.Function0 {
     public final int base;
-    public final functions.OneArgLambda onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final int limit;
     public final int offset;
 
     public final int mode;
-    public ClampAndEmit(functions.OneArgLambda onResult, int base, int offset, int limit, int mode) {
+    public ClampAndEmit(kotlin.jvm.functions.Function1 onResult, int base, int offset, int limit, int mode) {
         this.mode = mode;
         this.onResult = onResult;
         this.base = base;

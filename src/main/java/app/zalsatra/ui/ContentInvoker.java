@@ -4,7 +4,7 @@
  */
 package app.zalsatra.ui;
 
-import app.zalsatra.gathering.PartyComposables;
+import gathering.PartyComposables;
 import receiver.ui.ReceiverUiState;
 
 public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
@@ -24,6 +24,6 @@ public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
         // stays 1.
         int i = r1.b_2.x(flags | 1);
         PartyComposables.ConnectionStatus(state, composer2, i);
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 }

@@ -9,7 +9,7 @@ package app.zalsatra.ui;
 import java.util.List;
 
 import app.zalsatra.gathering.HostScreenKt;
-import app.zalsatra.gathering.JuntadaSheetKt;
+import app.zalsatra.gathering.GuestPartyScreen;
 
 public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 // The constant 385 goes through r1.b_2.x, while the QueueSection branch passes 1.
                 int changed = r1.b_2.x(385);
-                JuntadaSheetKt.JuntadaSheet(this.onConfirm, this.onCancel, action, callback, composer, changed);
+                GuestPartyScreen.GuestPartyScreen(this.onConfirm, this.onCancel, action, callback, composer, changed);
                 break;
             }
             default: {
@@ -54,7 +54,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 
     public ContentLambda2(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, int i) {

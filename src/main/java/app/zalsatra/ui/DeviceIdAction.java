@@ -5,9 +5,9 @@
 package app.zalsatra.ui;
 
 import app.zalsatra.receiver.data.HostDeviceItem;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind value picks a branch, but both branches do the same thing: they read the device id at

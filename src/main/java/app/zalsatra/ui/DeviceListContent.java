@@ -78,7 +78,7 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function2 {
             r1.b_2.u(columnPolicy, b3.h.f_2, composer);
             r1.b_2.u(localScope, b3.h.e, composer);
             b3.f setKeyHash = b3.h.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
+            if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             r1.b_2.u(materialized, b3.h.d, composer);
@@ -109,7 +109,7 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function2 {
                 b3.f setItemKeyHash = b3.h.g;
                 // Same rule as the outer column: the hash is written for a new node or when
                 // composer.M() differs from itemKeyHash.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), itemKeyHash)) {
+                if (composer.O || !m9.k_2.a(composer.M(), itemKeyHash)) {
                     t2.a_2.i(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 b3.f setModifier = b3.h.d;
@@ -131,7 +131,7 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function2 {
                 }
                 r1.b_2.u(rowPolicy, setMeasurePolicy, composer);
                 r1.b_2.u(rowScope, setLocals, composer);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+                if (composer.O || !m9.k_2.a(composer.M(), rowKeyHash)) {
                     t2.a_2.i(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
                 }
                 r1.b_2.u(rowModifier, setModifier, composer);
@@ -166,7 +166,7 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function2 {
                     o1.n_2 colors = o1.o_2.a(AppColors.primary, AppColors.onPrimary, 0L, 0L, composer, 12);
                     float verticalPadding = 6;
                     b1.g1_2 contentPadding = new b1.g1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    z1.c_2 content = RequestButtonLambdas.acceptContent;
+                    z1.c_2 content = ThemeStyles.composableSlot31;
                     o1.r2_2.b(onAccept, null, z, shape, colors, null, null, contentPadding, content, composer, 817889280, 354);
                 }
                 composer.q(false);
@@ -190,7 +190,7 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function2 {
                 // same pill radius and 12 by 6 padding.
                 w0.m_2 border = t6_2.a(borderWidth, borderColor);
                 float buttonVerticalPadding = 6;
-                o1.r2_2.f(onReject, null, z2, shape2, null, border, new b1.g1_2(horizontalPadding, buttonVerticalPadding, horizontalPadding, buttonVerticalPadding), RequestButtonLambdas.rejectContent, composer, 819462144, 306);
+                o1.r2_2.f(onReject, null, z2, shape2, null, border, new b1.g1_2(horizontalPadding, buttonVerticalPadding, horizontalPadding, buttonVerticalPadding), ThemeStyles.composableSlot32, composer, 819462144, 306);
                 composer.X(-1633490746);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 boolean changed3 = composer.h(onSelect) | composer.h(hostDeviceItem);
@@ -204,7 +204,7 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onSelectItem = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.q(false);
                 o1.r2_2.f(onSelectItem, null, !receiverUiState.devicesBusy, f1.e_2.a(pillRadius), null, t6_2.a(borderWidth, borderColor),
-                        new b1.g1_2(horizontalPadding, buttonVerticalPadding, horizontalPadding, buttonVerticalPadding), RequestButtonLambdas.selectContent, composer, 819462144, 306);
+                        new b1.g1_2(horizontalPadding, buttonVerticalPadding, horizontalPadding, buttonVerticalPadding), ThemeStyles.composableSlot35, composer, 819462144, 306);
                 // The two q(true) calls close the button row and then the item column, the reverse
                 // of the order they were opened.
                 composer.q(true);
@@ -215,6 +215,6 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function2 {
             composer.q(false);
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 }

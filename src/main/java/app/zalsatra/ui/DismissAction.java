@@ -5,7 +5,7 @@
  */
 package app.zalsatra.ui;
 
-import app.zalsatra.gathering.JuntadaSheetKt;
+import app.zalsatra.gathering.GuestPartyScreen;
 
 public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -24,23 +24,23 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 // Visibility is cleared before onDismiss runs, so the callback already finds the
                 // state set to hidden.
-                JuntadaSheetKt.setSheetVisible(this.visibleState, false);
-                this.onDismiss.a();
+                GuestPartyScreen.setFlag(this.visibleState, false);
+                this.onDismiss.invoke();
                 break;
             case 1:
                 // Kinds 1, 2 and the default branch behave the same.
                 this.visibleState.setValue(Boolean.FALSE);
-                this.onDismiss.a();
+                this.onDismiss.invoke();
                 break;
             case 2:
                 this.visibleState.setValue(Boolean.FALSE);
-                this.onDismiss.a();
+                this.onDismiss.invoke();
                 break;
             default:
                 this.visibleState.setValue(Boolean.FALSE);
-                this.onDismiss.a();
+                this.onDismiss.invoke();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 }

@@ -50,8 +50,8 @@ public final class ForwardingCall implements kotlin.jvm.functions.Function2 {
       // final, so new arguments need a new instance.
       int updatedChanged = r1.b_2.x(changed | 1);
       int updatedChangedExtra = r1.b_2.x(changedExtra);
-      HostScreenKt.HostScreen(state, enabled, onInputChange, onItemSelected, onPrimaryAction, onSecondaryAction,
+      HostScreenKt.DevicesSection(state, enabled, onInputChange, onItemSelected, onPrimaryAction, onSecondaryAction,
             content, onOptionChange, onSettingChange, onClose, onEvent, composer, updatedChanged, updatedChangedExtra);
-      return kotlin.Unit.INSTANCE;
+      return y8.x_2.a;
    }
 }

@@ -40,7 +40,7 @@ public final class InviteSheetContent implements kotlin.jvm.functions.Function3 
         b1.y_2 ModalBottomSheet = (b1.y_2) obj;
         r1.n_2 composer = (r1.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+        m9.k_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
         // When changed masked with 17 equals 16 and composer.C() returns true, only composer.S()
         // runs and nothing is emitted. Any other pattern builds the whole sheet; for example,
         // changed 17 or 0 does.
@@ -77,7 +77,7 @@ public final class InviteSheetContent implements kotlin.jvm.functions.Function3 
             b3.f updateBlock = b3.h.g;
             // The key hash is rewritten only when composer.O is true or the remembered value
             // differs from keyHash, so an unchanged key skips t2.a_2.i.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !m9.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
                 t2.a_2.i(keyHash, composer, keyHash, updateBlock);
             }
             r1.b_2.u(materialized, b3.h.d, composer);
@@ -97,7 +97,7 @@ public final class InviteSheetContent implements kotlin.jvm.functions.Function3 
             composer.q(false);
             // The host name card fills the width, uses a corner size of 14 on the surface colour,
             // and has a 1-wide outline stroke.
-            o1.i3_2.a(fillElement, f1.e_2.a(14), AppColors.surface, 0L, 0.0f, 0.0f, StrokeFactory.createStroke(1, AppColors.outline), z1.i_2.d(1198659772, new TextCardContent(this.hostName, 5), composer), composer, 14156166, 56);
+            o1.i3_2.a(fillElement, f1.e_2.a(14), AppColors.surface, 0L, 0.0f, 0.0f, StrokeFactory.createStroke(1, AppColors.outline), z1.i_2.d(1198659772, new RoomScreenLambda2(this.hostName, 5), composer), composer, 14156166, 56);
             String roomCode = this.roomCode;
             composer.X(-1224400529);
             // The inputs are checked with h or j and combined with a non-short-circuit OR, so
@@ -113,7 +113,7 @@ public final class InviteSheetContent implements kotlin.jvm.functions.Function3 
             // changed, or when nothing was stored yet (remembered equals r1.k_2.a). Otherwise the
             // stored instance is reused.
             if (inputsChanged3 || remembered == empty) {
-                remembered = new ShareInviteAction(context, roomCode, hostName, joinUrl, 0);
+                remembered = new ShareAction(context, roomCode, hostName, joinUrl, 0);
                 composer.h0(remembered);
             }
             kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) remembered;
@@ -132,20 +132,20 @@ public final class InviteSheetContent implements kotlin.jvm.functions.Function3 
             Object remembered2 = composer.M();
             final r1.u0_2 navigator = this.navigator;
             if (sessionChanged || remembered2 == empty) {
-                remembered2 = new JoinUrlAction(session, joinUrl, navigator, 1);
+                remembered2 = new ClickAction(session, joinUrl, navigator, 1);
                 composer.h0(remembered2);
             }
             kotlin.jvm.functions.Function0 onJoinUrl = (kotlin.jvm.functions.Function0) remembered2;
             composer.q(false);
             // The outlined button is 48 high, has the same corner size and outline stroke as the
             // host card, and shows OutlinedButtonContent.
-            o1.r2_2.f(onJoinUrl, androidx.compose.foundation.layout.c_2.d(fillElement, 48), false, f1.e_2.a(14), null, StrokeFactory.createStroke(1, AppColors.outline), null, z1.i_2.d(578826693, new OutlinedButtonContent(navigator, 2), composer), composer, 806879280, 436);
+            o1.r2_2.f(onJoinUrl, androidx.compose.foundation.layout.c_2.d(fillElement, 48), false, f1.e_2.a(14), null, StrokeFactory.createStroke(1, AppColors.outline), null, z1.i_2.d(578826693, new CopyButtonContent(navigator, 2), composer), composer, 806879280, 436);
             // The chip shows roomCode and hostName; a spacer 4 high follows as the last child.
             ChipContent.Chip(roomCode, this.hostName, null, 0L, composer, 0, 12);
             b1.o_2.a(androidx.compose.foundation.layout.c_2.d(d2.m_2.a, 4), composer, 6);
             // q(true) pairs with the a0() that opened the column node.
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 }

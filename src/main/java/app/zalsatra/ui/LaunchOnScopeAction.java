@@ -7,14 +7,14 @@ package app.zalsatra.ui;
 import app.zalsatra.receiver.data.RoundTrackItem;
 
 public final class LaunchOnScopeAction implements kotlin.jvm.functions.Function0 {
-    public final x9.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.c_2 listState;
     public final float startOffset;
     public final float endOffset;
     public final kotlin.jvm.functions.Function2 onScroll;
     public final RoundTrackItem track;
 
-    public LaunchOnScopeAction(x9.s_2 scope, v0.c_2 listState, float startOffset, float endOffset, kotlin.jvm.functions.Function2 onScroll, RoundTrackItem track) {
+    public LaunchOnScopeAction(kotlinx.coroutines.CoroutineScope scope, v0.c_2 listState, float startOffset, float endOffset, kotlin.jvm.functions.Function2 onScroll, RoundTrackItem track) {
         this.scope = scope;
         this.listState = listState;
         this.startOffset = startOffset;
@@ -27,7 +27,7 @@ public final class LaunchOnScopeAction implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every call starts a separate coroutine; nothing here cancels or waits for an earlier
         // one.
-        x9.u_2.q(scope, null, new SwipeVoteCoroutine(listState, startOffset, endOffset, onScroll, track, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwipeVoteCoroutine(listState, startOffset, endOffset, onScroll, track, null));
         return kotlin.Unit.INSTANCE;
     }
 }

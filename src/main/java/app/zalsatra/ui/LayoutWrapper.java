@@ -5,7 +5,7 @@
  */
 package app.zalsatra.ui;
 
-import app.zalsatra.screens.HostScreen;
+import app.zalsatra.gathering.HostScreenKt;
 import receiver.ui.ReceiverUiState;
 
 public final class LayoutWrapper implements kotlin.jvm.functions.Function2 {
@@ -43,7 +43,7 @@ public final class LayoutWrapper implements kotlin.jvm.functions.Function2 {
         // Many callbacks share kotlin.jvm.functions.Function0 or kotlin.jvm.functions.Function1, so this order must match HostScreen.render's
         // parameters by hand; swapping two same-typed fields compiles and quietly wires the wrong
         // action.
-        HostScreen.render(this.viewModel, this.onPlay,
+        HostScreenKt.SettingsSection(this.viewModel, this.onPlay,
                 this.onPause, this.onSkip,
                 this.onVote, this.onQueue,
                 this.content, this.onLike, this.onReset,
@@ -51,7 +51,7 @@ public final class LayoutWrapper implements kotlin.jvm.functions.Function2 {
                 this.onOpen, this.onSend,
                 this.onSelect, this.onRefresh,
                 this.onSearch, composer, flags, defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 
     /**

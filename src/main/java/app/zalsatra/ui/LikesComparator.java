@@ -12,7 +12,7 @@ public final class LikesComparator implements Comparator {
     // Orders tracks by like count, most liked first
     @Override
     public final int compare(Object first, Object second) {
-        return o7.h1_2.a(((RoundTrackItem) second)
+        return kotlin.comparisons.ComparisonsKt.compareValues(((RoundTrackItem) second)
                         .getLikesCount(),
                 ((RoundTrackItem) first).getLikesCount());
     }

@@ -28,7 +28,7 @@ public final class MusicSearchItemLambda implements kotlin.jvm.functions.Functio
      * Despite its name, this holds a callback: an kotlin.jvm.functions.Function0 for the kind 0 action button, or the
      * kotlin.jvm.functions.Function1 passed to ToggleChip in kind 1.
      */
-    public final y8.e_2 itemTitle;
+    public final kotlin.Function itemTitle;
     /**
      * In kind 0 this is a String fallback label used when state.trackTitle is null; in kind 1 it
      * is the kotlin.jvm.functions.Function1 given to ActionCallback.
@@ -53,7 +53,7 @@ public final class MusicSearchItemLambda implements kotlin.jvm.functions.Functio
         boolean showTitle = this.showTitle;
         boolean showArt = this.showArt;
         Object realButton = this.realButton;
-        y8.e_2 itemTitle = this.itemTitle;
+        kotlin.Function itemTitle = this.itemTitle;
         ReceiverUiState state = this.state;
         Object extra = this.extra;
         switch (i) {
@@ -87,9 +87,9 @@ public final class MusicSearchItemLambda implements kotlin.jvm.functions.Functio
                     r1.b_2.u(materialized, b3.h.d, composer3);
                     // optionId holds state.albumArt and image holds state.trackTitle. image drives
                     // both the label fallback and whether the first button appears.
-                    String optionId = state.albumArt;
+                    String optionId = state.trackAlbumArt;
                     String image = state.trackTitle;
-                    app.zalsatra.gathering.PartyComposables.CoverArt(optionId, 40, f, false, false, composer3, 432, 24);
+                    gathering.PartyComposables.CoverArt(optionId, 40, f, false, false, composer3, 432, 24);
                     if (!(1.0F > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -137,17 +137,17 @@ public final class MusicSearchItemLambda implements kotlin.jvm.functions.Functio
                     // those group calls run whether or not the button is drawn.
                     composer3.X(-65242341);
                     // This button needs state.assigned, a non-null trackTitle and
-                    // kotlin.text.StringsKt.isBlank(trackTitle) false. Its tint is AppColors.accent when
+                    // u9.k_2.x(trackTitle) false. Its tint is AppColors.accent when
                     // isSpotifyReady() and textPrimary otherwise.
                     if (state.assigned && image != null && !kotlin.text.StringsKt.isBlank(image)) {
-                        o1.i3_2.b((kotlin.jvm.functions.Function0) extra, null, false, f1.e_2.a, state.isSpotifyReady() ? AppColors.accent : AppColors.textPrimary, 0L, 0.0f, null, null, z1.i_2.d(-866099126, new IconContentLambda(0, showTitle), composer3), composer3, 0, 998);
+                        o1.i3_2.b((kotlin.jvm.functions.Function0) extra, null, false, f1.e_2.a, state.isSpotifyReady() ? AppColors.accent : AppColors.textPrimary, 0L, 0.0f, null, null, z1.i_2.d(-866099126, new PlaybackControlsContent(0, showTitle), composer3), composer3, 0, 998);
                     }
                     composer3.q(false);
                     composer3.X(-65217099);
                     if (showArt) {
                         // true ^ actionInProgress is the negation of actionInProgress, so this
                         // button is disabled while an action is in progress.
-                        o1.i3_2.b((kotlin.jvm.functions.Function0) itemTitle, null, true ^ state.actionInProgress, f1.e_2.a, AppColors.primary, 0L, 0.0f, null, null, ComposableSingletons2.secondaryButtonContent, composer3, 24576, 994);
+                        o1.i3_2.b((kotlin.jvm.functions.Function0) itemTitle, null, true ^ state.skipBusy, f1.e_2.a, AppColors.primary, 0L, 0.0f, null, null, ThemeStyles.composableSlot37, composer3, 24576, 994);
                     }
                     composer3.q(false);
                     composer3.q(true);
@@ -182,7 +182,7 @@ public final class MusicSearchItemLambda implements kotlin.jvm.functions.Functio
                     r1.b_2.u(materialized3, b3.h.d, composer4);
                     // Same structure as kind 0, but the row modifier uses b_2.g with 10, the cover
                     // is 44 instead of 40, and the texts come from the MusicSearchItem.
-                    app.zalsatra.gathering.PartyComposables.CoverArt(((MusicSearchItem) extra).getAlbumArt(), 44, 10, false, false, composer4, 432, 24);
+                    gathering.PartyComposables.CoverArt(((MusicSearchItem) extra).getAlbumArt(), 44, 10, false, false, composer4, 432, 24);
                     if (!(1.0F > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -242,7 +242,7 @@ public final class MusicSearchItemLambda implements kotlin.jvm.functions.Functio
                     // showArt true gives AppColors.primary with the textPrimary tint; false gives
                     // surfaceVariant with mutedContent.
                     o1.n_2 colors = o1.o_2.a(showArt ? AppColors.primary : AppColors.surfaceVariant, showArt ? tint : AppColors.mutedContent, 0L, 0L, composer4, 12);
-                    o1.r2_2.b((kotlin.jvm.functions.Function0) backgroundColor, null, enabled, buttonShape, colors, null, null, new b1.g1_2(12, 6, 12, 6), z1.i_2.d(-629808080, new ButtonContentLambda(showTitle, showArt), composer4), composer4, 817889280, 354);
+                    o1.r2_2.b((kotlin.jvm.functions.Function0) backgroundColor, null, enabled, buttonShape, colors, null, null, new b1.g1_2(12, 6, 12, 6), z1.i_2.d(-629808080, new VoteButtonContent(showTitle, showArt), composer4), composer4, 817889280, 354);
                     composer4.q(true);
                 }
                 return unit;

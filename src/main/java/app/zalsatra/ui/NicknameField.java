@@ -125,7 +125,7 @@ public final class NicknameField implements Function2 {
             boolean invalid2 = composer.h(onNicknameChange) | composer.h(state);
             Object value2 = composer.M();
             if (invalid2 || value2 == empty) {
-                value2 = new StateCallback(onNicknameChange, state, 0);
+                value2 = new ValueCallbackAction(onNicknameChange, state, 0);
                 composer.h0(value2);
             }
             Function0 onClick = (Function0) value2;

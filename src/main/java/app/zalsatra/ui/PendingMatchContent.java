@@ -40,7 +40,7 @@ public final class PendingMatchContent implements kotlin.jvm.functions.Function2
         r1.i2_2 typographyLocal = o1.u3_2.a;
         o1.q3_2.b(match.party.getName(), null, AppColors.textPrimary, 0L, q3.k_2.O, null, 0L, null, 0L, 0, false, 0, 0, ((o1.t3_2) composer.l(typographyLocal)).g, composer, 196992, 0, 65498);
         o1.q3_2.b("Sala " + match.party.getCode(), null, AppColors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o1.t3_2) composer.l(typographyLocal)).k, composer, 384, 0, 65530);
-        o1.r2_2.g(onChangeRoom, null, false, null, null, null, z1.i_2.d(-1208511937, new RoomScreenLambda2("Cambiar de sala", 1), composer), composer, 805306368, 510);
+        o1.r2_2.g(onChangeRoom, null, false, null, null, null, screens.PartyComposableCache.changePartyButtonContent, composer, 805306368, 510);
         composer.q(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
         r1.n_2 composer = (r1.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         d2.g_2 horizontalAlignment = d2.c_2.T;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+        m9.k_2.e(sheetScope, "$this$ModalBottomSheet");
         // The body is replaced by composer.S() only when bit 0 of intValue is clear, bit 4 is set
         // and composer.C() is true: 16 & 17 = 16 can skip, while 17 or 0 always build the full
         // layout.
@@ -87,7 +87,7 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
             b3.f setCompositionLocalMap = b3.h.e;
             r1.b_2.u(localMap, setCompositionLocalMap, composer);
             b3.f setCompoundKeyHash = b3.h.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey)) {
+            if (composer.O || !m9.k_2.a(composer.M(), compoundKey)) {
                 t2.a_2.i(compoundKey, composer, compoundKey, setCompoundKeyHash);
             }
             b3.f setModifier = b3.h.d;
@@ -106,22 +106,22 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
             }
             r1.b_2.u(headerMeasurePolicy, setMeasurePolicy, composer);
             r1.b_2.u(localMap2, setCompositionLocalMap, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey2)) {
+            if (composer.O || !m9.k_2.a(composer.M(), compoundKey2)) {
                 t2.a_2.i(compoundKey2, composer, compoundKey2, setCompoundKeyHash);
             }
             r1.b_2.u(c5, setModifier, composer);
             m3.m0_2 textStyle = ((o1.t3_2) composer.l(o1.u3_2.a)).g;
             q3.k_2 fontWeight = q3.k_2.O;
             o1.q3_2.b("Salida de audio", null, AppColors.textPrimary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196998, 0, 65498);
-            o1.r2_2.d(this.onClose, null, false, null, ThemeStyles.closeButtonContent, composer, 196608, 30);
+            o1.r2_2.d(this.onClose, null, false, null, ThemeStyles.composableSlot16, composer, 196608, 30);
             // Ends the header row; the outer column stays open until the final q(true).
             composer.q(true);
             ReceiverUiState receiverUiState = this.uiState;
-            String str = receiverUiState.selectedDeviceId;
-            boolean z10 = receiverUiState.isBusy;
-            boolean z11 = receiverUiState.isSpotifyLoading;
+            String str = receiverUiState.spotifySelectedDeviceId;
+            boolean z10 = receiverUiState.busy;
+            boolean z11 = receiverUiState.spotifyBusy;
             String str2 = receiverUiState.spotifyError;
-            UiNotice uiNotice = receiverUiState.notice;
+            UiNotice uiNotice = receiverUiState.uiNotice;
             // Exactly one of three groups is started with its own X key and ended with q(false). A
             // device chip is shown when a device is selected, nothing when there is no notice or
             // an error is set, and the notice chip otherwise. A selected device therefore outranks
@@ -129,7 +129,7 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
             if (str != null) {
                 composer.X(-1699237752);
                 // Look up the selected device among the known devices.
-                Iterator it = receiverUiState.devices.iterator();
+                Iterator it = receiverUiState.spotifyDevices.iterator();
                 Object next;
                 while (true) {
                     if (!it.hasNext()) {
@@ -140,7 +140,7 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
                     // Stops at the first device whose id equals selectedDeviceId; if the loop runs
                     // out, next is reset to null so the last element checked is never used by
                     // mistake.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((SpotifyDeviceDto) next).getId(), receiverUiState.selectedDeviceId)) {
+                    if (m9.k_2.a(((SpotifyDeviceDto) next).getId(), receiverUiState.spotifySelectedDeviceId)) {
                         break;
                     }
                 }
@@ -176,20 +176,20 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
             // The four checks run in order, so an unavailable state also hides the connect,
             // premium and device controls. Only an available, connected, premium state reaches the
             // device and playback controls.
-            if (!receiverUiState.spotifyAvailable) {
+            if (!receiverUiState.spotifyConfigured) {
                 composer.X(-1695934764);
                 o1.q3_2.b("Spotify no est\u00e1 disponible en este momento.", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o1.t3_2) composer.l(o1.u3_2.a)).k, composer, 390, 0, 65530);
                 composer.q(false);
             } else if (!receiverUiState.spotifyConnected) {
                 composer.X(-1695625725);
-                o1.r2_2.b(this.onConnectSpotify, androidx.compose.foundation.layout.c_2.d(fillElement, 48), false, f1.e_2.a(999), o1.o_2.a(AppColors.primary, AppColors.onPrimary, 0L, 0L, composer, 12), null, null, null, ThemeStyles.connectButtonContent, composer, 805306416, 484);
+                o1.r2_2.b(this.onConnectSpotify, androidx.compose.foundation.layout.c_2.d(fillElement, 48), false, f1.e_2.a(999), o1.o_2.a(AppColors.primary, AppColors.onPrimary, 0L, 0L, composer, 12), null, null, null, ThemeStyles.composableSlot39, composer, 805306416, 484);
                 composer.q(false);
-            } else if (!receiverUiState.spotifyPremium) {
+            } else if (!receiverUiState.spotifyIsPremium) {
                 composer.X(-1694964185);
                 o1.q3_2.b("Tu cuenta no es Premium.", null, AppColors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o1.t3_2) composer.l(o1.u3_2.a)).k, composer, 390, 0, 65530);
                 // A non-premium account gets only the warning and a logout option; no device list
                 // or playback row is built.
-                o1.r2_2.f(this.onLogoutSpotify, null, false, f1.e_2.a(999), null, t6_2.a(1, AppColors.outline), null, ThemeStyles.logoutButtonContent, composer, 806879232, 438);
+                o1.r2_2.f(this.onLogoutSpotify, null, false, f1.e_2.a(999), null, t6_2.a(1, AppColors.outline), null, ThemeStyles.composableSlot40, composer, 806879232, 438);
                 composer.q(false);
             } else {
                 composer.X(-1694309837);
@@ -209,7 +209,7 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
                 }
                 r1.b_2.u(deviceHeaderMeasurePolicy, b3.h.f_2, composer);
                 r1.b_2.u(localMap3, b3.h.e, composer);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey3)) {
+                if (composer.O || !m9.k_2.a(composer.M(), compoundKey3)) {
                     t2.a_2.i(compoundKey3, composer, compoundKey3, b3.h.g);
                 }
                 r1.b_2.u(c6, b3.h.d, composer);
@@ -221,7 +221,7 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
                 o1.q3_2.b(a0.m2_2.i("Dispositivo (", str3, ")"), null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o1.t3_2) composer.l(o1.u3_2.a)).n, composer, 384, 0, 65530);
                 // Refresh receives !isSpotifyLoading, so it follows the loading flag rather than
                 // isBusy or playbackPending.
-                o1.r2_2.d(this.onRefreshDevices, null, !z11, null, ThemeStyles.refreshButtonContent, composer, 196608, 26);
+                o1.r2_2.d(this.onRefreshDevices, null, !z11, null, ThemeStyles.composableSlot41, composer, 196608, 26);
                 // Closes the device header row before the device list is added to the column.
                 composer.q(true);
                 // The list receives the whole state plus onSelectDevice; selection is handled
@@ -241,13 +241,13 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
                 }
                 r1.b_2.u(actionsMeasurePolicy, b3.h.f_2, composer);
                 r1.b_2.u(localMap4, b3.h.e, composer);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey4)) {
+                if (composer.O || !m9.k_2.a(composer.M(), compoundKey4)) {
                     t2.a_2.i(compoundKey4, composer, compoundKey4, b3.h.g);
                 }
                 r1.b_2.u(c7, b3.h.d, composer);
                 // isPlaying() decides whether a stop or a play button is built; never both in one
                 // call.
-                boolean isPlaying = receiverUiState.isPlaying();
+                boolean isPlaying = receiverUiState.isSpotifyReady();
                 r1.q0_2 emptySlot = r1.k_2.a;
                 kotlin.jvm.functions.Function1 playbackCommand = this.onPlaybackCommand;
                 if (isPlaying) {
@@ -269,13 +269,13 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
-                    o1.r2_2.f(onStop, weightModifier, false, pillShape, null, border, null, ThemeStyles.stopButtonContent, composer, 806879232, 436);
+                    o1.r2_2.f(onStop, weightModifier, false, pillShape, null, border, null, ThemeStyles.composableSlot42, composer, 806879232, 436);
                     composer.q(false);
                 } else {
                     composer.X(750653699);
                     // Play is blocked while a playback request is pending or the receiver is busy;
                     // e.g. playbackPending false and isBusy true gives enabled false.
-                    boolean enabled = !receiverUiState.playbackPending && !z10;
+                    boolean enabled = !receiverUiState.spotifyBusy && !z10;
                     f1.d_2 pillShape = f1.e_2.a(999);
                     b1.g1_2 buttonDefaults = o1.o_2.a;
                     o1.n_2 buttonColors = o1.o_2.a(AppColors.primary, AppColors.onPrimary, 0L, 0L, composer, 12);
@@ -289,11 +289,11 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
-                    o1.r2_2.b(onPlay, weightModifier, enabled, pillShape, buttonColors, null, null, null, ThemeStyles.playButtonContent, composer, 805306368, 480);
+                    o1.r2_2.b(onPlay, weightModifier, enabled, pillShape, buttonColors, null, null, null, ThemeStyles.composableSlot43, composer, 805306368, 480);
                     composer.q(false);
                 }
                 // Logout, like refresh, receives !isSpotifyLoading.
-                o1.r2_2.g(this.onLogoutSpotify, null, !z11, null, null, null, ThemeStyles.logoutTextButtonContent, composer, 805306368, 506);
+                o1.r2_2.g(this.onLogoutSpotify, null, !z11, null, null, null, ThemeStyles.composableSlot44, composer, 805306368, 506);
                 // The first call closes the actions row and the second ends the connected branch's
                 // group.
                 composer.q(true);
@@ -302,14 +302,14 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
             composer.X(-1024390994);
             // Leave sits outside the Spotify branches, so it shows in every Spotify state whenever
             // canLeave is true, after a divider drawn with outline at 0.5. It receives !isBusy.
-            if (receiverUiState.canLeave) {
+            if (receiverUiState.selectedDeviceId != null) {
                 o1.r2_2.c(null, 0.0f, k2.q_2.c(0.5f, AppColors.outline), composer, 384, 3);
-                o1.r2_2.g(this.onLeave, null, !z10, null, null, null, ThemeStyles.leaveButtonContent, composer, 805306368, 506);
+                o1.r2_2.g(this.onLeave, null, !z10, null, null, null, ThemeStyles.composableSlot45, composer, 805306368, 506);
             }
             composer.q(false);
             // Closes the outer column opened at the start of the body.
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 }

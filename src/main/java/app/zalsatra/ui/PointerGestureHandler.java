@@ -20,10 +20,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v2.v_2 scope, c9.c_2 continuation) {
+    public final Object invoke(v2.v_2 scope, kotlin.coroutines.Continuation continuation) {
         boolean isEnabled = this.enabled;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // When enabled is true nothing is set up, and invoke returns kotlin.Unit.INSTANCE at once.
+        kotlin.Unit unit = y8.x_2.a;
+        // When enabled is true nothing is set up, and invoke returns y8.x_2.a at once.
         if (!isEnabled) {
             ReleaseHandler releaseHandler = new ReleaseHandler(2, this.onRelease);
             float touchSlop = y0.z_2.a;
@@ -36,7 +36,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                             this.onPress, this.onPress, null),
                     continuation);
 
-            d9.a_2 suspended = d9.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
             // si la llamada quedó suspendida, se propaga; si no, se termina con Unit
             if (result != suspended) result = unit;

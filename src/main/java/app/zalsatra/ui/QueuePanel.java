@@ -3,7 +3,7 @@
  * an icon, a count of the entries in hostDevices, a fixed hint and a filled button. Any other kind
  * shows an icon inside a circle, an audio status line, a fixed hint and, only while audioReady is
  * false, an outlined button. Both layouts hand the same onAction to their button call, and invoke
- * always returns kotlin.Unit.INSTANCE.
+ * always returns y8.x_2.a.
  */
 package app.zalsatra.ui;
 
@@ -41,7 +41,7 @@ public final class QueuePanel implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = y8.x_2.a;
         ReceiverUiState state = viewModel;
         d2.m_2 modifier = d2.m_2.a;
         switch (kind) {
@@ -78,7 +78,7 @@ public final class QueuePanel implements kotlin.jvm.functions.Function2 {
                         b3.f setKeyHash = b3.h.g;
                         // t2.a_2.i runs when composer.O is true or when m9.k_2.a reports that
                         // composer.M() and keyHash differ; otherwise it is skipped.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
+                        if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
                             t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         r1.b_2.u(materialized, b3.h.d, composer);
@@ -110,7 +110,7 @@ public final class QueuePanel implements kotlin.jvm.functions.Function2 {
                         b1.g1_2 buttonDefaults = o1.o_2.a;
                         o1.n_2 colors = o1.o_2.a(accent, AppColors.buttonContent, 0L, 0L, composer, 12);
                         d2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 44, Float.NaN);
-                        z1.c_2 content = ComposableSlot.queueEmpty;
+                        z1.c_2 content = ThemeStyles.composableSlot13;
                         o1.r2_2.b(onAction, buttonModifier, false, shape, colors, null, null, null, content, composer,
                                 805306416, 484);
                         // Counterpart of the single a0() call made for this layout's column.
@@ -153,7 +153,7 @@ public final class QueuePanel implements kotlin.jvm.functions.Function2 {
                         b3.f setLocals = b3.h.e;
                         r1.b_2.u(locals, setLocals, composer);
                         b3.f setKeyHash = b3.h.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
+                        if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
                             t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3.f setModifier = b3.h.d;
@@ -180,7 +180,7 @@ public final class QueuePanel implements kotlin.jvm.functions.Function2 {
                         }
                         r1.b_2.u(boxPolicy, setMeasurePolicy, composer);
                         r1.b_2.u(boxLocals, setLocals, composer);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKeyHash)) {
+                        if (composer.O || !m9.k_2.a(composer.M(), boxKeyHash)) {
                             t2.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         r1.b_2.u(boxModifier, setModifier, composer);
@@ -191,7 +191,7 @@ public final class QueuePanel implements kotlin.jvm.functions.Function2 {
                         composer.q(true);
                         // audioReady false gives "Preparando audio…"; audioReady true gives "Listo
                         // para sonar" and, further down, no button.
-                        String title = state.audioReady ? "Listo para sonar" : "Preparando audio…";
+                        String title = state.prepared ? "Listo para sonar" : "Preparando audio…";
                         r1.i2_2 typography = o1.u3_2.a;
                         m3.m0_2 titleStyle = ((o1.t3_2) composer.l(typography)).h;
                         q3.k_2 weight = q3.k_2.O;
@@ -205,13 +205,13 @@ public final class QueuePanel implements kotlin.jvm.functions.Function2 {
                         // is, so the optional button always falls between them.
                         composer.X(1493946874);
                         // Outlined button only while audio is still being prepared
-                        if (!state.audioReady) {
+                        if (!state.prepared) {
                             d2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fill, 46);
                             f1.d_2 shape = f1.e_2.a(999);
                             // Unlike case 0, this button gets a border built by t6_2.a from 1 and
                             // AppColors.outline, and null in place of colours.
                             w0.m_2 border = t6_2.a(1, AppColors.outline);
-                            z1.c_2 content = SheetComposables.trackRowLambda;
+                            z1.c_2 content = ThemeStyles.composableSlot3;
                             o1.r2_2.f(onAction, buttonModifier, false, shape, null, border, null, content, composer,
                                     806879280, 436);
                         }

@@ -1,6 +1,6 @@
 /*
  * Lays out a row of three tab cards, Música, Votar and Juntada, marking each as selected when
- * selectedTab is RoomTab.Live, RoomTab.Vote or RoomTab.Settings respectively. A row node is set up
+ * selectedTab is HostScreen.Live, HostScreen.Vote or HostScreen.Settings respectively. A row node is set up
  * on the composer with padding of 6 and 5. Each card then gets its icon, an optional badge colour
  * and a click action. The actions are kept in the composer and rebuilt only when onTabSelected
  * changes; all three wrap the same callback and differ only in the tag given to StateSetterAction.
@@ -14,7 +14,7 @@ import parcel.ve;
 import theme.AppColors;
 
 public final class RoomTabsContent implements kotlin.jvm.functions.Function2 {
-    public final RoomTab selectedTab;
+    public final HostScreen selectedTab;
     /**
      * When true, the Música card gets a badge in the positive colour; when false its badge
      * argument is null.
@@ -27,7 +27,7 @@ public final class RoomTabsContent implements kotlin.jvm.functions.Function2 {
     public final int voteCount;
     public final boolean showSettingsBadge;
 
-    public RoomTabsContent(RoomTab roomTab, boolean showMusicBadge, kotlin.jvm.functions.Function1 onTabSelected, int voteCount, boolean showSettingsBadge) {
+    public RoomTabsContent(HostScreen roomTab, boolean showMusicBadge, kotlin.jvm.functions.Function1 onTabSelected, int voteCount, boolean showSettingsBadge) {
         this.selectedTab = roomTab;
         this.showMusicBadge = showMusicBadge;
         this.onTabSelected = onTabSelected;
@@ -62,12 +62,12 @@ public final class RoomTabsContent implements kotlin.jvm.functions.Function2 {
             r1.b_2.u(measurePolicy, b3.h.f_2, composer);
             r1.b_2.u(localMap, b3.h.e, composer);
             b3.f setKeyHash = b3.h.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !m9.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
                 t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             r1.b_2.u(modifier, b3.h.d, composer);
             q2.e_2 musicIcon = ge.a();
-            boolean musicSelected = this.selectedTab == RoomTab.Live;
+            boolean musicSelected = this.selectedTab == HostScreen.Live;
             kotlin.jvm.functions.Function1 onTabSelected = this.onTabSelected;
             k2.q_2 musicBadge = this.showMusicBadge ? new k2.q_2(AppColors.positive) : null;
             composer.X(5004770);
@@ -85,7 +85,7 @@ public final class RoomTabsContent implements kotlin.jvm.functions.Function2 {
             composer.q(false);
             HostScreenKt.FramedCard("Música", musicIcon, musicSelected, musicBadge, 0, (kotlin.jvm.functions.Function0) musicAction, null, composer, 24582);
             q2.e_2 voteIcon = fe.a();
-            boolean voteSelected = this.selectedTab == RoomTab.Vote;
+            boolean voteSelected = this.selectedTab == HostScreen.Vote;
             int voteCount = this.voteCount;
             composer.X(5004770);
             boolean voteChanged = composer.h(onTabSelected);
@@ -99,7 +99,7 @@ public final class RoomTabsContent implements kotlin.jvm.functions.Function2 {
             // The vote card never gets a badge colour and is the only card given a non-zero count.
             HostScreenKt.FramedCard("Votar", voteIcon, voteSelected, null, voteCount, (kotlin.jvm.functions.Function0) voteAction, null, composer, 3078);
             q2.e_2 settingsIcon = ve.a();
-            boolean settingsSelected = this.selectedTab == RoomTab.Settings;
+            boolean settingsSelected = this.selectedTab == HostScreen.Settings;
             // Uses AppColors.accent, unlike the positive colour of the music badge.
             k2.q_2 settingsBadge = this.showSettingsBadge ? new k2.q_2(AppColors.accent) : null;
             composer.X(5004770);
@@ -114,6 +114,6 @@ public final class RoomTabsContent implements kotlin.jvm.functions.Function2 {
             HostScreenKt.FramedCard("Juntada", settingsIcon, settingsSelected, settingsBadge, 0, (kotlin.jvm.functions.Function0) settingsAction, null, composer, 24582);
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 }

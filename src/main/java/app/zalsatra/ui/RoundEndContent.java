@@ -42,7 +42,7 @@ public final class RoundEndContent implements kotlin.jvm.functions.Function2 {
             b3.f setKeyHash = b3.h.g;
             // Key hash is set only when composer.O is true or m9.k_2.a reports that composer.M()
             // differs from keyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
+            if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             r1.b_2.u(materialized, b3.h.d, composer);
@@ -80,17 +80,17 @@ public final class RoundEndContent implements kotlin.jvm.functions.Function2 {
             o1.n_2 colors = o1.o_2.a(AppColors.disabled, AppColors.buttonContent, 0L, 0L, composer, 12);
             // The label is built from ComposableAction(1, almostOver), so it follows the same flag
             // as the subtitle.
-            z1.c_2 finishLabel = z1.i_2.d(-699140892, new ComposableAction(1, almostOver), composer);
+            z1.c_2 finishLabel = z1.i_2.d(-699140892, new ActionButtonContent(1, almostOver), composer);
             o1.r2_2.b(this.onFinish, buttonModifier, false, shape, colors, null, null, null, finishLabel, composer,
                     805306416, 484);
             b1.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
-            z1.c_2 cancelLabel = ComposableSlot.cancelLabel;
+            z1.c_2 cancelLabel = ThemeStyles.composableSlot25;
             // The cancel button uses the prebuilt ComposableSlot.cancelLabel and leaves most of
             // its optional arguments null, unlike the finish button.
             o1.r2_2.g(this.onCancel, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 
     public RoundEndContent(int seconds, boolean almostOver,

@@ -36,7 +36,7 @@ public final class RoundTrackContent implements kotlin.jvm.functions.Function3 {
         d2.p_2 modifier = (d2.p_2) obj;
         r1.n_2 composer = (r1.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "controlsModifier");
+        m9.k_2.e(modifier, "controlsModifier");
         // If bits 2 and 1 of changed are both clear, 4 or 2 is merged in, depending on
         // composer.h(modifier), before the test. Example: changed 18 keeps its value, and 18 &
         // 0x13 is 18, so the body is skipped through S() when composer.C() also returns true.
@@ -63,7 +63,7 @@ public final class RoundTrackContent implements kotlin.jvm.functions.Function3 {
             b3.f setLocals = b3.h.e;
             r1.b_2.u(locals, setLocals, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
+            if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
                 t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -86,7 +86,7 @@ public final class RoundTrackContent implements kotlin.jvm.functions.Function3 {
             }
             r1.b_2.u(rowPolicy, setMeasurePolicy, composer);
             r1.b_2.u(rowLocals, setLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
+            if (composer.O || !m9.k_2.a(composer.M(), rowKey)) {
                 t2.a_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             r1.b_2.u(rowModifier, setModifier, composer);
@@ -98,7 +98,7 @@ public final class RoundTrackContent implements kotlin.jvm.functions.Function3 {
             // A new Collider is built and stored only when composer.h(vote) returns true or the
             // slot holds the r1.k_2.a marker; otherwise the handler stored earlier is reused.
             if (voteChanged || firstAction == empty) {
-                firstAction = new Collider(vote, 6);
+                firstAction = new StateSetterAction(vote, 6);
                 composer.h0(firstAction);
             }
             kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
@@ -109,26 +109,26 @@ public final class RoundTrackContent implements kotlin.jvm.functions.Function3 {
             float borderWidth = (float) 1.5;
             RoundTrackItem item = track;
             o1.i3_2.b(onFirst, null, enabled, shape, firstColor, 0L, 0.0F, StrokeFactory.createStroke(borderWidth, k2.q_2.c(0.65F, AppColors.outline)), null,
-                    z1.i_2.d(1736982047, new ToolbarWrapper(item, 0), composer), composer, 100687872, 738);
+                    z1.i_2.d(1736982047, new TrackItemContent(item, 0), composer), composer, 100687872, 738);
             composer.X(5004770);
             boolean voteChangedAgain = composer.h(vote);
             Object secondAction = composer.M();
             if (voteChangedAgain || secondAction == empty) {
                 // Code 7 tells this button's vote apart from the first button's code 6; both use
                 // the same onVote.
-                secondAction = new Collider(vote, 7);
+                secondAction = new StateSetterAction(vote, 7);
                 composer.h0(secondAction);
             }
             kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondAction;
             composer.q(false);
             long accent = AppColors.accent;
             o1.i3_2.b(onSecond, null, enabled, shape, k2.q_2.c(0.18F, accent), 0L, 0.0F, StrokeFactory.createStroke(borderWidth, accent), null,
-                    z1.i_2.d(2057369622, new ToolbarWrapper(item, 1), composer), composer, 100687872, 738);
+                    z1.i_2.d(2057369622, new TrackItemContent(item, 1), composer), composer, 100687872, 738);
             // These two q(true) calls follow the two a0() calls made for the column and the row;
             // dropping one leaves them unmatched.
             composer.q(true);
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 }

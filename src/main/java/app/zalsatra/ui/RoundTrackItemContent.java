@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.zalsatra.receiver.data.RoundTrackItem;
 
-import components.Artwork;
-import components.Controls;
+import gathering.PartyComposables;
+import app.zalsatra.gathering.HostScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +81,7 @@ public final class RoundTrackItemContent implements Function2 {
             RoundTrackItem track = item;
             // The artwork is emitted first in the box; the gradient, the badge and the info column
             // all come after it.
-            Artwork.AlbumArt(track.getAlbumArt(), 350, 26, true, false, composer, 3504, 16);
+            PartyComposables.CoverArt(track.getAlbumArt(), 350, 26, true, false, composer, 3504, 16);
             // Darkening gradient over the artwork so the text stays readable
             k2.q_2[] gradientColors = new k2.q_2[3];
             long background = AppColors.background;
@@ -106,7 +106,7 @@ public final class RoundTrackItemContent implements Function2 {
                         p7.c0_2.c(offset, 0.0F, 1.0F));
                 f1.d_2 indicatorShape = f1.e_2.a(10);
                 long highlight = AppColors.highlight;
-                o1.i3_2.a(indicatorModifier, indicatorShape, k2.q_2.c(0.24F, highlight), 0L, 0.0F, 0.0F, t6_2.a((float) 1.5, highlight), ComposableLambdas.positiveSwipe, composer, 14156160, 56);
+                o1.i3_2.a(indicatorModifier, indicatorShape, k2.q_2.c(0.24F, highlight), 0L, 0.0F, 0.0F, t6_2.a((float) 1.5, highlight), ThemeStyles.composableSlot14, composer, 14156160, 56);
                 composer.q(false);
             } else if (offset < -0.15F) {
                 // A negative offset mirrors this at d2.c_2.L with secondaryAccent. The offset is
@@ -116,7 +116,7 @@ public final class RoundTrackItemContent implements Function2 {
                         p7.c0_2.c(-offset, 0.0F, 1.0F));
                 f1.d_2 indicatorShape = f1.e_2.a(10);
                 long secondaryAccent = AppColors.secondaryAccent;
-                o1.i3_2.a(indicatorModifier, indicatorShape, k2.q_2.c(0.24F, secondaryAccent), 0L, 0.0F, 0.0F, t6_2.a((float) 1.5, secondaryAccent), ComposableLambdas.negativeSwipe, composer, 14156160, 56);
+                o1.i3_2.a(indicatorModifier, indicatorShape, k2.q_2.c(0.24F, secondaryAccent), 0L, 0.0F, 0.0F, t6_2.a((float) 1.5, secondaryAccent), ThemeStyles.composableSlot15, composer, 14156160, 56);
                 composer.q(false);
             } else {
                 // Offsets from -0.15 to 0.15 inclusive draw no badge.
@@ -147,7 +147,7 @@ public final class RoundTrackItemContent implements Function2 {
             // A pill with radius 999, filled from the surface colour with a 0.85 factor, wraps the
             // TrackBadge built for this track.
             o1.i3_2.a(null, f1.e_2.a(999), k2.q_2.c(0.85F, AppColors.surface), 0L, 0.0F, 0.0F, null,
-                    z1.i_2.d(-1379747802, new TrackBadge(track, 3), composer), composer, 12583296, 121);
+                    z1.i_2.d(-1379747802, new TrackItemContent(track, 3), composer), composer, 12583296, 121);
             b1.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 2), composer);
             String title = track.getTitle();
             r1.i2_2 typography = o1.u3_2.a;
@@ -162,11 +162,11 @@ public final class RoundTrackItemContent implements Function2 {
             // and fails the u9.k_2.x check. If either condition fails, its spacer is skipped too.
             if (showPreview) {
                 String previewUrl = track.getPreviewUrl();
-                if (previewUrl != null && !kotlin.text.StringsKt.isBlank(previewUrl)) {
+                if (previewUrl != null && !u9.k_2.x(previewUrl)) {
                     b1.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
                     // getPreviewUrl() is read a second time here rather than reusing previewUrl.
                     // playingUrl and onPreviewToggle are passed through unchanged.
-                    Controls.PreviewButton(track.getPreviewUrl(), playingUrl, onPreviewToggle, composer, 0);
+                    HostScreenKt.ToggleChip(track.getPreviewUrl(), playingUrl, onPreviewToggle, composer, 0);
                 }
             }
             composer.q(false);

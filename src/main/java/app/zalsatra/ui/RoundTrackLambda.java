@@ -2,7 +2,7 @@
  * Forwards a deferred call to one of two HostScreenKt composables, using arguments captured at
  * construction. The constructor chosen sets kind, and the three shared slots subject, extra and
  * callback hold different types depending on kind. invoke casts them back, passes on the captured
- * booleans, label, onAction and changed flags, and returns kotlin.Unit.INSTANCE.
+ * booleans, label, onAction and changed flags, and returns y8.x_2.a.
  */
 package app.zalsatra.ui;
 
@@ -20,7 +20,7 @@ public final class RoundTrackLambda implements kotlin.jvm.functions.Function2 {
      * constructor having set kind to match.
      */
     public final Object extra;
-    public final y8.e_2 callback;
+    public final kotlin.Function callback;
     public final kotlin.jvm.functions.Function0 onAction;
     /**
      * This value is forwarded after OR-ing in bit 1 and passing the result through r1.b_2.x. For
@@ -48,10 +48,10 @@ public final class RoundTrackLambda implements kotlin.jvm.functions.Function2 {
                 r1.n_2 composer2 = (r1.n_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = r1.b_2.x(this.changedFlags | 1);
-                HostScreenKt.RoundTrackRow(item, this.label, this.compact, this.selected, playerName, onAction2, this.onAction, composer2, updatedFlags2);
+                HostScreenKt.SwipeableTrackRow(item, this.label, this.compact, this.selected, playerName, onAction2, this.onAction, composer2, updatedFlags2);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 
     /**

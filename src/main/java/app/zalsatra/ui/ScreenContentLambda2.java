@@ -5,7 +5,7 @@
  */
 package app.zalsatra.ui;
 
-import app.zalsatra.screens.HostScreen;
+import app.zalsatra.gathering.HostScreenKt;
 import receiver.ui.ReceiverUiState;
 
 public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function2 {
@@ -35,7 +35,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     // third is or'd with 1 before r1.b_2.x, as ScreenWrapper2 and LayoutWrapper do
                     // with their changed value.
                     int num = r1.b_2.x(third | 1);
-                    HostScreen.renderHost(uiState, content, firstCallback, secondCallback, action, c, num);
+                    HostScreenKt.NominationSection(uiState, content, firstCallback, secondCallback, action, c, num);
                     break;
                 }
             default:
@@ -44,8 +44,8 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     // scale, and content moves to the third argument of u5.u_2.a.
                     u5.o_2 model = (u5.o_2) viewModel;
                     d2.p_2 modifier = (d2.p_2) changed;
-                    d2.d_2 alignment = (d2.d_2) state;
-                    z2.j_2 scale = (z2.j_2) second;
+                    d2.h alignment = (d2.h) state;
+                    z2.h scale = (z2.h) second;
                     r1.n_2 c2 = (r1.n_2) o1;
                     ((Integer) o2).getClass();
                     // The first flags word here is a fixed constant; only third, the stored
@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
 
     public ScreenContentLambda2(u5.o_2 model,
                                 d2.p_2 modifier, kotlin.jvm.functions.Function1 content,
-                                d2.d_2 alignment, z2.j_2 scale,
+                                d2.h alignment, z2.h scale,
                                 int changedFlags, int defaultFlags) {
         this.t = 1;
         this.viewModel = model;

@@ -42,8 +42,8 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
         ((Integer) obj2).intValue();
         // The lowest bit is forced on before r1.b_2.x, so a captured value of 4 is passed in as 5.
         int updatedChanged = r1.b_2.x(changed | 1);
-        HostScreenKt.HostScreen(uiState, items, onItemAction, onPrimaryAction, onSecondaryAction, onSelect, composer,
+        HostScreenKt.PositionsPanel(uiState, items, onItemAction, onPrimaryAction, onSecondaryAction, onSelect, composer,
                 updatedChanged);
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 }

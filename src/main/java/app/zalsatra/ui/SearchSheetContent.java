@@ -55,7 +55,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
         b1.y_2 sheetScope = (b1.y_2) obj;
         r1.n_2 composer = (r1.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+        m9.k_2.e(sheetScope, "$this$ModalBottomSheet");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.S();
@@ -97,7 +97,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
             b3.f setLocals = b3.h.e;
             r1.b_2.u(columnLocals, setLocals, composer);
             b3.f setHash = b3.h.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
+            if (composer.O || !m9.k_2.a(composer.M(), columnHash)) {
                 t2.a_2.i(columnHash, composer, columnHash, setHash);
             }
             b3.f setModifier = b3.h.d;
@@ -118,7 +118,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
             }
             r1.b_2.u(headerPolicy, setMeasurePolicy, composer);
             r1.b_2.u(headerLocals, setLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerHash)) {
+            if (composer.O || !m9.k_2.a(composer.M(), headerHash)) {
                 t2.a_2.i(headerHash, composer, headerHash, setHash);
             }
             r1.b_2.u(headerModifier, setModifier, composer);
@@ -152,7 +152,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
             }
             r1.b_2.u(searchRowPolicy, setMeasurePolicy, composer);
             r1.b_2.u(searchRowLocals, setLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), searchRowHash)) {
+            if (composer.O || !m9.k_2.a(composer.M(), searchRowHash)) {
                 t2.a_2.i(searchRowHash, composer, searchRowHash, setHash);
             }
             r1.b_2.u(searchRowModifier, setModifier, composer);
@@ -213,7 +213,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
                 // The button's click handler is a QueryAction, a different type from the keyboard
                 // action, though it wraps the same onSearch and query pair and follows the same
                 // reuse rule.
-                rememberedSearchClick = new QueryAction(searchCallback, queryState, 2);
+                rememberedSearchClick = new ValueCallbackAction(searchCallback, queryState, 2);
                 composer.h0(rememberedSearchClick);
             }
             kotlin.jvm.functions.Function0 onSearchClick = (kotlin.jvm.functions.Function0) rememberedSearchClick;
@@ -237,7 +237,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
             if (nominateMessage != null) {
                 // Only Boolean.TRUE counts as success; a null or false nominateSuccess gives the
                 // card AppColors.failure.
-                boolean success = kotlin.jvm.internal.Intrinsics.areEqual(state.nominateSuccess, Boolean.TRUE);
+                boolean success = m9.k_2.a(state.nominateSuccess, Boolean.TRUE);
                 o1.i3_2.a(fullWidth, f1.e_2.a(sectionSpacing),
                         k2.q_2.c(0.14F, success ? AppColors.success : AppColors.failure), 0L, 0.0F, 0.0F, null,
                         z1.i_2.d(-325324063, new ContentLambda(state, success, 2), composer), composer, 12582918, 120);
@@ -263,7 +263,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
                 }
                 r1.b_2.u(boxPolicy, setMeasurePolicy, composer);
                 r1.b_2.u(boxLocals, setLocals, composer);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
+                if (composer.O || !m9.k_2.a(composer.M(), boxHash)) {
                     t2.a_2.i(boxHash, composer, boxHash, setHash);
                 }
                 r1.b_2.u(materializedBox, setModifier, composer);
@@ -322,7 +322,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
                     }
                     r1.b_2.u(listPolicy, setMeasurePolicy, composer);
                     r1.b_2.u(listLocals, setLocals, composer);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), listHash)) {
+                    if (composer.O || !m9.k_2.a(composer.M(), listHash)) {
                         t2.a_2.i(listHash, composer, listHash, setHash);
                     }
                     r1.b_2.u(materializedList, setModifier, composer);
@@ -330,7 +330,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
                     for (MusicSearchItem item : (List<MusicSearchItem>) results) {
                         // nominating comes from comparing nominateBusyTrackId with this item's id
                         // through m9.k_2.a; it is one of the two flags handed to the card.
-                        boolean nominating = kotlin.jvm.internal.Intrinsics.areEqual(state.nominateBusyTrackId, item.getId());
+                        boolean nominating = m9.k_2.a(state.nominateBusyTrackId, item.getId());
                         List roundTracks = state.liveRoundTracks;
                         // Whether the item already is in the round, by id or by title and artist
                         boolean inRound;
@@ -341,8 +341,8 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
                                     // either the title or the artist fails u9.r_2.f. So ids x1 and
                                     // x2 with equal title and artist still count as a match and
                                     // set inRound.
-                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(track.getSpotifyId(), item.getId()) && (!u9.r_2.f(track.getTitle(),
-                                            item.getTitle()) || !u9.r_2.f(track.getArtist(), item.getArtist()))) {
+                                    if (!m9.k_2.a(track.getSpotifyId(), item.getId()) && (!kotlin.text.StringsKt.equals(track.getTitle(),
+                                            item.getTitle(), true) || !kotlin.text.StringsKt.equals(track.getArtist(), item.getArtist(), true))) {
                                         continue;
                                     }
                                     inRound = true;
@@ -368,6 +368,6 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
             // Ends the outer column begun at the top of the else branch.
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 }

@@ -46,6 +46,6 @@ public final class SpeakerFormContent implements kotlin.jvm.functions.Function2 
         // every call sends the same flag value.
         int updatedFlags = r1.b_2.x(1);
         HostScreenKt.ConnectionBanner(this.deviceName, this.statusMessage, this.isPaired, this.enabled, this.loading, this.mode, this.onPrimaryAction, this.onSecondaryAction, composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 }

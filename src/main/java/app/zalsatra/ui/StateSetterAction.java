@@ -21,37 +21,37 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         Boolean bool = Boolean.TRUE;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = y8.x_2.a;
         switch (this.variant) {
             case 0:
-                this.onChange.e(bool);
+                this.onChange.invoke(bool);
                 break;
             case 1:
-                this.onChange.e(Boolean.FALSE);
+                this.onChange.invoke(Boolean.FALSE);
                 break;
             case 2:
-                this.onChange.e(bool);
+                this.onChange.invoke(bool);
                 break;
             case 3:
-                this.onChange.e(HostScreen.Live);
+                this.onChange.invoke(HostScreen.Live);
                 break;
             case 4:
-                this.onChange.e(HostScreen.Vote);
+                this.onChange.invoke(HostScreen.Vote);
                 break;
             case 5:
-                this.onChange.e(HostScreen.Settings);
+                this.onChange.invoke(HostScreen.Settings);
                 break;
             case 6:
-                this.onChange.e("pass");
+                this.onChange.invoke("pass");
                 break;
             case 7:
-                this.onChange.e("like");
+                this.onChange.invoke("like");
                 break;
             case 8:
-                this.onChange.e(Boolean.FALSE);
+                this.onChange.invoke(Boolean.FALSE);
                 break;
             default:
-                this.onChange.e(bool);
+                this.onChange.invoke(bool);
                 break;
         }
         return unit;

@@ -13,6 +13,8 @@ import app.zalsatra.receiver.data.RoundTrackItem
 import gestures.SwipeHost
 import gestures.SwipeState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 internal suspend fun swipeResult(
@@ -57,4 +59,20 @@ internal suspend fun swipeHostRelease(
         velocityLeft = animationState.velocity
     }
     return velocityLeft
+}
+
+/** The launched body of a vote button (ActionClickHandler): runs [swipeResult]. */
+class SwipeResultCoroutine(
+    private val action: String,
+    private val swipeThreshold: Float,
+    private val offset: Animatable<Float, AnimationVector1D>,
+    private val onVoteClick: (String, String) -> Unit,
+    private val item: RoundTrackItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { swipeResult(action, swipeThreshold, offset, onVoteClick, item) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

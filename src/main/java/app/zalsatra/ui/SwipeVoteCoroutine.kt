@@ -8,6 +8,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import app.zalsatra.receiver.data.RoundTrackItem
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun swipeVote(
     offset: Animatable<Float, AnimationVector1D>,
@@ -28,5 +30,21 @@ internal suspend fun swipeVote(
             onVoteClick(item.id, "pass")
         }
         else -> offset.animateTo(0f, tween(durationMillis = 180))
+    }
+}
+
+/** The launched body of a released swipe (LaunchOnScopeAction): runs [swipeVote]. */
+class SwipeVoteCoroutine(
+    private val offset: Animatable<Float, AnimationVector1D>,
+    private val swipeThreshold: Float,
+    private val swipeAmount: Float,
+    private val onVoteClick: (String, String) -> Unit,
+    private val item: RoundTrackItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { swipeVote(offset, swipeThreshold, swipeAmount, onVoteClick, item) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

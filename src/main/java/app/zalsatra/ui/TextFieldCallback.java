@@ -25,21 +25,21 @@ public final class TextFieldCallback implements kotlin.jvm.functions.Function1 {
             case 0:
                 Boolean checked = (Boolean) argument;
                 checked.getClass();
-                callback.e(checked);
+                callback.invoke(checked);
                 holder.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return y8.x_2.a;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g1.t0_2) argument, "$this$KeyboardActions");
-                callback.e((String) holder.getValue());
-                return kotlin.Unit.INSTANCE;
+                m9.k_2.e((g1.t0_2) argument, "$this$KeyboardActions");
+                callback.invoke((String) holder.getValue());
+                return y8.x_2.a;
             default:
                 String next = (String) argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
+                m9.k_2.e(next, "next");
                 // State is set before the callback runs, so onChange sees the state already
                 // holding next.
                 holder.setValue(next);
-                callback.e(next);
-                return kotlin.Unit.INSTANCE;
+                callback.invoke(next);
+                return y8.x_2.a;
         }
     }
 }

@@ -14,7 +14,7 @@ import app.zalsatra.receiver.data.RoundTrackItem;
 import parcel.IconMusic;
 import parcel.CloseIcon;
 
-import app.zalsatra.gathering.PartyComposables;
+import gathering.PartyComposables;
 import theme.AppColors;
 
 public final class TrackItemContent implements kotlin.jvm.functions.Function2 {
@@ -135,7 +135,7 @@ public final class TrackItemContent implements kotlin.jvm.functions.Function2 {
                     RoundTrackItem roundTrackItem = this.item;
                     // The album art is drawn from the item's getAlbumArt() with the fixed
                     // arguments 340, 26, true and false.
-                    PartyComposables.AlbumArt(roundTrackItem.getAlbumArt(), 340, 26, true, false, composer3, 3504, 16);
+                    PartyComposables.CoverArt(roundTrackItem.getAlbumArt(), 340, 26, true, false, composer3, 3504, 16);
                     // darkening gradient over the album art
                     b1.o_2.a(androidx.compose.foundation.a_2.a(fillElement, i8.a_2.m(kotlin.collections.CollectionsKt.listOf(new k2.q_2[]{new k2.q_2(k2.q_2.f), new k2.q_2(k2.q_2.c(0.88f, AppColors.background))}))), composer3, 6);
                     // The text column is positioned inside the outer node by d2.c_2.P and padded

@@ -1,6 +1,6 @@
 /*
- * Wraps a call to QrScannerScreen.Controls as a two-argument composable lambda that replays it
- * with the stored visibility and three callbacks.
+ * Wraps a call to QrScannerScreen.CameraPermissionRationale as a two-argument composable lambda
+ * that replays it with the stored visibility and three callbacks.
  */
 package app.zalsatra.ui;
 
@@ -28,7 +28,7 @@ public final class TrackRowBar implements kotlin.jvm.functions.Function2 {
         // Ignores the incoming changed argument and derives the flags from the stored changedFlags
         // with bit 1 set, passed through r1.b_2.x.
         int updatedFlags = r1.b_2.x(this.changedFlags | 1);
-        QrScannerScreen.Controls(this.visible, this.onFirst, this.onSecond, this.onThird, composable2, updatedFlags);
+        QrScannerScreen.CameraPermissionRationale(this.visible, this.onFirst, this.onSecond, this.onThird, composable2, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
     public final RoundTrackItem track;
     public final ReceiverUiState viewModel;
     public final boolean selected;
-    public final x9.s_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final float weight;
     public final kotlin.jvm.functions.Function2 onSelect;
     public final RoundTrackItem nextTrack;
@@ -42,7 +42,7 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
      * Builds the phase-1 body; the track passed here must be non-null because that body calls
      * getId on it without a check, unlike phase 0, which tolerates a null track.
      */
-    public TrackRowContent2(RoundTrackItem roundTrackItem, ReceiverUiState receiverUiState, boolean selected, x9.s_2 coroutineScope, float weight, kotlin.jvm.functions.Function2 function2, RoundTrackItem roundTrackItem2, float startOffset, kotlin.jvm.functions.Function1 function1, float endOffset, List list) {
+    public TrackRowContent2(RoundTrackItem roundTrackItem, ReceiverUiState receiverUiState, boolean selected, kotlinx.coroutines.CoroutineScope coroutineScope, float weight, kotlin.jvm.functions.Function2 function2, RoundTrackItem roundTrackItem2, float startOffset, kotlin.jvm.functions.Function1 function1, float endOffset, List list) {
         this.phase = 1;
         this.track = roundTrackItem;
         this.viewModel = receiverUiState;
@@ -63,7 +63,7 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
      * caller's startOffset, this startOffset the caller's endOffset, and this endOffset the
      * caller's weight.
      */
-    public TrackRowContent2(RoundTrackItem roundTrackItem, RoundTrackItem roundTrackItem2, v0.c_2 animatable, float weight, boolean selected, ReceiverUiState receiverUiState, kotlin.jvm.functions.Function1 function1, x9.s_2 coroutineScope, float startOffset, float endOffset, kotlin.jvm.functions.Function2 function2) {
+    public TrackRowContent2(RoundTrackItem roundTrackItem, RoundTrackItem roundTrackItem2, v0.c_2 animatable, float weight, boolean selected, ReceiverUiState receiverUiState, kotlin.jvm.functions.Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, float startOffset, float endOffset, kotlin.jvm.functions.Function2 function2) {
         this.phase = 0;
         this.track = roundTrackItem;
         this.nextTrack = roundTrackItem2;
@@ -86,7 +86,7 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
                 d2.p_2 deckModifier = (d2.p_2) obj;
                 r1.n_2 composer = (r1.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckModifier, "deckModifier");
+                m9.k_2.e(deckModifier, "deckModifier");
                 // When the caller supplied no bits for the modifier, they are filled in from
                 // whether the composer reports it changed (4) or unchanged (2).
                 int changedMask = changed & 6;
@@ -122,7 +122,7 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
                     b3.f setCompositeKeyHash = b3.h.g;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs, so an unchanged hash costs no update.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !m9.k_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         t2.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     r1.b_2.u(materializedModifier, b3.h.d, composer);
@@ -155,7 +155,7 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
                     boolean unassigned = !receiverUiState.assigned;
                     String str = receiverUiState.previewPlayingUrl;
                     composer.X(-1746271574);
-                    x9.s_2 coroutineScope = this.state;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.state;
                     boolean dragInputsChanged = composer.j(coroutineScope) | composer.j(animatable);
                     float dragOffset = this.startOffset;
                     boolean dragChanged = dragInputsChanged | composer.e(dragOffset);
@@ -197,7 +197,7 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
                 b1.u_2 boxWithConstraintsScope = (b1.u_2) obj;
                 r1.n_2 composer2 = (r1.n_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                m9.k_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // The constraints and density read from the BoxWithConstraints scope feed the
                 // layout choice below.
                 long constraints = boxWithConstraintsScope.b;
@@ -284,7 +284,7 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
                         r1.b_2.u(rowMeasurePolicy, b3.h.f_2, composer2);
                         r1.b_2.u(rowLocalMap, b3.h.e, composer2);
                         b3.f rowSetKeyHash = b3.h.g;
-                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(rowKeyHash))) {
+                        if (composer2.O || !m9.k_2.a(composer2.M(), Integer.valueOf(rowKeyHash))) {
                             t2.a_2.i(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                         }
                         r1.b_2.u(rowModifier, b3.h.d, composer2);
@@ -317,7 +317,7 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
                         r1.b_2.u(columnMeasurePolicy, b3.h.f_2, composer2);
                         r1.b_2.u(columnLocalMap, b3.h.e, composer2);
                         b3.f columnSetKeyHash = b3.h.g;
-                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(columnKeyHash))) {
+                        if (composer2.O || !m9.k_2.a(composer2.M(), Integer.valueOf(columnKeyHash))) {
                             t2.a_2.i(columnKeyHash, composer2, columnKeyHash, columnSetKeyHash);
                         }
                         r1.b_2.u(columnModifier, b3.h.d, composer2);

@@ -27,20 +27,20 @@ public final class ValueCallbackAction implements kotlin.jvm.functions.Function0
         switch (kind) {
             case 0: {
                 var name = (String) valueState.getValue();
-                callback.e(name);
+                callback.invoke(name);
                 break;
             }
             case 1: {
                 var name = (GatheringSettings) valueState.getValue();
-                callback.e(name);
+                callback.invoke(name);
                 break;
             }
             default: {
                 var name = (String) valueState.getValue();
-                callback.e(name);
+                callback.invoke(name);
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 }

@@ -1,0 +1,27 @@
+/* Stand-in for androidx.lifecycle's LifecycleRegistry: hands each event to the observers; one added later gets the events it missed. */
+package androidx.lifecycle;
+
+public final class LifecycleRegistry extends Lifecycle {
+    private final LifecycleOwner owner;
+    private final java.util.List<LifecycleEventObserver> observers = new java.util.ArrayList<>();
+    private final java.util.List<Event> past = new java.util.ArrayList<>();
+
+    public LifecycleRegistry(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(LifecycleEventObserver observer) {
+        observers.add(observer);
+        for (Event event : new java.util.ArrayList<>(past)) {
+            observer.onStateChanged(owner, event);
+        }
+    }
+
+    public void handle(Event event) {
+        past.add(event);
+        for (LifecycleEventObserver observer : new java.util.ArrayList<>(observers)) {
+            observer.onStateChanged(owner, event);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's drag gesture detection: the stand-in delivers no pointer events, so detection ends at once. */
+package y0;
+
+public final class n1_2 {
+    public static Object b(v2.v_2 scope, w callbacks, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
