@@ -9,7 +9,6 @@ package app.zalsatra.gathering;
 import androidx.compose.foundation.layout.FillElement;
 
 import screens.PartyComposableCache;
-import screens.PartyHeader;
 import screens.PulseContent;
 import app.zalsatra.ui.RoomSectionContent;
 import theme.AppColors;
@@ -20,10 +19,10 @@ import receiver.ui.ReceiverUiState;
  */
 public abstract class PartyActionsPanel {
     public static final void PartyActionsBar(ReceiverUiState state, kotlin.jvm.functions.Function0 onCancelRequest, kotlin.jvm.functions.Function0 onChangeParty, r1.n_2 composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        m9.k_2.e(state, "state");
         boolean busy = state.busy;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancelRequest, "onCancelRequest");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeParty, "onChangeParty");
+        m9.k_2.e(onCancelRequest, "onCancelRequest");
+        m9.k_2.e(onChangeParty, "onChangeParty");
         composer.Z(-1136021538);
         // The state pair (4/2) is always filled from composer.j, ignoring i. The onCancelRequest
         // pair (32/16) and the onChangeParty pair (256/128) are filled only when the caller left
@@ -69,12 +68,12 @@ public abstract class PartyActionsPanel {
             b3.f setLocals = b3.h.e;
             r1.b_2.u(locals, setLocals, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
+            if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
                 t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
             r1.b_2.u(materializedModifier, setModifier, composer);
-            PartyHeader.render(null, composer, 0);
+            app.zalsatra.ui.PartyComposables.showHeader(null, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             o1.i3_2.a(fillElement, f1.e_2.a(spacing), AppColors.surface, 0L, 0.0f, 0.0f, null, z1.i_2.d(647899183, new PulseContent(4, state, pulseScale), composer), composer, 12583302, 120);
             // A second node, built from b1.f(8) and d2.c_2.V and sized by fillElement, holds the
@@ -91,7 +90,7 @@ public abstract class PartyActionsPanel {
             }
             r1.b_2.u(buttonsPolicy, setMeasurePolicy, composer);
             r1.b_2.u(buttonsLocals, setLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), buttonsKey)) {
+            if (composer.O || !m9.k_2.a(composer.M(), buttonsKey)) {
                 t2.a_2.i(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             r1.b_2.u(buttonsModifier, setModifier, composer);
