@@ -15,6 +15,7 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageProxy;
 
 import app.concurrent.DelegatingFuture;
+import app.concurrent.Futures;
 import app.concurrent.ImmediateValueFuture;
 
 import camera.CameraBinding;
@@ -41,12 +42,10 @@ public final class LifecycleCameraProvider {
                 provider.initFuture = new ImmediateValueFuture(0, provider);
             }
         }
-        DelegatingFuture future = new DelegatingFuture(ready -> {
+        return Futures.transformAsync(provider.initFuture, ready -> {
             provider.context = context.getApplicationContext();
             return new ImmediateValueFuture(0, provider);
-        }, provider.initFuture);
-        provider.initFuture.addListener(future, Runnable::run);
-        return future;
+        }, Runnable::run);
     }
 
     public synchronized CameraBinding bindToLifecycle(Object lifecycleOwner, CameraSelector selector, PreviewUseCase preview, ImageAnalysisUseCase analysis) {

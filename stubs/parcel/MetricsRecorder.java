@@ -6,10 +6,14 @@ package parcel;
 
 import android.util.Log;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
 import metadata.MetadataWrapper;
 
 public final class MetricsRecorder {
     public final String library;
+    public final HashMap pendingLatencies = new HashMap();
 
     public MetricsRecorder(String library) {
         this.library = library;
@@ -25,5 +29,11 @@ public final class MetricsRecorder {
 
     public void record(EventType eventType, Object event) {
         Log.v("MLKit", library + " " + eventType + " " + (event instanceof MetadataWrapper ? ((MetadataWrapper) event).event.modelType : event));
+    }
+
+    /** The value at the given percentile (nearest rank) of a list of latencies sorted ascending. */
+    public static long percentile(ArrayList values, double percentile) {
+        int index = (int) Math.ceil(values.size() * percentile / 100.0) - 1;
+        return (Long) values.get(Math.max(0, Math.min(index, values.size() - 1)));
     }
 }

@@ -5,6 +5,7 @@
 package tasks;
 
 import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 public class Task {
@@ -20,6 +21,27 @@ public class Task {
 
     public synchronized boolean isSuccessful() {
         return complete && !canceled && exception == null;
+    }
+
+    public synchronized boolean isComplete() {
+        return complete;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
+    }
+
+    public synchronized Object getResult() {
+        if (!complete) {
+            throw new IllegalStateException("Task is not yet complete");
+        }
+        if (canceled) {
+            throw new CancellationException("Task is already canceled.");
+        }
+        if (exception != null) {
+            throw new TaskExecutionException(exception);
+        }
+        return result;
     }
 
     public void setResult(Object value) {

@@ -11,9 +11,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import adapter.Completer;
+
 import listenable.ListenableFuture;
 
-public final class DelegatingFuture implements ListenableFuture, Runnable {
+public final class DelegatingFuture extends CompleterFuture implements Runnable {
     public final ExecutionOptions function;
     public ListenableFuture inputFuture;
     private final CompletableFuture<Object> result = new CompletableFuture<>();
@@ -21,6 +23,7 @@ public final class DelegatingFuture implements ListenableFuture, Runnable {
     public DelegatingFuture(ExecutionOptions function, ListenableFuture inputFuture) {
         this.function = function;
         this.inputFuture = inputFuture;
+        this.completer = new Completer(result);
     }
 
     @Override
@@ -28,15 +31,7 @@ public final class DelegatingFuture implements ListenableFuture, Runnable {
         try {
             ListenableFuture next = function.apply(inputFuture.get());
             inputFuture = null;
-            next.addListener(() -> {
-                try {
-                    result.complete(next.get());
-                } catch (ExecutionException e) {
-                    result.completeExceptionally(e.getCause());
-                } catch (Exception e) {
-                    result.completeExceptionally(e);
-                }
-            }, Runnable::run);
+            next.addListener(new TaskRunnable(4, next, this), Runnable::run);
         } catch (ExecutionException e) {
             result.completeExceptionally(e.getCause());
         } catch (Exception e) {

@@ -37,7 +37,7 @@ import client.ApiClient;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
-import common.ClientInfoBuilder;
+import app.core.MessageBuilder;
 import app.core.MenuViewHolder;
 
 import components.Listener;
@@ -47,18 +47,18 @@ import components.Providers;
 
 import connection.ConnectionStatus;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import direct.DirectExecutor;
 
-import dispatch.DispatchHelper;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import dispatch.LimitedDispatcher;
 
 import errors.ProcessingException;
 
-import executors.BackgroundExecutor;
+import mlkit.BackgroundExecutor;
 import executors.CleanupReference;
 import executors.SerialRunner;
 
@@ -67,7 +67,7 @@ import functions.ValueConsumer;
 import internal.AccountAccessor;
 import internal.AccountAccessorStub;
 import internal.AccountResolution;
-import internal.Preconditions;
+import common.Preconditions;
 import internal.RemoteAccountAccessor;
 
 import java.lang.ref.ReferenceQueue;
@@ -91,14 +91,14 @@ import listenable.ListenableFuture;
 
 import menu.MenuBuilder;
 import menu.PopupHelper;
-import menu.ScheduledCall;
+import reporting.ReportTask;
 
 import metadata.MetadataWrapper;
 
-import providers.Provider;
+import inject.Provider;
 
 import scanner.BarcodeScanner;
-import scanner.OptionsConverter;
+import app.barcode.BarcodeFormats;
 
 import parcel.BarcodeFormat;
 import parcel.ClientInfo;
@@ -316,7 +316,7 @@ public final class TaskRunnable implements Runnable
 						} catch (Throwable th) {
 							// A task that throws is reported to the coroutine exception handler,
 							// so the rest of the queue is still drained.
-							CoroutineLauncher.handleException(EmptyContext.INSTANCE, th);
+							CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
 						}
 						// A null next task means the queue is empty, which ends the loop.
 						Runnable runnable = ((LimitedDispatcher) second).nextTask();
@@ -325,8 +325,8 @@ public final class TaskRunnable implements Runnable
 						}
 						first = runnable;
 						i++;
-						if (i >= 16 && DispatchHelper.isDispatchNeeded(((LimitedDispatcher) second).dispatcher, (LimitedDispatcher) second)) {
-							DispatchHelper.dispatch(((LimitedDispatcher) second).dispatcher, (LimitedDispatcher) second, this);
+						if (i >= 16 && DispatchedContinuationKt.safeIsDispatchNeeded(((LimitedDispatcher) second).dispatcher, (LimitedDispatcher) second)) {
+							DispatchedContinuationKt.safeDispatch(((LimitedDispatcher) second).dispatcher, (LimitedDispatcher) second, this);
 							break;
 						}
 					}
@@ -438,14 +438,14 @@ public final class TaskRunnable implements Runnable
 						ResultBuilder builder = new ResultBuilder(5);
 						ModelType modelType = scanner.thickModel ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
 						MetricsRecorder recorder = scanner.recorder;
-						builder.third = modelType;
-						ClientInfoBuilder infoBuilder = new ClientInfoBuilder();
-						infoBuilder.barcodeOptions = OptionsConverter.toProto(scanner.options);
-						builder.fourth = new ClientInfo(infoBuilder);
+						builder.modelType = modelType;
+						MessageBuilder infoBuilder = new MessageBuilder();
+						infoBuilder.third = BarcodeFormats.buildOptions(scanner.options);
+						builder.clientInfo = new ClientInfo(infoBuilder);
 						MetadataWrapper wrapper = new MetadataWrapper(builder, 0);
 						EventType eventType = EventType.ON_DEVICE_BARCODE_CLOSE;
-						String tag = recorder.sessionTag();
-						BackgroundExecutor.INSTANCE.execute(new ScheduledCall(recorder, wrapper, eventType, tag, 1));
+						String tag = recorder.getVersion();
+						BackgroundExecutor.INSTANCE.execute(new ReportTask(recorder, wrapper, eventType, tag, 1));
 					}
 					// Marks the scanner uninitialized once its model has been released.
 					scanner.initialized.set(false);
@@ -603,7 +603,7 @@ public final class TaskRunnable implements Runnable
 						BarcodeScanner scanner = (BarcodeScanner) holder.value;
 						BarcodeFormat format = (BarcodeFormat) next;
 						ResultBuilder builder = new ResultBuilder(5);
-						builder.third = scanner.thickModel ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
+						builder.modelType = scanner.thickModel ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
 						EventBuilder eventBuilder = new EventBuilder();
 						// The count is the number of latencies for this format, masked so it is
 						// non-negative.
@@ -612,8 +612,8 @@ public final class TaskRunnable implements Runnable
 						eventBuilder.latency = latency;
 						builder.sixth = new DiagnosticsEvent(eventBuilder);
 						MetadataWrapper wrapper = new MetadataWrapper(builder, 0);
-						String tag = recorder.sessionTag();
-						BackgroundExecutor.INSTANCE.execute(new ScheduledCall(recorder, wrapper, eventType, tag, 1));
+						String tag = recorder.getVersion();
+						BackgroundExecutor.INSTANCE.execute(new ReportTask(recorder, wrapper, eventType, tag, 1));
 					}
 
 					hashMap.remove(eventType);

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for firebase-components' Deferred.DeferredHandler, waiting on an optional provider.
+ */
+package components;
+
+public interface Listener {
+}

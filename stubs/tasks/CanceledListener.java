@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Play services' OnCanceledListener.
+ */
+package tasks;
+
+public interface CanceledListener {
+    void onCanceled();
+}
