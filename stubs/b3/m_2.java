@@ -8,4 +8,19 @@ public final class m_2 {
         }
         return node.owner;
     }
+
+    /** requireCoordinator: the stand-in has no coordinators, so a node's layout node stands for them. */
+    public static Object u(p_2 node, int kind) {
+        return w(node);
+    }
+
+    /** Pops the last node off a stack of nodes (null when there is none). */
+    public static d2.o_2 e(t1.e_2 stack) {
+        if (stack == null || stack.L == 0) {
+            return null;
+        }
+        d2.o_2 node = (d2.o_2) stack.J[--stack.L];
+        stack.J[stack.L] = null;
+        return node;
+    }
 }

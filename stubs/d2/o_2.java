@@ -6,5 +6,6 @@ public class o_2 {
     public int L;
     public int M;
     public o_2 N;
+    public o_2 O; // the next node as the positioned-callback walk (DispatchHolder) reads it
     public b3.h0_2 owner;
 }

@@ -5,4 +5,10 @@
 package f8;
 
 public class a_2 {
+    public a_2() {
+    }
+
+    /** As the FragmentManager stand-in (DispatchHolder type 20) makes it, with its owner. */
+    public a_2(Object owner) {
+    }
 }

@@ -24,4 +24,8 @@ public final class h0_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** setFrom(android Matrix) into a Compose matrix (layout math: inert in the stand-in, which lays nothing out). */
+    public static void t(android.graphics.Matrix matrix, float[] values) {
+    }
 }

@@ -18,6 +18,18 @@ public final class LifecycleRegistry extends Lifecycle {
         }
     }
 
+    /** The current state, from the last event handed on (INITIALIZED before any). */
+    public o_2 g() {
+        Event last = past.isEmpty() ? Event.ON_ANY : past.get(past.size() - 1);
+        switch (last) {
+            case ON_CREATE: case ON_STOP: return o_2.CREATED;
+            case ON_START: case ON_PAUSE: return o_2.STARTED;
+            case ON_RESUME: return o_2.RESUMED;
+            case ON_DESTROY: return o_2.DESTROYED;
+            default: return o_2.INITIALIZED;
+        }
+    }
+
     public void handle(Event event) {
         past.add(event);
         for (LifecycleEventObserver observer : new java.util.ArrayList<>(observers)) {

@@ -12,8 +12,16 @@ public final class p0_2 implements Runnable {
         this.dispatcher = dispatcher;
     }
 
+    /** Kind 1: CameraX's removal of an observer registration from its LiveData (a0_2, which keeps none). */
+    public p0_2(int kind, DispatchHolder observable, h1_2 registration) {
+        this(kind, (app.zalsatra.receiver.MainActivity) null, null);
+    }
+
     @Override
     public void run() {
+        if (kind == 1) {
+            return;
+        }
         activity.J.a(new b.BackDispatcherObserver(dispatcher, activity));
     }
 }

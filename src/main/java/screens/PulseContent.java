@@ -1,6 +1,6 @@
 /*
- * Body of the waiting-for-approval card: a dot that pulses with pulseScale, the notice that the
- * host has to accept this speaker, and the room with this speaker's name.
+ * Body of the waiting-for-approval card: a dot that pulses with pulseScale, the app's notice that
+ * the host has not approved this device yet, and the room with this speaker's name.
  */
 package screens;
 
@@ -49,7 +49,7 @@ public final class PulseContent implements kotlin.jvm.functions.Function2 {
         b1.c_2.d(dot, composer);
         o1.q3_2.b("Esperando aprobación", null, AppColors.textPrimary, 0L, q3.k_2.O, null, 0L, null, 0L, 0, false, 0, 0, ((o1.t3_2) composer.l(o1.u3_2.a)).h, composer, 196992, 0, 65498);
         new RoomScreenLambda2(party == null ? "la sala" : party.getName(), 2).invoke(composer, 0);
-        o1.q3_2.b("El anfitrión tiene que aceptar este parlante desde la sala.", null, AppColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o1.t3_2) composer.l(o1.u3_2.a)).l, composer, 384, 0, 65530);
+        o1.q3_2.b(app.zalsatra.receiver.data.ModelsKt.deviceErrorMessage("not_approved"), null, AppColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o1.t3_2) composer.l(o1.u3_2.a)).l, composer, 384, 0, 65530);
         if (party != null) {
             o1.q3_2.b("Sala " + party.getCode() + " \u00b7 " + state.deviceName, null, AppColors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o1.t3_2) composer.l(o1.u3_2.a)).k, composer, 384, 0, 65530);
         }

@@ -292,7 +292,7 @@ public final class DispatchHolder implements o1_2, a2.j_2, t7.c_2, aa.e_2, b6.h,
      */
     public void doSaveState(Bundle outBundle) {
         k5.a_2 registry = (k5.a_2) first;
-        Bundle state = id.a(Arrays.copyOf(new y8.h[0], 0));
+        Bundle state = id.a(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle restored = registry.f;
         if (restored != null) {
             state.putAll(restored);
@@ -450,7 +450,7 @@ public final class DispatchHolder implements o1_2, a2.j_2, t7.c_2, aa.e_2, b6.h,
             boolean allowRgb565 = options.g;
             boolean premultiplied = options.h;
             String diskCacheKey = options.i;
-            oa.m_2 headers = options.j;
+            okhttp3.Headers headers = options.j;
             d6.p_2 tags = options.k;
             d6.n_2 parameters = options.l;
             d6.b_2 memoryPolicy = options.m;
@@ -521,7 +521,7 @@ public final class DispatchHolder implements o1_2, a2.j_2, t7.c_2, aa.e_2, b6.h,
 
     @Override
     public Object a(a2.c_2 context, Object value) {
-        return ((l9.e_2) first).invoke(context, value);
+        return ((kotlin.jvm.functions.Function2) first).invoke(context, value);
     }
 
     /**
@@ -549,7 +549,7 @@ public final class DispatchHolder implements o1_2, a2.j_2, t7.c_2, aa.e_2, b6.h,
 
     @Override
     public Object d(Object value) {
-        return ((l9.c_2) second).e(value);
+        return ((kotlin.jvm.functions.Function1) second).invoke(value);
     }
 
     @Override
@@ -700,10 +700,10 @@ public final class DispatchHolder implements o1_2, a2.j_2, t7.c_2, aa.e_2, b6.h,
     }
 
     @Override
-    public Object n(aa.f collector, c9.c_2 continuation) {
+    public Object n(aa.f collector, kotlin.coroutines.Continuation continuation) {
         // The collector is wrapped in an aa.i_2 together with a fresh m9.r_2 and second, and then
         // first's n collects into it.
-        m9.r_2 ref = new m9.r_2();
+        kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
         Object result = ((ba.l_2) first).n(new aa.i_2(ref, collector, (aa.d0_2) second, 0), continuation);
         // A suspended collection passes COROUTINE_SUSPENDED up unchanged; a completed one returns
         // y8.x_2.a.

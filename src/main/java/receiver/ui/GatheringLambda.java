@@ -115,9 +115,9 @@ public final Object invoke(Object it) {
             // Submit only when idle and the entered name has at least two non-blank characters.
             if (!uiState.busy && StringsKt.trim((String) inputText.getValue()).toString().length() >= 2) {
                 // connectSocket gets the session input before onSubmit runs, and onSubmit receives
-                // the raw text and deviceName.id, not the processed string measured above.
+                // the raw text and the preset's settings, not the processed string measured above.
                 connectSocket.invoke((String) sessionInput.getValue());
-                onSubmit.invoke((String) inputText.getValue(), deviceName.id);
+                onSubmit.invoke((String) inputText.getValue(), deviceName.settings);
             }
             return Unit.INSTANCE;
     }

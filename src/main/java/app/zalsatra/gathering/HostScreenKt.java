@@ -3452,7 +3452,7 @@ public abstract class HostScreenKt {
                         // index only goes negative after int overflow; then z8.m_2.g() runs and
                         // the loop ends with throw null.
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            z8.m_2.g();
                             throw null;
                         }
                         RoundTrackItem track = (RoundTrackItem) next;
@@ -3485,8 +3485,8 @@ public abstract class HostScreenKt {
                 // and threshold.
                 if (voting && !pendingTracks.isEmpty()) {
                     composer.X(-2028196102);
-                    RoundTrackItem topTrack = (RoundTrackItem) kotlin.collections.CollectionsKt.firstOrNull(pendingTracks);
-                    RoundTrackItem nextTrack = (RoundTrackItem) kotlin.collections.CollectionsKt.getOrNull(pendingTracks, 1);
+                    RoundTrackItem topTrack = (RoundTrackItem) z8.l_2.m(pendingTracks);
+                    RoundTrackItem nextTrack = (RoundTrackItem) z8.l_2.o(1, pendingTracks);
                     boolean voteBlocked = state.voteBusyTrackId != null || state.undoBusy;
                     if (weightSign <= 0) {
                         c1.a_2.a("invalid weight; must be greater than zero");

@@ -32,6 +32,6 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function1 
         if (!visible) {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwipeResultCoroutine(action, progress, state, onAction, item, null));
         }
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 }

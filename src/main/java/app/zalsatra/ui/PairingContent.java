@@ -129,7 +129,7 @@ public final class PairingContent implements Function2 {
             Object value = composer.M();
             r1.q0_2 empty = r1.k_2.a;
             if (invalid || value == empty) {
-                value = new ChipCallback(onNicknameChange, nickname, 3);
+                value = new CallbackAction(onNicknameChange, nickname, 3);
                 composer.h0(value);
             }
             composer.q(false);
@@ -142,7 +142,7 @@ public final class PairingContent implements Function2 {
             // The first button gets the cached nickname callback, with FlagContent built from
             // isEnabled as its content. Both buttons share the border of width 1 in
             // AppColors.border and the corner value 999.
-            o1.r2_2.f((Function0) value, modifier5, false, shape, null, StrokeFactory.createStroke(borderWidth, borderColor), null, z1.i_2.d(348443253, new FlagContent(3, this.isEnabled), composer), composer, 806879232, 436);
+            o1.r2_2.f((Function0) value, modifier5, false, shape, null, StrokeFactory.createStroke(borderWidth, borderColor), null, z1.i_2.d(348443253, new ActionButtonContent(3, this.isEnabled), composer), composer, 806879232, 436);
 
             composer.X(-1633490746);
             Function1 onConfirm = this.onConfirm;
@@ -152,7 +152,7 @@ public final class PairingContent implements Function2 {
             invalid2 = invalid2 | composer.h(nickname);
             Object value2 = composer.M();
             if (invalid2 || value2 == empty) {
-                value2 = new ChipCallback(onConfirm, nickname, 4);
+                value2 = new CallbackAction(onConfirm, nickname, 4);
                 composer.h0(value2);
             }
             composer.q(false);

@@ -84,7 +84,7 @@ public final class RoundEndContent implements kotlin.jvm.functions.Function2 {
             o1.r2_2.b(this.onFinish, buttonModifier, false, shape, colors, null, null, null, finishLabel, composer,
                     805306416, 484);
             b1.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
-            z1.c_2 cancelLabel = ThemeStyles.composableSlot25;
+            z1.c_2 cancelLabel = ThemeStyles.composableSlot46;
             // The cancel button uses the prebuilt ComposableSlot.cancelLabel and leaves most of
             // its optional arguments null, unlike the finish button.
             o1.r2_2.g(this.onCancel, null, false, null, null, null, cancelLabel, composer, 805306368, 510);

@@ -56,7 +56,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return y8.x_2.a;
     }
 
     public ScreenContentLambda2(ReceiverUiState uiState,

@@ -45,7 +45,7 @@ public final class SpeakerFormContent implements kotlin.jvm.functions.Function2 
         // The flags given to ConnectionBanner always come from r1.b_2.x(1) and never from p2, so
         // every call sends the same flag value.
         int updatedFlags = r1.b_2.x(1);
-        HostScreenKt.ConnectionBanner(this.deviceName, this.statusMessage, this.isPaired, this.enabled, this.loading, this.mode, this.onPrimaryAction, this.onSecondaryAction, composer, updatedFlags);
+        HostScreenKt.RoomScreen(this.deviceName, this.statusMessage, this.isPaired, this.enabled, this.loading, this.mode, this.onPrimaryAction, this.onSecondaryAction, composer, updatedFlags);
         return y8.x_2.a;
     }
 }

@@ -266,7 +266,7 @@ public final class SpeakerScreenContent implements kotlin.jvm.functions.Function
                 // A row counts as selected when its id matches state.selectedDeviceId; every row
                 // gets the same connecting flag.
                 boolean areEqual = m9.k_2.a(hostDeviceItem.getId(), state.selectedDeviceId);
-                boolean connecting = state.connecting;
+                boolean connecting = state.devicesBusy;
                 composer.X(-1224400529);
                 // The row click handler is rebuilt only when the item, the state or one of the two
                 // callbacks has changed, or when nothing is stored yet (emptyMarker); otherwise
@@ -307,7 +307,7 @@ public final class SpeakerScreenContent implements kotlin.jvm.functions.Function
         }
         composer.q(false);
         composer.X(-663748586);
-        String str = state.statusMessage;
+        String str = state.devicesError;
         // Only null hides the status line, so an empty statusMessage still emits an empty text.
         if (str != null) {
             o1.q3_2.b(str, null, AppColors.statusText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o1.t3_2) composer.l(o1.u3_2.a)).l, composer, 384, 0, 65530);
@@ -322,7 +322,7 @@ public final class SpeakerScreenContent implements kotlin.jvm.functions.Function
         // is built from current state values.
         z1.c_2 buttonLabel = z1.i_2.d(-938978161, new ButtonLabelContent(state, 4), composer);
         o1.r2_2.f(this.onButtonClick, buttonModifier, buttonEnabled, buttonShape, null, buttonBorder, null, buttonLabel, composer, 806879280, 432);
-        String str2 = state.pairingPayload;
+        String str2 = state.speakerInviteUrl;
         composer.X(-663716595);
         // The pairing card appears only for a non-null payload for which u9.k_2.x returns false.
         if (str2 != null && !u9.k_2.x(str2)) {

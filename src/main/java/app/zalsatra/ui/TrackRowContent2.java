@@ -191,7 +191,7 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
                     // Closes the box node opened above.
                     composer.q(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return y8.x_2.a;
 
             default:
                 b1.u_2 boxWithConstraintsScope = (b1.u_2) obj;
@@ -337,7 +337,7 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
                     // Closes the track-id group opened before remembering the animatable.
                     composer2.q(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return y8.x_2.a;
         }
     }
 }

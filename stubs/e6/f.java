@@ -1,0 +1,7 @@
+/* Stand-in for coil's Scale. */
+package e6;
+
+public enum f {
+    FILL,
+    FIT
+}

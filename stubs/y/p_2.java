@@ -1,0 +1,5 @@
+/* Stand-in for CameraX's CameraUnavailableException. */
+package y;
+
+public class p_2 extends Exception {
+}
