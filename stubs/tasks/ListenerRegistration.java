@@ -5,6 +5,8 @@
  */
 package tasks;
 
+import app.concurrent.TaskRunnable;
+
 import java.util.concurrent.Executor;
 
 public final class ListenerRegistration {
@@ -39,7 +41,7 @@ public final class ListenerRegistration {
         if (kind == 14
                 || (kind == 15 && !task.isCanceled() && !task.isSuccessful())
                 || (kind == 16 && task.isSuccessful())) {
-            executor.execute(new app.concurrent.TaskRunnable(kind, task, this));
+            executor.execute(new TaskRunnable(kind, task, this));
         } else if (kind == 0 && task.isCanceled()) {
             executor.execute(() -> {
                 synchronized (lock) {

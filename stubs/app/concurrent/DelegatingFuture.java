@@ -1,7 +1,7 @@
 /*
  * Stand-in for CameraX's ChainingListenableFuture (Futures.transformAsync; R8 moved it into this
  * package): run once its input is done, it applies the function to the input's value and follows
- * the future that gives.
+ * the future that gives; TaskRunnable kind 4 hands that future's outcome to its completer.
  */
 package app.concurrent;
 
