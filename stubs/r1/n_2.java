@@ -251,7 +251,9 @@ public class n_2 {
         return O;
     }
 
-    public void T(String info, int key, Object unused, int flags) {
+    /** startMovableGroup: a group keyed by key and a data key (key(x) { ... }), closed by q(false). */
+    public void T(Object dataKey, int key, Object unused, int flags) {
+        startGroup(key ^ Objects.hashCode(dataKey), false);
     }
 
     // Nodes.

@@ -29,8 +29,8 @@ public final class ButtonContent implements Function3 {
     public static final ButtonContent showQrButton = new ButtonContent("Mostrar QR");
     public static final ButtonContent requestTopicButton = new ButtonContent("Pedir tema");
     public static final ButtonContent requestThemeButton = new ButtonContent("Pedir tema");
-    public static final ButtonContent finishButton = new ButtonContent("Terminar juntada");
-    public static final ButtonContent finishOutlinedButton = new ButtonContent("Cancelar");
+    public static final ButtonContent finishButton = new ButtonContent("Terminar");
+    public static final ButtonContent finishOutlinedButton = new ButtonContent("Terminar juntada");
     public static final ButtonContent openAsGuestButton = new ButtonContent("Abrir como invitado");
     public static final ButtonContent scanQrButton = new ButtonContent("Escanear QR");
     public static final ButtonContent pasteButton = new ButtonContent("Pegar link o código");

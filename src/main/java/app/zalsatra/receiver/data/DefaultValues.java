@@ -1,6 +1,6 @@
 /*
  * The initial values of the screens' remembered text fields and flags, one kind each: 15 the
- * speaker's room code draft, 16 the speaker's device kind draft, 17 the gathering name, 18 the
+ * speaker's room code draft, 16 the speaker's 6-digit pairing code draft, 17 the gathering name, 18 the
  * chosen mode's name, 19 whether the recovery panel shows, 20 and 21 the recovery code and
  * name, 22 whether the guest sheet shows, 23 the guest room code; for the host screen, 24 the
  * open tab and 25 to 29 its sheets' and dialogs' flags.
@@ -19,8 +19,6 @@ public final class DefaultValues implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 16:
-                return r1.b_2.q("speaker");
             case 18:
                 return r1.b_2.q(app.zalsatra.ui.GatheringPreset.Normal.name());
             case 24:
