@@ -51,7 +51,7 @@ public final class UiNode {
 
     public String describe() {
         StringBuilder out = new StringBuilder(kind);
-        if (text != null) out.append(" \"").append(text).append('"');
+        if (text != null) out.append(" \"").append(text.replace("\n", "\\n")).append('"');
         if (label != null) out.append(" [").append(label).append(']');
         if (value != null && !(value instanceof String && value.equals(text))) out.append(" = ").append(value);
         if (onClick != null) out.append(enabled ? " (tap)" : " (disabled)");

@@ -47,23 +47,34 @@ public final class UiTree {
         path.remove(path.size() - 1);
     }
 
+    private static boolean exact(UiNode node, String text) {
+        return text.equals(node.text) || text.equals(node.label);
+    }
+
     private static boolean matches(String value, String text) {
         return value != null && value.contains(text);
     }
 
-    /** Clicks the first clickable node at or above the first node that shows the text. */
+    /** Clicks the first enabled clickable node at or above a node that shows the text (exactly, else within). */
     public static void click(UiNode root, String text) {
-        for (List<UiNode> path : findAll(root, text)) {
+        boolean disabled = false;
+        List<List<UiNode>> paths = findAll(root, text);
+        paths.sort(java.util.Comparator.comparing(path -> !exact(path.get(path.size() - 1), text)));
+        for (List<UiNode> path : paths) {
             for (int i = path.size() - 1; i >= 0; i--) {
                 UiNode node = path.get(i);
                 if (node.onClick != null) {
-                    if (!node.enabled) {
-                        throw new IllegalStateException("\"" + text + "\" is disabled");
+                    if (node.enabled) {
+                        node.onClick.invoke();
+                        return;
                     }
-                    node.onClick.invoke();
-                    return;
+                    disabled = true;
+                    break;
                 }
             }
+        }
+        if (disabled) {
+            throw new IllegalStateException("\"" + text + "\" is disabled");
         }
         throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
     }

@@ -1,6 +1,6 @@
 /*
  * Lays out a row of three tab cards, Música, Votar and Juntada, marking each as selected when
- * selectedTab is HostScreen.Live, HostScreen.Vote or HostScreen.Settings respectively. A row node is set up
+ * selectedTab is RoomTab.Live, RoomTab.Vote or RoomTab.Settings respectively. A row node is set up
  * on the composer with padding of 6 and 5. Each card then gets its icon, an optional badge colour
  * and a click action. The actions are kept in the composer and rebuilt only when onTabSelected
  * changes; all three wrap the same callback and differ only in the tag given to StateSetterAction.

@@ -50,7 +50,7 @@ public abstract class ThemeStyles {
     public static final composelambda.ComposableBlock composableSlot9 = new composelambda.ComposableBlock(ComposeSlots.EMPTY_QUEUE_HINT, false, -1526604934);
 
     /**
-     * composableSlot10 wraps ComposeSlots.CLOSE_ICON, while composableSlot46 wraps
+     * composableSlot10 wraps ComposeSlots.closeButtonSlot, while composableSlot46 wraps
      * ButtonContent.closeButton. They are two different close contents, so pick the constant that
      * matches the lambda you want.
      */
