@@ -22,7 +22,6 @@ import kotlinx.coroutines.JobKt;
 public final class Composition {
     private static final Set<Composition> ACTIVE = new LinkedHashSet<>();
     private static Handler handler;
-    private static boolean scheduled;
 
     public final UiNode root = new UiNode("root");
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
@@ -84,23 +83,24 @@ public final class Composition {
     /** A state changed: every active composition runs again on the main looper. */
     public static void invalidate() {
         synchronized (ACTIVE) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
         }
-        handler.post(() -> {
-            List<Composition> all;
-            synchronized (ACTIVE) {
-                scheduled = false;
-                all = new ArrayList<>(ACTIVE);
-            }
-            for (Composition composition : all) {
-                composition.recompose();
-            }
-        });
+        // A run already waiting covers this change too; one the looper dropped (a reset between
+        // tests) is posted again.
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        List<Composition> all;
+        synchronized (ACTIVE) {
+            all = new ArrayList<>(ACTIVE);
+        }
+        for (Composition composition : all) {
+            composition.recompose();
+        }
+    };
 }

@@ -79,7 +79,7 @@ public final class UiTree {
         throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
     }
 
-    /** Types into the first text field whose label, placeholder or value shows the text. */
+    /** Types into the first text field whose label, placeholder or value shows the text, or that follows a text showing it. */
     public static void type(UiNode root, String label, String value) {
         for (List<UiNode> path : findAll(root, label)) {
             for (int i = path.size() - 1; i >= 0; i--) {
@@ -90,7 +90,32 @@ public final class UiTree {
                 }
             }
         }
+        for (List<UiNode> path : findAll(root, label)) {
+            // The label's text stands just before the field, at its level or a few levels up.
+            for (int k = path.size() - 1; k >= Math.max(1, path.size() - 3); k--) {
+                List<UiNode> siblings = path.get(k - 1).children;
+                int at = siblings.indexOf(path.get(k));
+                UiNode field = at + 1 < siblings.size() ? firstField(siblings.get(at + 1)) : null;
+                if (field != null) {
+                    field.onValueChange.invoke(value);
+                    return;
+                }
+            }
+        }
         throw new IllegalArgumentException("no text field shows \"" + label + "\"");
+    }
+
+    private static UiNode firstField(UiNode node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode field = firstField(child);
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
     }
 
     /** The first node, at or above one that shows the text, that has the given kind. */

@@ -1,12 +1,10 @@
 /*
- * The waiting-for-approval screen's button contents, each a ButtonLambdas block wrapped once with
- * its own key: "Cancelar" for the request and "Cambiar de sala".
+ * The waiting-for-approval screen's button contents under the names PartyActionsPanel reads:
+ * "Cancelar" for the request and "Cambiar de sala", held by ButtonComposables.
  */
 package screens;
 
-import app.zalsatra.ui.ButtonLambdas;
-
 public abstract class PartyComposableCache {
-    public static final z1.c_2 cancelRequestButtonContent = new z1.c_2(ButtonLambdas.CANCEL, false, 1374802125);
-    public static final z1.c_2 changePartyButtonContent = new z1.c_2(ButtonLambdas.CHANGE_ROOM, false, -603119458);
+    public static final z1.c_2 cancelRequestButtonContent = app.zalsatra.ui.ButtonComposables.primaryLambda;
+    public static final z1.c_2 changePartyButtonContent = app.zalsatra.ui.ButtonComposables.secondaryLambda;
 }

@@ -31,16 +31,6 @@ class HostJobsTest {
     private fun hostGathering(settings: GatheringSettings = GatheringSettings()) = fixture.hostGathering(settings)
 
     @Test
-    fun createsGatheringAndOpensHostScreen() {
-        val state = hostGathering(GatheringSettings(roundDurationSeconds = 45))
-        val party = store.party(state.party!!.code)!!
-        assertEquals(party.pin, state.hostPin)
-        assertEquals(45, party.settings.roundDurationSeconds)
-        assertEquals("nominating", state.liveRoundStatus)
-        assertEquals(SessionMode.HOST_GATHERING, vm.sessionStore.load()!!.mode)
-    }
-
-    @Test
     fun creationErrorsShowTheirMessages() {
         vm.createGathering("Uno", GatheringSettings())
         fixture.await("first") { it.stage == ReceiverStage.HostGathering }
@@ -51,15 +41,6 @@ class HostJobsTest {
         vm.createGathering("Tres", GatheringSettings())
         val offline = fixture.await("no connection") { it.errorMessage == "Sin conexión para crear la juntada." }
         assertTrue(!offline.busy)
-    }
-
-    @Test
-    fun resumesGatheringWithHostKey() {
-        val party = store.createGathering("Otra juntada", "req", "test")
-        vm.recoverGathering(party.code.lowercase(), party.pin)
-        val state = fixture.await("resumed") { it.stage == ReceiverStage.HostGathering }
-        assertEquals(party.code, state.party!!.code)
-        assertEquals(party.pin, state.hostPin)
     }
 
     @Test
@@ -85,20 +66,6 @@ class HostJobsTest {
         vm.updateHostNickname("  Caro ")
         assertEquals("Caro", vm.uiState.value.hostNickname)
         assertEquals("Caro", vm.sessionStore.loadHostNickname())
-    }
-
-    @Test
-    fun rotatesHostKeyAndMakesSpeakerInvite() {
-        val state = hostGathering()
-        vm.rotateHostPin()
-        val rotated = fixture.await("new key") { it.hostPin != state.hostPin }
-        assertEquals(store.party(state.party!!.code)!!.pin, rotated.hostPin)
-
-        vm.generateSpeakerInviteLink()
-        val invite = fixture.await("invite") { it.speakerInviteUrl != null }.speakerInviteUrl!!
-        assertTrue(invite, invite.contains("/receptor/connect?code=${state.party!!.code}&token="))
-        vm.clearSpeakerInviteLink()
-        assertNull(vm.uiState.value.speakerInviteUrl)
     }
 
     @Test

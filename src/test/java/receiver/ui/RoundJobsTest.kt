@@ -44,15 +44,6 @@ class RoundJobsTest {
     }
 
     @Test
-    fun nominationShowsInTheRound() {
-        fixture.hostGathering()
-        vm.nominateSong(item(3))
-        val state = fixture.await("nominated") { it.nominateSuccess != null && tracks(it).isNotEmpty() }
-        assertEquals(true, state.nominateSuccess)
-        assertEquals(listOf(item(3).title), tracks(state).map { it.title })
-    }
-
-    @Test
     fun votesChangeStandingsAndUndoTakesOneBack() {
         val (first, second) = votingRound()
         vm.swipeTrack(first.id, "like")

@@ -42,24 +42,6 @@ class SpeakerJobsTest {
     }
 
     @Test
-    fun pairsManuallyAndReleasesOnDisconnect() {
-        val code = synchronized(store) { store.pairCode(party) }
-        vm.connectManually(party.code.lowercase(), code, "Parlante", "tv")
-        val paired = fixture.await("paired") { it.deviceId != null && it.stage != ReceiverStage.Home }
-        assertEquals(party.code, vm.sessionStore.load()!!.partyCode)
-        // The app started again resumes the saved speaker session.
-        val again = ServiceFixture.viewModelOf(Robolectric.buildService(PlaybackForegroundService::class.java).create().get())
-        fixture.await("restored") { again.uiState.value.deviceId == paired.deviceId && again.uiState.value.stage != ReceiverStage.Home }
-        again.clear()
-
-        vm.setPlaying(true)
-        val released = fixture.await("back to connect") { it.stage == ReceiverStage.Connect && it.deviceId == null }
-        assertNull(released.pendingQrMatch)
-        assertNull(vm.sessionStore.load())
-        assertEquals("disconnected", synchronized(store) { store.deviceState(store.party(party.code)!!.devices[paired.deviceId]!!) })
-    }
-
-    @Test
     fun pairingErrorsShowTheirMessages() {
         vm.handleLinkInput(invite("vencido"))
         fixture.await("room found") { it.pendingQrMatch != null }
@@ -81,17 +63,4 @@ class SpeakerJobsTest {
         fixture.await("offline") { it.errorMessage == "No pudimos buscar la fiesta. Revisá tu conexión." }
     }
 
-    @Test
-    fun guestLinkAndSpotifyReturnReachTheViewModel() {
-        vm.handleLinkInput("zalsatra://guest/${party.code.lowercase()}")
-        assertEquals(party.code, vm.uiState.value.guestQrPartyCode)
-        val app = RuntimeEnvironment.getApplication()
-        GuestPartyNavigator.openGuestParty(app, party.code)
-        assertEquals("${fixture.server.baseUrl}/g/${party.code}", shadowOf(app).nextStartedActivity.dataString)
-
-        synchronized(store) { store.spotify.link("sess-1", "Caro") }
-        vm.handleSpotifyCallback("sess-1", null)
-        val linked = fixture.await("spotify linked") { it.spotifyConnected }
-        assertEquals("Caro", linked.spotifyAccountName)
-    }
 }

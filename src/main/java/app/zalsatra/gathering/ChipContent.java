@@ -32,10 +32,7 @@ public final class ChipContent {
                 composer, 0, 0);
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.f((c, ignored) -> {
-                Chip(name, code, modifier, color, (r1.n_2) c, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.f(new app.zalsatra.ui.LabelText(name, code, modifier, color, changed, defaults));
         }
     }
 }

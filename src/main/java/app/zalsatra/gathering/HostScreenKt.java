@@ -2909,7 +2909,7 @@ public abstract class HostScreenKt {
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.f(new app.zalsatra.ui.c1_2(state, hasOutput, remoteDeviceName, playing, canSkip, skipLabel,
+            scope.f(new app.zalsatra.ui.PartyContentLambda(state, hasOutput, remoteDeviceName, playing, canSkip, skipLabel,
                     showVideo, videoEnabled, onVideoBounds, onToggleVideo, onTogglePlayback, onPlayFromGesture,
                     onRetryTrack, onSkipRound, onSelectThisPhone, onStopAllSpeakers, onOpenNominations, onOpenVotes,
                     onOpenSpotifySheet, onOpenSpotifyLogin, onToggleSpotifyEnabled, onTogglePreview, changed, changed1,

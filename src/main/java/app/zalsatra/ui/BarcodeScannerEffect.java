@@ -2,7 +2,7 @@
  * Starts barcode scanning when the effect is entered. It creates a single-thread executor and a
  * scanner, then obtains a camera provider future that is shared across calls. A CameraStartTask
  * is registered on a future derived from it and carries every callback and state field. The same
- * providerRef, scanner and executor also go into the returned ScannerDisposable, so the listener
+ * providerRef, scanner and executor also go into the returned ResourceDisposer, so the listener
  * and the disposable work on shared objects. Each call builds a new executor and scanner; only the
  * provider future is reused.
  */
@@ -68,6 +68,6 @@ public final class BarcodeScannerEffect implements kotlin.jvm.functions.Function
         // The listener runs on the executor from na_2.b(context); providerRef and busyFlag are
         // created fresh here for each call.
         cameraProviderFuture.addListener(new CameraStartTask(cameraProviderFuture, providerRef, newSingleThreadExecutor, this.lifecycleOwner, this.onScanned, this.previewView, busyFlag, scanner, this.hapticFeedback, this.onCameraError, this.cameraState), o7.na_2.b(context));
-        return new ScannerDisposable(providerRef, scanner, newSingleThreadExecutor, 0);
+        return new ResourceDisposer(providerRef, scanner, newSingleThreadExecutor, 0);
     }
 }

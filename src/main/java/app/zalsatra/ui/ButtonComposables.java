@@ -1,6 +1,6 @@
 /*
- * Holds two shared z1.c_2 wrappers, built once at class load from ActivityListener.primary and
- * ActivityListener.secondary, each with its own fixed key.
+ * Holds two shared z1.c_2 wrappers, built once at class load from ButtonLambdas.CANCEL and
+ * ButtonLambdas.CHANGE_ROOM, each with its own fixed key.
  */
 package app.zalsatra.ui;
 
@@ -9,9 +9,9 @@ public abstract class ButtonComposables {
     public static final z1.c_2 secondaryLambda;
 
     static {
-        final z1.c_2 primary = new z1.c_2(ActivityListener.primary, false, -2094610756);
+        final z1.c_2 primary = new z1.c_2(ButtonLambdas.CANCEL, false, -2094610756);
         primaryLambda = primary;
-        final z1.c_2 secondary = new z1.c_2(ActivityListener.secondary, false, 202489031);
+        final z1.c_2 secondary = new z1.c_2(ButtonLambdas.CHANGE_ROOM, false, 202489031);
         secondaryLambda = secondary;
     }
 }

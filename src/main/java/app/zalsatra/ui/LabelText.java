@@ -34,6 +34,6 @@ public final class LabelText implements functions.TwoArgLambda {
         // Bit 0 is the Compose changed-flag bit that forces the body to run. Setting it means the
         // restarted call does not skip based on parameter equality.
         int changedFlags = composeruntime.ComposerUtils.updateChangedFlags(this.$changed | 1);
-        app.zalsatra.gathering.LabelTextComposables.labelText(this.$text, this.$label, this.$modifier, this.$color, composer, changedFlags, this.$defaultFlags);
+        app.zalsatra.gathering.ChipContent.Chip(this.$text, this.$label, (d2.p_2) this.$modifier, this.$color, composer, changedFlags, this.$defaultFlags);
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Holds the full argument set of HostScreenKt.RoundSection and replays it when invoked with a
+ * Holds the full argument set of HostScreenKt.ConnectionBanner and replays it when invoked with a
  * composer. The constructor stores each value as given. invoke casts its first argument to r1.n_2,
- * runs the three trailing ints through r1.b_2.x and calls RoundSection with the stored values in
- * the same order. Each invoke makes a fresh RoundSection call from the stored state, and nothing
+ * runs the three trailing ints through r1.b_2.x and calls ConnectionBanner with the stored values in
+ * the same order. Each invoke makes a fresh ConnectionBanner call from the stored state, and nothing
  * here changes between calls.
  */
 package app.zalsatra.ui;
@@ -60,7 +60,7 @@ public final class PartyContentLambda implements kotlin.jvm.functions.Function2 
     public final int changedBits;
 
     /**
-     * The parameter order mirrors RoundSection's. invoke forwards the fields by position, and many
+     * The parameter order mirrors ConnectionBanner's. invoke forwards the fields by position, and many
      * share type kotlin.jvm.functions.Function0, so swapping two of them would still compile but would pass the wrong
      * callbacks.
      */
@@ -102,7 +102,7 @@ public final class PartyContentLambda implements kotlin.jvm.functions.Function2 
         int title = r1.b_2.x(titleRes | 1);
         int body = r1.b_2.x(bodyRes);
         int changed = r1.b_2.x(changedBits);
-        HostScreenKt.RoundSection(state, allowScan, linkText, allowPaste, allowConfirm, codeText, allowCancel, allowDismiss, onUpdate, onOpenScanner, onPasteLinkOrCode, onConfirmQrMatch, onCancelQrMatch, onConnectManual, onNameChange, onKindChange, onOpenGuestParty, onDismissGuestQr, onShowQrCode, onHideQrCode, onStateChange, onSecondaryAction, composer2, title, body, changed);
+        HostScreenKt.ConnectionBanner(state, allowScan, linkText, allowPaste, allowConfirm, codeText, allowCancel, allowDismiss, onUpdate, onOpenScanner, onPasteLinkOrCode, onConfirmQrMatch, onCancelQrMatch, onConnectManual, onNameChange, onKindChange, onOpenGuestParty, onDismissGuestQr, onShowQrCode, onHideQrCode, onStateChange, onSecondaryAction, composer2, title, body, changed);
         return y8.x_2.a;
     }
 }

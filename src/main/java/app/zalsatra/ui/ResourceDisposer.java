@@ -5,6 +5,9 @@
  */
 package app.zalsatra.ui;
 
+import app.barcode.OnDeviceBarcodeScanner;
+import cameralifecycle.LifecycleCameraProvider;
+
 import java.util.concurrent.ExecutorService;
 
 public final class ResourceDisposer implements r1.d0_2 {
@@ -19,13 +22,13 @@ public final class ResourceDisposer implements r1.d0_2 {
             case 0:
                 // Failures while releasing resources are ignored
                 try {
-                    n0.e_2 holder = (n0.e_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.owner).J;
+                    LifecycleCameraProvider holder = (LifecycleCameraProvider) ((kotlin.jvm.internal.Ref.ObjectRef) this.owner).element;
                     if (holder != null) {
-                        holder.f();
+                        holder.unbindAll();
                     }
                 } catch (Exception e) {}
                 try {
-                    ((n8.d_2) this.client).close();
+                    ((OnDeviceBarcodeScanner) this.client).close();
                 } catch (Exception e) {}
                 ((ExecutorService) executor).shutdown();
                 return;

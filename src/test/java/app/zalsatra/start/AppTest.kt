@@ -1,0 +1,171 @@
+package app.zalsatra.start
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import compose.UiTree
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import partyserver.PartyServer
+import partyserver.PartyStore
+
+/** The jobs from the app's start (MainActivity) against the party server replacement, as a user does them. */
+@RunWith(RobolectricTestRunner::class)
+class AppTest {
+    /** The server's clock; a test moves it on to end a round's phase. */
+    private var now = System.currentTimeMillis()
+    private val server = PartyServer(store = PartyStore(clock = { now })).start().also { System.setProperty("zalsatra.baseUrl", it.baseUrl) }
+    private val store get() = server.store
+    private val phones = mutableListOf<Phone>()
+
+    private fun phone(link: String? = null) = Phone(link).also { phones += it }
+
+    @After
+    fun stop() {
+        phones.forEach { it.close() }
+        server.stop()
+        System.clearProperty("zalsatra.baseUrl")
+    }
+
+    private fun enabled(phone: Phone, text: String) = UiTree.node(phone.root, text, "button")!!.enabled
+
+    /** Home -> create form -> the host screen of a new gathering. */
+    private fun host(): Phone =
+        phone().tap("Nueva juntada").type("Nombre de la juntada", "Previa en casa").tap("Crear sala").await("Pedir tema")
+
+    private fun party() = store.parties.values.single()
+
+    /** A gathering from another phone, and this phone on the speaker's connect screen. */
+    private fun speaker(): Phone = phone().also { store.createGathering("Previa", "req", "other") }.tap("Usar como parlante")
+
+    @Test
+    fun launchOpensHomeAndCreatesGathering() {
+        val phone = phone().await("Usar como parlante").tap("Nueva juntada")
+        // Without a name the form cannot create a gathering.
+        assertFalse(enabled(phone, "Crear sala"))
+        phone.type("Nombre de la juntada", "Previa en casa").tap("Crear sala").await("Pedir tema")
+        assertEquals("Previa en casa", party().name)
+        assertTrue(phone.shows(party().code))
+    }
+
+    @Test
+    fun resumesGatheringWithHostKey() {
+        val party = store.createGathering("Otra juntada", "req", "test")
+        val phone = phone().tap("Nueva juntada").tap("Ya tengo una sala").type("Código de sala", party.code)
+        phone.type("Clave (6 dígitos)", if (party.pin == "000000") "111111" else "000000").tap("Retomar sala")
+        phone.await("La clave no coincide o venció.")
+        phone.type("Clave (6 dígitos)", party.pin).tap("Retomar sala").await("Pedir tema")
+        assertTrue(phone.shows("Otra juntada"))
+    }
+
+    @Test
+    fun backFromCreateFormGoesHome() {
+        phone().tap("Nueva juntada").back().await("Usar como parlante")
+    }
+
+    @Test
+    fun guestLinkOpensGuestPage() {
+        val opened = phone("zalsatra://guest/abc123").started().single()
+        assertTrue(opened.dataString!!.endsWith("/g/ABC123"))
+    }
+
+    @Test
+    fun requestsTrackAndVotesAndUndoes() {
+        val phone = host()
+        party().settings = party().settings.copy(minTracksToStartVoting = 1)
+        phone.tap("Pedir tema").type("Canción o artista", "N").await("Escribí al menos 2 letras para buscar.")
+        phone.type("Canción o artista", "Noche").tap("Buscar").await("+ Pedir").tap("+ Pedir").tap("Listo")
+        assertEquals("Noche de Terraza", party().round.tracks.single().title)
+        now += 31_000
+        // Voting needs a speaker playing: the screen says so until this phone plays the music.
+        phone.tap("Votar").await("Votar Noche de Terraza", 15).tap("Votar Noche de Terraza")
+        phone.await("Activá un parlante primero para habilitar la votación.")
+        phone.tap("Música").tap("Escuchar en este celular").tap("Votar").await("Votar Noche de Terraza")
+        phone.tap("Votar Noche de Terraza").await("Deshacer")
+        assertEquals("like", party().round.votes.values.single().action)
+        phone.tap("Deshacer").run(1000)
+        assertTrue(party().round.votes.isEmpty())
+    }
+
+    @Test
+    fun savesSettingsAndRotatesHostKey() {
+        val phone = host().tap("Juntada")
+        phone.tap("Reducir Mínimo de temas").tap("Guardar cambios").run(1000)
+        assertEquals(4, party().settings.minTracksToStartVoting)
+        val pin = party().pin
+        phone.tap("Cambiar clave").run(1000)
+        assertNotEquals(pin, party().pin)
+        phone.await(party().pin)
+    }
+
+    @Test
+    fun invitesSpeakerAndApprovesIt() {
+        val phone = host().tap("Juntada").tap("Sumar otro parlante").await("QR para parlante")
+        val token = party().invites.keys.single()
+        store.request(party(), token, "Parlante de la barra", "speaker", "other-phone")
+        phone.await("Parlante de la barra").tap("Aprobar").run(1000)
+        assertEquals("approved", party().devices.values.single { it.name == "Parlante de la barra" }.approval)
+    }
+
+    @Test
+    fun finishesGatheringAndReturnsHome() {
+        val phone = host().tap("Juntada").tap("Terminar juntada").await("Seguir")
+        phone.tap("Seguir").run(1000)
+        assertEquals("active", party().status)
+        phone.tap("Terminar juntada").tap("Terminar").await("Volver al inicio")
+        assertEquals("finished", party().status)
+        phone.tap("Volver al inicio").await("Usar como parlante")
+    }
+
+    @Test
+    fun pairsSpeakerWithCodeAndDisconnects() {
+        val phone = speaker()
+        val party = party()
+        phone.type("Código de sala", party.code).type("Código de 6 dígitos", "000000").tap("Conectar")
+        phone.await("código")
+        phone.type("Código de 6 dígitos", store.pairCode(party)).tap("Conectar").await("Desconectar este equipo")
+        assertEquals("approved", party.devices.values.single().approval)
+        phone.tap("Desconectar este equipo").await("Usar como parlante")
+    }
+
+    @Test
+    fun scansSpeakerQrWaitsAndCancels() {
+        val phone = speaker()
+        val link = "${server.baseUrl}/receptor/connect?code=${party().code}&token=${store.invite(party()).first}"
+        phone.camera(qrImage(link)).tap("Escanear QR").await("Sala ${party().code}").tap("Conectar").await("Esperando aprobación")
+        assertEquals("pending", party().devices.values.single().approval)
+        phone.tap("Cancelar").await("Usar como parlante")
+    }
+
+    @Test
+    fun pastesSpeakerLink() {
+        val phone = speaker()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "zalsatra://pair?code=${party().code}&pair=${store.pairCode(party())}"))
+        phone.tap("Pegar link o código").await("Sala ${party().code}").tap("Conectar").await("Desconectar este equipo")
+    }
+
+    @Test
+    fun spotifyReturnWithErrorShowsNotice() {
+        host().open("zalsatra://spotify-auth?error=access_denied").await("No pudimos conectar tu cuenta de Spotify.")
+    }
+
+    private fun qrImage(text: String): File {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
+        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        return File.createTempFile("qrcode", ".png").also { ImageIO.write(image, "png", it) }
+    }
+}
