@@ -55,20 +55,6 @@ class HostJobsTest {
     }
 
     @Test
-    fun savesSettingsAndNickname() {
-        val code = hostGathering().party!!.code
-        vm.saveGatheringSettings(GatheringSettings(minTracksToStartVoting = 2))
-        val saved = fixture.await("saved") { it.settingsSavedNotice != null }
-        assertEquals("Configuración guardada.", saved.settingsSavedNotice)
-        assertEquals(2, store.party(code)!!.settings.minTracksToStartVoting)
-        assertEquals(2, vm.sessionStore.load()!!.settings!!.minTracksToStartVoting)
-
-        vm.updateHostNickname("  Caro ")
-        assertEquals("Caro", vm.uiState.value.hostNickname)
-        assertEquals("Caro", vm.sessionStore.loadHostNickname())
-    }
-
-    @Test
     fun managesSpeakerDevicesAndUsesThisPhone() = runBlocking {
         val party = hostGathering().party!!
         val speaker = ZalsatraApi(fixture.server.baseUrl, PersistentCookieJar(RuntimeEnvironment.getApplication()))
@@ -89,21 +75,4 @@ class HostJobsTest {
         assertTrue(after.hostDevices.any { (it as HostDeviceItem).id == local.deviceId })
     }
 
-    @Test
-    fun skipsRoundAndFinishesGathering() = runBlocking {
-        val state = hostGathering(GatheringSettings(minTracksToStartVoting = 1))
-        val party = state.party!!
-        val track = store.catalogue.tracks.first()
-        val api = vm.api
-        api.nominateTrack(party.code, party.openedAt, state.currentRoundId!!, MusicSearchItem(track.id, track.title, track.artist), "Caro", "guest-1")
-        vm.skipCurrentRound()
-        fixture.await("voting") { it.liveRoundStatus == "voting" }
-
-        vm.finishGathering()
-        val finished = fixture.await("finished") { it.stage == ReceiverStage.GatheringFinished }
-        assertEquals(party.code, finished.finishedSummary.partyCode)
-        assertEquals(1, finished.finishedSummary.tracksCount)
-        assertEquals("finished", store.party(party.code)!!.status)
-        assertNull(vm.sessionStore.load())
-    }
 }

@@ -29,7 +29,7 @@ class AppStart {
             lines.put("quit")
         }
         println(HELP)
-        print(phone.screen())
+        show(phone)
         while (true) {
             // The app keeps running (polls, heartbeats, replies) while no command is typed.
             val line = lines.poll(50, TimeUnit.MILLISECONDS)?.trim()
@@ -60,24 +60,29 @@ class AppStart {
                         continue
                     }
                 }
-            } catch (e: RuntimeException) {
+            } catch (e: Exception) {
                 println("! ${e.message}")
             }
-            for (intent in phone.started()) {
-                val shown = (intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: intent)
-                println("opened: ${shown.action} ${shown.dataString ?: shown.getStringExtra(Intent.EXTRA_TEXT) ?: shown.`package` ?: ""}")
-            }
             println("---")
-            print(phone.screen())
+            show(phone)
         }
         phone.close()
+    }
+
+    /** Prints what the app handed to other apps (a browser, a share sheet, Spotify), then the screen. */
+    private fun show(phone: Phone) {
+        for (intent in phone.started()) {
+            val shown = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: intent
+            println("opened: ${shown.action} ${shown.dataString ?: shown.getStringExtra(Intent.EXTRA_TEXT) ?: shown.`package` ?: ""}")
+        }
+        print(phone.screen())
     }
 
     companion object {
         private const val HELP = "commands: show | tap TEXT | type LABEL=VALUE | wait SECONDS | back | open LINK | " +
             "camera FILE | save TEXT FILE.png | quit"
 
-        /** Runs the start; an optional argument is a link the app is opened with. */
+        /** Runs the start; an optional argument (or the property zalsatra.link) is a link the app is opened with. */
         @JvmStatic
         fun main(args: Array<String>) {
             System.setProperty("zalsatra.start", "true")

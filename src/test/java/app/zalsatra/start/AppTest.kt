@@ -71,8 +71,17 @@ class AppTest {
     }
 
     @Test
-    fun backFromCreateFormGoesHome() {
-        phone().tap("Nueva juntada").back().await("Usar como parlante")
+    fun backGoesHomeFromCreateFormAndConnect() {
+        val phone = phone().tap("Nueva juntada").back().await("Usar como parlante")
+        phone.tap("Usar como parlante").await("Escanear QR").tap("Volver").await("Nueva juntada")
+    }
+
+    @Test
+    fun opensRoomToVoteAsGuest() {
+        val phone = phone().tap("Entrar a votar en una sala").await("Abrir sala para votar")
+        assertFalse(enabled(phone, "Abrir sala para votar"))
+        phone.type("Código de la sala", "abc123").tap("Abrir sala para votar")
+        assertTrue(phone.started().single().dataString!!.endsWith("/g/ABC123"))
     }
 
     @Test
@@ -83,7 +92,7 @@ class AppTest {
 
     @Test
     fun requestsTrackAndVotesAndUndoes() {
-        val phone = host()
+        val phone = host().tap("Juntada").type("Tu apodo en la sala", "Caro").tap("Guardar cambios").tap("Música")
         party().settings = party().settings.copy(minTracksToStartVoting = 1)
         phone.tap("Pedir tema").type("Canción o artista", "N").await("Escribí al menos 2 letras para buscar.")
         phone.type("Canción o artista", "Noche").tap("Buscar").await("+ Pedir").tap("+ Pedir").tap("Listo")
@@ -97,6 +106,10 @@ class AppTest {
         assertEquals("like", party().round.votes.values.single().action)
         phone.tap("Deshacer").run(1000)
         assertTrue(party().round.votes.isEmpty())
+        assertTrue(phone.shows("Caro · "))
+        // The host ends the voting early: the track wins.
+        phone.tap("Música").tap("Elegir ganador").run(1000)
+        assertEquals(party().rounds.first().tracks.single().id, party().rounds.first().winnerId)
     }
 
     @Test
@@ -117,6 +130,10 @@ class AppTest {
         store.request(party(), token, "Parlante de la barra", "speaker", "other-phone")
         phone.await("Parlante de la barra").tap("Aprobar").run(1000)
         assertEquals("approved", party().devices.values.single { it.name == "Parlante de la barra" }.approval)
+        // Guests get the room's link through the share sheet.
+        phone.tap("Compartir invitación")
+        val shared = phone.started().single().getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("/g/${party().code}"))
     }
 
     @Test
@@ -158,8 +175,23 @@ class AppTest {
     }
 
     @Test
-    fun spotifyReturnWithErrorShowsNotice() {
-        host().open("zalsatra://spotify-auth?error=access_denied").await("No pudimos conectar tu cuenta de Spotify.")
+    fun linksSpotifyWhichIsNotPremiumAndDisconnects() {
+        val phone = host().tap("Conectar con Spotify")
+        assertEquals("spotify:", phone.started().single().dataString)
+        phone.open("zalsatra://spotify-auth?error=access_denied").await("No pudimos conectar tu cuenta de Spotify.")
+        store.spotify.link("sess-1", "Ana", listOf(partyserver.SpotifyDevice("dev-1", "Parlante Ana")))
+        phone.open("zalsatra://spotify-auth?session=sess-1").tap("Juntada").await("Tu cuenta no es Premium.")
+        phone.tap("Desconectar").await("Conectar con Spotify")
+        assertTrue(store.spotify.accounts.isEmpty())
+    }
+
+    @Test
+    fun rejectedSpeakerEndsAndStartsOver() {
+        val phone = speaker()
+        val link = "${server.baseUrl}/receptor/connect?code=${party().code}&token=${store.invite(party()).first}"
+        phone.camera(qrImage(link)).tap("Escanear QR").await("Sala ${party().code}").tap("Conectar").await("Esperando aprobación")
+        store.manage(party(), "reject", party().devices.keys.single(), null, false)
+        phone.await("El host rechazó la solicitud de este dispositivo.").tap("Volver a conectar").await("Usar como parlante")
     }
 
     private fun qrImage(text: String): File {
