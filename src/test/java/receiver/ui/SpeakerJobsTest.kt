@@ -7,11 +7,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import party.GuestPartyNavigator
-import app.zalsatra.receiver.playback.PlaybackForegroundService
-import org.robolectric.Robolectric
 
 @RunWith(RobolectricTestRunner::class)
 class SpeakerJobsTest {
@@ -27,19 +22,6 @@ class SpeakerJobsTest {
         "${fixture.server.baseUrl}/receptor/connect?code=${party.code}&token=$token"
 
     private fun approve(deviceId: String?) = synchronized(store) { store.manage(party, "approve", deviceId, null, true) }
-
-    @Test
-    fun pairsByLinkAndPlaysOnceApproved() {
-        vm.handleLinkInput(invite())
-        val match = fixture.await("room found") { it.pendingQrMatch != null }
-        assertEquals(ReceiverStage.Connect, match.stage)
-        vm.connectWithConfirmedMatch("Parlante barra", "other")
-        val waiting = fixture.await("waiting") { it.stage == ReceiverStage.WaitingApproval && it.deviceId != null }
-
-        approve(waiting.deviceId)
-        fixture.await("playing") { it.stage == ReceiverStage.ReadyAndPlaying }
-        assertEquals(waiting.deviceId, store.party(party.code)!!.selectedDeviceId)
-    }
 
     @Test
     fun pairingErrorsShowTheirMessages() {

@@ -104,6 +104,7 @@ class AppTest {
         phone.tap("Música").tap("Escuchar en este celular").tap("Votar").await("Votar Noche de Terraza")
         phone.tap("Votar Noche de Terraza").await("Deshacer")
         assertEquals("like", party().round.votes.values.single().action)
+        phone.tap("Posiciones").await("🔥 1").tap("Votar")
         phone.tap("Deshacer").run(1000)
         assertTrue(party().round.votes.isEmpty())
         assertTrue(phone.shows("Caro · "))
@@ -158,20 +159,41 @@ class AppTest {
     }
 
     @Test
-    fun scansSpeakerQrWaitsAndCancels() {
+    fun scansSpeakerQrAndPlaysOnceApproved() {
         val phone = speaker()
         val link = "${server.baseUrl}/receptor/connect?code=${party().code}&token=${store.invite(party()).first}"
         phone.camera(qrImage(link)).tap("Escanear QR").await("Sala ${party().code}").tap("Conectar").await("Esperando aprobación")
+        store.manage(party(), "approve", party().devices.keys.single(), null, true)
+        phone.await("Desconectar este equipo")
+    }
+
+    @Test
+    fun pastesSpeakerLinkAndCancelsTheRequest() {
+        val phone = speaker()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "zalsatra://connect?code=${party().code}&token=${store.invite(party()).first}"))
+        phone.tap("Pegar link o código").await("Sala ${party().code}").tap("Conectar").await("Esperando aprobación")
         assertEquals("pending", party().devices.values.single().approval)
         phone.tap("Cancelar").await("Usar como parlante")
     }
 
     @Test
-    fun pastesSpeakerLink() {
+    fun usesThisPhoneAndRemovesASpeaker() {
+        val phone = host().tap("Juntada")
+        store.pair(party(), store.pairCode(party()), "Parlante barra", "speaker", "other-phone", "other")
+        phone.await("Parlante barra").tap("Música").tap("Escuchar en este celular").run(2000)
+        assertEquals("local", party().devices[party().selectedDeviceId]!!.source)
+        phone.tap("Juntada").tap("Quitar").run(1000)
+        assertTrue(party().devices.values.none { it.name == "Parlante barra" })
+    }
+
+    @Test
+    fun rejectedSpeakerEndsAndStartsOver() {
         val phone = speaker()
-        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("link", "zalsatra://pair?code=${party().code}&pair=${store.pairCode(party())}"))
-        phone.tap("Pegar link o código").await("Sala ${party().code}").tap("Conectar").await("Desconectar este equipo")
+        val link = "${server.baseUrl}/receptor/connect?code=${party().code}&token=${store.invite(party()).first}"
+        phone.camera(qrImage(link)).tap("Escanear QR").await("Sala ${party().code}").tap("Conectar").await("Esperando aprobación")
+        store.manage(party(), "reject", party().devices.keys.single(), null, false)
+        phone.await("El host rechazó la solicitud de este dispositivo.").tap("Volver a conectar").await("Usar como parlante")
     }
 
     @Test
@@ -186,12 +208,14 @@ class AppTest {
     }
 
     @Test
-    fun rejectedSpeakerEndsAndStartsOver() {
-        val phone = speaker()
-        val link = "${server.baseUrl}/receptor/connect?code=${party().code}&token=${store.invite(party()).first}"
-        phone.camera(qrImage(link)).tap("Escanear QR").await("Sala ${party().code}").tap("Conectar").await("Esperando aprobación")
-        store.manage(party(), "reject", party().devices.keys.single(), null, false)
-        phone.await("El host rechazó la solicitud de este dispositivo.").tap("Volver a conectar").await("Usar como parlante")
+    fun premiumAccountPicksDeviceAndUsesSpotify() {
+        val account = store.spotify.link("sess-1", "Ana", listOf(partyserver.SpotifyDevice("dev-1", "Parlante Ana")))
+        account.premium = true
+        val phone = host().open("zalsatra://spotify-auth?session=sess-1").tap("Juntada").await("Parlante Ana")
+        account.devices += partyserver.SpotifyDevice("dev-2", "Tele del living")
+        phone.tap("Actualizar dispositivos").await("Tele del living").tap("Tele del living").run(1000)
+        assertEquals("dev-2", account.activeDeviceId)
+        phone.tap("Usar Spotify").await("Usar YouTube").tap("Usar YouTube").await("Usar Spotify")
     }
 
     private fun qrImage(text: String): File {
