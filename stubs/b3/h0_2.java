@@ -34,5 +34,13 @@ public class h0_2 {
 
     public static final class LayoutDelegate {
         public c0_2 d = c0_2.Idle;
+        // The measure pass p and the lookahead pass q (none here); h0 / b0 mark a pending relayout.
+        public final Pass p = new Pass();
+        public Pass q;
+    }
+
+    public static final class Pass {
+        public boolean h0;
+        public boolean b0;
     }
 }

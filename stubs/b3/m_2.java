@@ -23,4 +23,14 @@ public final class m_2 {
         stack.J[stack.L] = null;
         return node;
     }
+
+    /** invalidateSemantics / invalidateMeasurement / invalidateDraw: the stand-in has nothing to redo. */
+    public static void n(d2.o_2 node) {
+    }
+
+    public static void m(d2.o_2 node) {
+    }
+
+    public static void l(d2.o_2 node) {
+    }
 }

@@ -13,4 +13,8 @@ public class t_2 extends d2.o_2 {
     public void K0() {
         committed = focusState;
     }
+
+    /** Reacts to a focus property change (inert here). */
+    public void I0() {
+    }
 }

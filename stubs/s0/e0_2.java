@@ -4,6 +4,12 @@ package s0;
 public final class e0_2 {
     public final java.util.List<Object> items = new java.util.ArrayList<>();
 
+    public e0_2() {
+    }
+
+    public e0_2(int capacity) {
+    }
+
     public int f(Object element) {
         return items.indexOf(element);
     }

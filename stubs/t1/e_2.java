@@ -15,4 +15,10 @@ public final class e_2 {
         }
         J[L++] = item;
     }
+
+    /** Clears the vector. */
+    public void h() {
+        java.util.Arrays.fill(J, 0, L, null);
+        L = 0;
+    }
 }

@@ -21,4 +21,8 @@ public final class u_2 {
     public static boolean o(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    public static void d(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

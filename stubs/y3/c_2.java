@@ -14,4 +14,9 @@ public class c_2 {
     public float r0(int px) {
         return px;
     }
+
+    /** toPx of a whole dp count. */
+    public float y(int dp) {
+        return y((float) dp);
+    }
 }
