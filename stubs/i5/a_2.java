@@ -6,4 +6,5 @@ package i5;
 
 public class a_2 {
     public Object c;
+    public Object f;
 }

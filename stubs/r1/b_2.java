@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose runtime facades R8 merged into r1.b_2: Updater.set (u), the changed
  * flags helper (x), the compound key hash (n), mutableStateOf (q), LaunchedEffect (e, f, g),
- * DisposableEffect (d), rememberCoroutineScope (k) and the frame clock (o).
+ * DisposableEffect (d), rememberCoroutineScope (k), the frame clock (o) and snapshotFlow (v).
  */
 package r1;
 
@@ -65,6 +65,15 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope's scope, cancelled when its group leaves the composition. */
+    public static FrameClock o(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    /** snapshotFlow: a flow of what block reads. */
+    public static a0.u1_2 v(kotlin.jvm.functions.Function0 block) {
+        return new a0.u1_2(block);
+    }
+
     public static Object k(n_2 composer) {
         return new Effects.Scope(composer.composition);
     }

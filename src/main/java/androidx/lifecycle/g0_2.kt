@@ -2,6 +2,9 @@
  * LaunchedEffect bodies of the host screen that R8 merged here: kind 18 dismisses a notice after
  * a few seconds (onDismiss gets its id), kind 19 hides the undo banner once the last vote's undo
  * window has passed, kind 20 brings the top vote card back to the centre once no vote is in flight.
+ * Kinds 22 and 25 are library bodies started by app.background.MultiStepCoroutine: 22 is the
+ * mapLatest transform over an image painter (hands the upstream value on), 25 the coroutineScope
+ * body over a channel (the stand-in channel delivers nothing, so it ends at once).
  */
 package androidx.lifecycle
 
@@ -14,7 +17,15 @@ import receiver.ui.ReceiverUiState
 import receiver.ui.UiNotice
 
 class g0_2(private val first: Any?, private val second: Any?, private val unused: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    constructor(first: Any?, completion: Any?, kind: Int) : this(first, completion, null, kind)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind == 22) {
+            return scope
+        }
+        if (kind == 25) {
+            return Unit
+        }
         val body: suspend () -> Unit = {
             if (kind == 18) {
                 val notice = first as UiNotice?

@@ -9,6 +9,7 @@
 package app.background
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import o1.s3_2
 
@@ -214,7 +215,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
                     // accepted on resume, though this body sets only 2.
                     val handler: PointerInputEventHandler = pointerNode.Z
                     label = 2
-                    if (handler.invoke(pointerNode, this) === suspended) {
+                    if (suspend { handler.invoke(pointerNode) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         returnValue = suspended
                     }
                 }
@@ -342,7 +343,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
                 // Each round passes y0.d_2.O to r1.b_2.o(context).n and repeats after a
                 // non-suspending return. Once x9.u_2.o rejects scope.f(), the body returns
                 // y8.x_2.a.
-                while (x9.u_2.o(scope.f())) {
+                while (x9.u_2.o(scope.coroutineContext)) {
                     val frameCallback = y0.d_2.O
                     state = scope
                     label = 1
