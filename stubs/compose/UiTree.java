@@ -81,7 +81,8 @@ public final class UiTree {
 
     /** Types into the first text field whose label, placeholder or value shows the text, or that follows a text showing it. */
     public static void type(UiNode root, String label, String value) {
-        for (List<UiNode> path : findAll(root, label)) {
+        List<List<UiNode>> paths = findAll(root, label);
+        for (List<UiNode> path : paths) {
             for (int i = path.size() - 1; i >= 0; i--) {
                 UiNode node = path.get(i);
                 if (node.onValueChange != null) {
@@ -90,7 +91,7 @@ public final class UiTree {
                 }
             }
         }
-        for (List<UiNode> path : findAll(root, label)) {
+        for (List<UiNode> path : paths) {
             // The label's text stands just before the field, at its level or a few levels up.
             for (int k = path.size() - 1; k >= Math.max(1, path.size() - 3); k--) {
                 List<UiNode> siblings = path.get(k - 1).children;

@@ -7,7 +7,6 @@ package app.zalsatra.gathering;
 
 import android.content.Context;
 
-import app.zalsatra.receiver.data.ServerAddressKt;
 import app.zalsatra.ui.InviteSheetContent;
 import app.zalsatra.ui.ShareAction;
 
@@ -19,7 +18,7 @@ public final class PartyShareKt {
 
     /** The guests' join link of the gathering with this code. */
     public static String joinUrl(Context context, String code) {
-        return kotlin.text.StringsKt.trimEnd(ServerAddressKt.serverBaseUrl(context), '/') + "/g/" + code;
+        return party.GuestPartyNavigator.guestPageUrl(context, code);
     }
 
     private static k2.d_2 rememberQr(String url, r1.n_2 composer) {
