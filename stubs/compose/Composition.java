@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -27,8 +29,10 @@ public final class Composition {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             JobKt.Job(null).plus(Dispatchers.getMain().getImmediate()));
     public final r1.n_2.Group rootGroup = new r1.n_2.Group(0);
+    /** The remembered values written in this pass, in order. */
     public final List<Remembered> remembered = new ArrayList<>();
-    public final List<Remembered> forgotten = new ArrayList<>();
+    /** The remembered values that some slot of the group tree held after the last pass. */
+    private Set<Remembered> live = Collections.newSetFromMap(new IdentityHashMap<>());
     private Function2 content;
     private boolean composing;
     private boolean disposed;
@@ -42,7 +46,11 @@ public final class Composition {
         recompose();
     }
 
-    /** Runs the content from the root once, then the effects the pass remembered or forgot. */
+    /**
+     * Runs the content from the root once, then the effects the pass remembered or forgot: a value
+     * is forgotten when no slot holds it any more (its group left or its slot got another value),
+     * and remembered once when a slot first holds it.
+     */
     public void recompose() {
         if (content == null || disposed || composing) {
             return;
@@ -52,14 +60,27 @@ public final class Composition {
             passes++;
             r1.n_2 composer = new r1.n_2(this);
             composer.composeRoot(content);
-            List<Remembered> gone = new ArrayList<>(forgotten);
-            List<Remembered> added = new ArrayList<>(remembered);
-            forgotten.clear();
+            Set<Remembered> held = Collections.newSetFromMap(new IdentityHashMap<>());
+            r1.n_2.collect(rootGroup, held);
+            List<Remembered> gone = new ArrayList<>();
+            for (Remembered item : live) {
+                if (!held.contains(item)) {
+                    gone.add(item);
+                }
+            }
+            Set<Remembered> added = Collections.newSetFromMap(new IdentityHashMap<>());
+            List<Remembered> addedInOrder = new ArrayList<>();
+            for (Remembered item : remembered) {
+                if (held.contains(item) && !live.contains(item) && added.add(item)) {
+                    addedInOrder.add(item);
+                }
+            }
+            live = held;
             remembered.clear();
             for (Remembered item : gone) {
                 item.onForgotten();
             }
-            for (Remembered item : added) {
+            for (Remembered item : addedInOrder) {
                 item.onRemembered();
             }
         } finally {
@@ -72,11 +93,10 @@ public final class Composition {
         synchronized (ACTIVE) {
             ACTIVE.remove(this);
         }
-        r1.n_2.forgetAll(rootGroup, forgotten);
-        for (Remembered item : forgotten) {
+        for (Remembered item : live) {
             item.onForgotten();
         }
-        forgotten.clear();
+        live.clear();
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 

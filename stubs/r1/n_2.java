@@ -114,29 +114,21 @@ public class n_2 {
     }
 
     private void finish(Frame frame) {
-        for (Group old : frame.group.children) {
-            if (old.seen != pass) {
-                forgetAll(old, composition.forgotten);
-            }
-        }
         frame.group.children = frame.used;
         while (frame.group.slots.size() > frame.slot) {
-            Object gone = frame.group.slots.remove(frame.group.slots.size() - 1);
-            if (gone instanceof Remembered) {
-                composition.forgotten.add((Remembered) gone);
-            }
+            frame.group.slots.remove(frame.group.slots.size() - 1);
         }
     }
 
-    /** Collects the remembered values of a group that left the composition. */
-    public static void forgetAll(Group group, List<Remembered> out) {
+    /** Collects the remembered values that a group and its children hold. */
+    public static void collect(Group group, java.util.Collection<Remembered> out) {
         for (Object slot : group.slots) {
             if (slot instanceof Remembered) {
                 out.add((Remembered) slot);
             }
         }
         for (Group child : group.children) {
-            forgetAll(child, out);
+            collect(child, out);
         }
     }
 
@@ -357,10 +349,7 @@ public class n_2 {
     public void h0(Object value) {
         Frame frame = top;
         if (frame.readLast) {
-            Object old = frame.group.slots.set(frame.slot - 1, value);
-            if (old != value && old instanceof Remembered) {
-                composition.forgotten.add((Remembered) old);
-            }
+            frame.group.slots.set(frame.slot - 1, value);
         } else if (frame.slot < frame.group.slots.size()) {
             frame.group.slots.set(frame.slot++, value);
         } else {

@@ -2,7 +2,8 @@
  * Draws a padded column headed "Solicitudes". For each HostDeviceItem in devices it adds a nested
  * column with the item's name and a row of accept, reject and select buttons, where accept is left
  * out when readOnly. Accept and reject are VoteAction instances that call onRemove with the item
- * id and TRUE or FALSE, and select is a DeviceIdAction bound to onSelect. Each action is stored
+ * id and TRUE or FALSE, and select is a DeviceIdAction bound to onSelect. The router binds them to
+ * approve-and-use ("Usar"), approve only ("Aprobar") and reject ("Rechazar"). Each action is stored
  * through composer.h0 and rebuilt only when composer.h flags the callback or the item, or when the
  * slot read by composer.M holds r1.k_2.a. All three buttons are disabled while state.devicesBusy
  * is true.
@@ -166,7 +167,7 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function2 {
                     o1.n_2 colors = o1.o_2.a(AppColors.primary, AppColors.onPrimary, 0L, 0L, composer, 12);
                     float verticalPadding = 6;
                     b1.g1_2 contentPadding = new b1.g1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    z1.c_2 content = ThemeStyles.composableSlot31;
+                    z1.c_2 content = ThemeStyles.composableSlot35;
                     o1.r2_2.b(onAccept, null, z, shape, colors, null, null, contentPadding, content, composer, 817889280, 354);
                 }
                 composer.q(false);
@@ -190,7 +191,7 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function2 {
                 // same pill radius and 12 by 6 padding.
                 w0.m_2 border = t6_2.a(borderWidth, borderColor);
                 float buttonVerticalPadding = 6;
-                o1.r2_2.f(onReject, null, z2, shape2, null, border, new b1.g1_2(horizontalPadding, buttonVerticalPadding, horizontalPadding, buttonVerticalPadding), ThemeStyles.composableSlot32, composer, 819462144, 306);
+                o1.r2_2.f(onReject, null, z2, shape2, null, border, new b1.g1_2(horizontalPadding, buttonVerticalPadding, horizontalPadding, buttonVerticalPadding), ThemeStyles.composableSlot31, composer, 819462144, 306);
                 composer.X(-1633490746);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 boolean changed3 = composer.h(onSelect) | composer.h(hostDeviceItem);
@@ -204,7 +205,7 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onSelectItem = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.q(false);
                 o1.r2_2.f(onSelectItem, null, !receiverUiState.devicesBusy, f1.e_2.a(pillRadius), null, t6_2.a(borderWidth, borderColor),
-                        new b1.g1_2(horizontalPadding, buttonVerticalPadding, horizontalPadding, buttonVerticalPadding), ThemeStyles.composableSlot35, composer, 819462144, 306);
+                        new b1.g1_2(horizontalPadding, buttonVerticalPadding, horizontalPadding, buttonVerticalPadding), ThemeStyles.composableSlot32, composer, 819462144, 306);
                 // The two q(true) calls close the button row and then the item column, the reverse
                 // of the order they were opened.
                 composer.q(true);

@@ -89,8 +89,8 @@ public final class QueuePanel implements kotlin.jvm.functions.Function2 {
                         long accent = AppColors.disabled;
                         o1.y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 36), accent, composer,
                                 3504, 0);
-                        List requests = state.hostDevices;
-                        // An empty hostDevices gives "Esperando que pidan temas", one entry gives
+                        List requests = state.liveRoundTracks;
+                        // An empty liveRoundTracks gives "Esperando que pidan temas", one entry gives
                         // "Ya hay 1 tema" and three give "Ya hay 3 temas"; the list is read from
                         // the state on every pass.
                         String title = requests.isEmpty() ? "Esperando que pidan temas"

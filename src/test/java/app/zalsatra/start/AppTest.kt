@@ -50,6 +50,12 @@ class AppTest {
     /** A gathering from another phone, and this phone on the speaker's connect screen. */
     private fun speaker(): Phone = phone().also { store.createGathering("Previa", "req", "other") }.tap("Usar como parlante")
 
+    /** A speaker phone on its connect screen, then a host phone on the Juntada tab (the phones share this process's app data, so the speaker starts first). */
+    private fun hostAndSpeaker(): Pair<Phone, Phone> {
+        val speaker = phone().tap("Usar como parlante")
+        return host().tap("Juntada") to speaker
+    }
+
     @Test
     fun launchOpensHomeAndCreatesGathering() {
         val phone = phone().await("Usar como parlante").tap("Nueva juntada")
@@ -114,6 +120,24 @@ class AppTest {
     }
 
     @Test
+    fun votesEveryTrackOfARound() {
+        val phone = host().tap("Música")
+        party().settings = party().settings.copy(minTracksToStartVoting = 2)
+        phone.tap("Escuchar en este celular").run(1000)
+        for (query in listOf("Noche", "Luces")) {
+            phone.tap("Pedir tema").type("Canción o artista", query).tap("Buscar").await("+ Pedir").tap("+ Pedir").tap("Listo")
+        }
+        // One speaker, two requested tracks: the request count is the round's.
+        phone.tap("Votar").await("Ya hay 2 temas")
+        now += 31_000
+        phone.await("Votar Noche de Terraza", 15).tap("Votar Noche de Terraza").await("Pasar Luces de Neón")
+        phone.tap("Pasar Luces de Neón").await("Deshacer").tap("Deshacer").run(1000)
+        assertEquals(1, party().round.votes.size)
+        phone.await("Pasar Luces de Neón").tap("Pasar Luces de Neón").run(1000)
+        assertEquals(setOf("like", "pass"), party().round.votes.values.map { it.action }.toSet())
+    }
+
+    @Test
     fun savesSettingsAndRotatesHostKey() {
         val phone = host().tap("Juntada")
         phone.tap("Reducir Mínimo de temas").tap("Guardar cambios").run(1000)
@@ -130,7 +154,9 @@ class AppTest {
         val token = party().invites.keys.single()
         store.request(party(), token, "Parlante de la barra", "speaker", "other-phone")
         phone.await("Parlante de la barra").tap("Aprobar").run(1000)
-        assertEquals("approved", party().devices.values.single { it.name == "Parlante de la barra" }.approval)
+        val device = party().devices.values.single { it.name == "Parlante de la barra" }
+        assertEquals("approved", device.approval)
+        assertNotEquals(device.id, party().selectedDeviceId)
         // Guests get the room's link through the share sheet.
         phone.tap("Compartir invitación")
         val shared = phone.started().single().getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
@@ -160,11 +186,13 @@ class AppTest {
 
     @Test
     fun scansSpeakerQrAndPlaysOnceApproved() {
-        val phone = speaker()
+        val (host, phone) = hostAndSpeaker()
         val link = "${server.baseUrl}/receptor/connect?code=${party().code}&token=${store.invite(party()).first}"
         phone.camera(qrImage(link)).tap("Escanear QR").await("Sala ${party().code}").tap("Conectar").await("Esperando aprobación")
-        store.manage(party(), "approve", party().devices.keys.single(), null, true)
-        phone.await("Desconectar este equipo")
+        // "Usar": approved and chosen as the output, the speaker plays.
+        host.await("Usar").tap("Usar")
+        phone.await("Desconectar este equipo").run(1000)
+        assertEquals(party().devices.keys.single(), party().selectedDeviceId)
     }
 
     @Test
@@ -189,10 +217,10 @@ class AppTest {
 
     @Test
     fun rejectedSpeakerEndsAndStartsOver() {
-        val phone = speaker()
+        val (host, phone) = hostAndSpeaker()
         val link = "${server.baseUrl}/receptor/connect?code=${party().code}&token=${store.invite(party()).first}"
         phone.camera(qrImage(link)).tap("Escanear QR").await("Sala ${party().code}").tap("Conectar").await("Esperando aprobación")
-        store.manage(party(), "reject", party().devices.keys.single(), null, false)
+        host.await("Rechazar").tap("Rechazar")
         phone.await("El host rechazó la solicitud de este dispositivo.").tap("Volver a conectar").await("Usar como parlante")
     }
 
