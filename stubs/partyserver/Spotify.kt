@@ -89,7 +89,7 @@ class SpotifyLinks(private val clock: () -> Long, private val catalogue: Catalog
                     account.title = body.text("title") ?: entry?.title
                     account.artist = body.text("artist") ?: entry?.artist
                     account.durationSeconds = body.text("durationSeconds")?.toDoubleOrNull() ?: entry?.let { it.durationMs / 1000.0 } ?: 0.0
-                    account.progressSeconds = 0.0
+                    account.progressSeconds = (body.text("positionMs")?.toLongOrNull() ?: 0L) / 1000.0
                     account.isPlaying = true
                 }
             }

@@ -3,17 +3,19 @@ package receiver.ui;
 import app.zalsatra.receiver.data.ApiResult;
 import app.zalsatra.receiver.data.SpotifyControlResponse;
 
-import l9.c_2;
+import kotlin.jvm.internal.Ref;
 
-import m9.v_2;
-
-public final class PlaybackStateUpdater implements c_2 {
+/**
+ * The reducer of a Spotify play of the round's track (ReceiverViewModel.updatePlaybackState): the
+ * state reads "playing" from the start with the track's length, on the device it played on.
+ */
+public final class PlaybackStateUpdater implements kotlin.jvm.functions.Function1 {
     public final double progress;
     public final boolean isPlaying;
     public final String fallbackDeviceName;
-    public final v_2 apiResult;
+    public final Ref.ObjectRef apiResult;
 
-    public PlaybackStateUpdater(double progressMs, boolean isPlaying, String fallbackDeviceName, v_2 apiResult) {
+    public PlaybackStateUpdater(double progressMs, boolean isPlaying, String fallbackDeviceName, Ref.ObjectRef apiResult) {
         this.progress = progressMs;
         this.isPlaying = isPlaying;
         this.fallbackDeviceName = fallbackDeviceName;
@@ -21,7 +23,7 @@ public final class PlaybackStateUpdater implements c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         String spotifySelectedDeviceId;
         String spotifyActiveDeviceName;
         ReceiverUiState receiverUiState = (ReceiverUiState) obj;
@@ -29,7 +31,7 @@ public final class PlaybackStateUpdater implements c_2 {
         boolean playing = isPlaying;
         spotifySelectedDeviceId = playing ? fallbackDeviceName : receiverUiState.spotifySelectedDeviceId;
         // falls back to the current device name when not playing or the response has none
-        if (!playing || (spotifyActiveDeviceName = ((SpotifyControlResponse) ((ApiResult.Success) apiResult.J).getData()).getDeviceName()) == null) {
+        if (!playing || (spotifyActiveDeviceName = ((SpotifyControlResponse) ((ApiResult.Success) apiResult.element).getData()).getDeviceName()) == null) {
             spotifyActiveDeviceName = receiverUiState.spotifyActiveDeviceName;
         }
         return ReceiverUiState.copy(receiverUiState, null, null, false, null, null, null, null, null, null, null, false, false, false, 

@@ -15,6 +15,7 @@ import app.zalsatra.receiver.data.DeviceListResponse
 import app.zalsatra.receiver.data.GatheringSettings
 import app.zalsatra.receiver.data.MusicSearchItem
 import app.zalsatra.receiver.data.PartyInfo
+import app.zalsatra.receiver.data.PlaybackInfo
 import app.zalsatra.receiver.data.PersistentCookieJar
 import app.zalsatra.receiver.data.ReceiverResponse
 import app.zalsatra.receiver.data.ReceptorInput
@@ -23,6 +24,7 @@ import app.zalsatra.receiver.data.RoundTrackItem
 import app.zalsatra.receiver.data.SavedSession
 import app.zalsatra.receiver.data.SessionMode
 import app.zalsatra.receiver.data.SessionStore
+import app.zalsatra.receiver.data.SpotifyControlResponse
 import app.zalsatra.receiver.data.SpotifyPlaybackDto
 import app.zalsatra.receiver.data.TrackClickHandler
 import app.zalsatra.receiver.data.ZalsatraApi
@@ -44,6 +46,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 class ReceiverViewModel(
     @JvmField val appContext: Context,
@@ -843,7 +847,7 @@ class ReceiverViewModel(
             return
         }
         if (uiState.value.isSpotifyReady()) {
-            followRoundOnSpotify(roundId, playback.durationSeconds)
+            followRoundOnSpotify(roundId, playback)
             return
         }
         if (spotifyRound) cancelPlaybackJobs()
@@ -1018,8 +1022,11 @@ class ReceiverViewModel(
         if (spotifyRound) stopTrack()
     }
 
-    /** Spotify plays the round: the embedded player stays silent and the heartbeats carry Spotify's state. */
-    private fun followRoundOnSpotify(roundId: String, durationSeconds: Double?) {
+    /**
+     * Spotify plays the round: the embedded player stays silent, Spotify is told to play the
+     * round's track and the heartbeats carry Spotify's state.
+     */
+    private fun followRoundOnSpotify(roundId: String, playback: PlaybackInfo) {
         if (spotifyRound && roundId == currentTrackId) return
         cancelPlaybackJobs()
         stopTrack()
@@ -1027,8 +1034,38 @@ class ReceiverViewModel(
         spotifyRound = true
         speakerActive = true
         playbackState = if (spotifyActive) "playing" else "paused"
-        trackDurationSeconds = durationSeconds
+        trackDurationSeconds = playback.durationSeconds
         startHeartbeats()
+        launchJob { updatePlaybackState(playback) }
+    }
+
+    /**
+     * Plays the round's winning track on the chosen Spotify device from the round's position; the
+     * track's Spotify id comes from the round's tracks, fetched when this phone has none of them.
+     */
+    suspend fun updatePlaybackState(playback: PlaybackInfo) {
+        fun roundTrack() = uiState.value.liveRoundTracks.filterIsInstance<RoundTrackItem>().firstOrNull { it.id == playback.trackId }
+        val track = roundTrack() ?: fetchLiveState().let { roundTrack() } ?: return
+        if (track.spotifyId.isBlank()) return
+        val deviceId = uiState.value.spotifySelectedDeviceId
+        val result = Ref.ObjectRef<ApiResult<SpotifyControlResponse>>()
+        result.element = api.spotifyControl(
+            buildJsonObject {
+                put("action", "play")
+                put("trackUri", "spotify:track:${track.spotifyId}")
+                if (!deviceId.isNullOrBlank()) put("deviceId", deviceId)
+                put("positionMs", (playback.positionSeconds * 1000).toLong())
+            },
+        )
+        when (val played = result.element) {
+            is ApiResult.Success -> {
+                spotifyActive = true
+                playbackState = "playing"
+                dispatch(PlaybackStateUpdater(playback.durationSeconds ?: 0.0, played.data.playback?.isPlaying == true, deviceId, result))
+                followSpotifyTrack(played.data.playback)
+            }
+            is ApiResult.Failure -> uiState.update { it.copy(spotifyPlayError = spotifyPlayErrorMessage(played.errorCode)) }
+        }
     }
 
     /** Play ("resume") or pause on Spotify, at the chosen device. */

@@ -88,14 +88,10 @@ class SpotifyJobsTest {
     }
 
     @Test
-    fun speakerPlaysAndPausesThroughSpotify() {
+    fun speakerPlaysTheRoundsWinnerOnSpotifyAndPauses() {
         val track = store.catalogue.tracks.first()
         val account = link(SpotifyDevice("cel", "Celu"))
-        synchronized(store) {
-            account.premium = true
-            account.trackUri = "spotify:track:${track.id}"
-            account.durationSeconds = 200.0
-        }
+        synchronized(store) { account.premium = true }
         vm.setSpotifyEnabled(true)
         vm.refreshSpotifyStatus(false)
         fixture.await("spotify ready") { it.isSpotifyReady() }
@@ -113,16 +109,19 @@ class SpotifyJobsTest {
             store.vote(party, party.round.tracks.first().id, "guest-1", "like")
             store.skip(party, party.round.id)
         }
+        // Spotify is told to play the winner on the chosen device.
         fixture.await("round on spotify") { it.trackTitle == track.title && vm.spotifyRound }
-
-        vm.togglePlayback()
-        fixture.await("playing") { it.playbackState == "playing" && vm.syncJob != null }
+        fixture.await("playing") { it.playbackState == "playing" && it.spotifySelectedDeviceId == "cel" && vm.syncJob != null }
+        assertEquals("spotify:track:${track.id}", synchronized(store) { account.trackUri })
         assertTrue(synchronized(store) { account.isPlaying })
         fixture.await("followed") { it.positionSeconds > 0.0 && it.spotifyActiveDeviceName == "Celu" }
 
         vm.togglePlayback()
         fixture.await("paused") { it.playbackState == "paused" }
         assertFalse(synchronized(store) { account.isPlaying })
+        vm.togglePlayback()
+        fixture.await("resumed") { it.playbackState == "playing" }
+        assertTrue(synchronized(store) { account.isPlaying })
     }
 
     @Test
