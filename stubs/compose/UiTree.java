@@ -1,7 +1,7 @@
 /*
  * Part of the Compose stand-in: reads a composition's node tree as a user would. Prints it as
- * indented text, finds a node by its text (a text field by its label or placeholder), clicks it or
- * types into it.
+ * indented text, finds a node by its text (a text field by its label or placeholder, a switch by the
+ * text beside it), clicks it or types into it.
  */
 package compose;
 
@@ -55,7 +55,7 @@ public final class UiTree {
         return value != null && value.contains(text);
     }
 
-    /** Clicks the first enabled clickable node at or above a node that shows the text (exactly, else within). */
+    /** Clicks the first enabled clickable node at or above a node that shows the text (exactly, else within), else the switch beside it. */
     public static void click(UiNode root, String text) {
         boolean disabled = false;
         List<List<UiNode>> paths = findAll(root, text);
@@ -72,6 +72,15 @@ public final class UiTree {
                     break;
                 }
             }
+        }
+        for (List<UiNode> path : paths) {
+            // A switch's label is the text beside it, as a field's label is.
+            UiNode toggle = following(path, "switch");
+            if (toggle != null && toggle.onClick != null && toggle.enabled) {
+                toggle.onClick.invoke();
+                return;
+            }
+            disabled |= toggle != null;
         }
         if (disabled) {
             throw new IllegalStateException("\"" + text + "\" is disabled");
@@ -92,26 +101,35 @@ public final class UiTree {
             }
         }
         for (List<UiNode> path : paths) {
-            // The label's text stands just before the field, at its level or a few levels up.
-            for (int k = path.size() - 1; k >= Math.max(1, path.size() - 3); k--) {
-                List<UiNode> siblings = path.get(k - 1).children;
-                int at = siblings.indexOf(path.get(k));
-                UiNode field = at + 1 < siblings.size() ? firstField(siblings.get(at + 1)) : null;
-                if (field != null) {
-                    field.onValueChange.invoke(value);
-                    return;
-                }
+            UiNode field = following(path, "field");
+            if (field != null) {
+                field.onValueChange.invoke(value);
+                return;
             }
         }
         throw new IllegalArgumentException("no text field shows \"" + label + "\"");
     }
 
-    private static UiNode firstField(UiNode node) {
-        if (node.onValueChange != null) {
+    /** The first node of the kind in what follows the path's node, at its level or a few levels up. */
+    private static UiNode following(List<UiNode> path, String kind) {
+        // The label's text stands just before the field, at its level or a few levels up.
+        for (int k = path.size() - 1; k >= Math.max(1, path.size() - 3); k--) {
+            List<UiNode> siblings = path.get(k - 1).children;
+            int at = siblings.indexOf(path.get(k));
+            UiNode found = at + 1 < siblings.size() ? first(siblings.get(at + 1), kind) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode first(UiNode node, String kind) {
+        if (node.kind.equals(kind)) {
             return node;
         }
         for (UiNode child : node.children) {
-            UiNode field = firstField(child);
+            UiNode field = first(child, kind);
             if (field != null) {
                 return field;
             }

@@ -140,8 +140,9 @@ class AppTest {
     @Test
     fun savesSettingsAndRotatesHostKey() {
         val phone = host().tap("Juntada")
-        phone.tap("Reducir Mínimo de temas").tap("Guardar cambios").run(1000)
+        phone.tap("Reducir Mínimo de temas").tap("No repetir canciones").tap("Guardar cambios").run(1000)
         assertEquals(4, party().settings.minTracksToStartVoting)
+        assertTrue(party().settings.noRepeatInNight)
         val pin = party().pin
         phone.tap("Cambiar clave").run(1000)
         assertNotEquals(pin, party().pin)
