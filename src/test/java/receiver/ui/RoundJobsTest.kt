@@ -6,13 +6,10 @@ import app.zalsatra.receiver.data.RoundTrackItem
 import app.zalsatra.receiver.data.deviceErrorMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import partyserver.Limits
 import partyserver.PartyStore
 
@@ -94,19 +91,5 @@ class RoundJobsTest {
         fixture.await("second") { !it.searchBusy }
         vm.searchSongs("zzz")
         fixture.await("limited") { it.searchError == deviceErrorMessage("rate_limited") }
-    }
-
-    @Test
-    fun previewStartsAndStops() {
-        val url = fixture.server.baseUrl + catalogue.first { it.previewPath.isNotEmpty() }.previewPath
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(30_000, 0))
-        vm.togglePreview(url)
-        assertEquals(url, vm.uiState.value.previewPlayingUrl)
-        fixture.await("prepared") { vm.playerState == null }
-        assertTrue(vm.mediaPlayer!!.isPlaying)
-
-        vm.togglePreview(url)
-        assertNull(vm.mediaPlayer)
-        assertNull(vm.uiState.value.previewPlayingUrl)
     }
 }

@@ -120,6 +120,13 @@ class AppTest {
     }
 
     @Test
+    fun previewPlaysAndStops() {
+        val phone = host().tap("Música").tap("Pedir tema").type("Canción o artista", "Noche").tap("Buscar").await("Escuchar")
+        phone.tap("Escuchar").await("Pausar").tap("Pausar").await("Escuchar")
+        assertFalse(phone.shows("Pausar"))
+    }
+
+    @Test
     fun votesEveryTrackOfARound() {
         val phone = host().tap("Música")
         party().settings = party().settings.copy(minTracksToStartVoting = 2)

@@ -19,11 +19,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * One phone running the app from MainActivity, with what Android does and Robolectric does not:
- * the playback service is created and its binder handed to MainActivity's bindService, and the
- * main looper runs while the phone waits. The start and the tests drive it as a user would.
+ * the playback service is created and its binder handed to MainActivity's bindService, the media
+ * player plays what it is given, and the main looper runs while the phone waits. The start and the
+ * tests drive it as a user would.
  */
 class Phone(link: String? = null) {
     val service: PlaybackForegroundService
@@ -32,6 +34,8 @@ class Phone(link: String? = null) {
 
     init {
         val app = RuntimeEnvironment.getApplication()
+        // The phone's player plays any file it is given: Robolectric's MediaPlayer gets 30 s of media for every source.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(30_000, 0) }
         service = Robolectric.buildService(PlaybackForegroundService::class.java).create().startCommand(0, 1).get()
         val bind = Intent(app, PlaybackForegroundService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
