@@ -49,6 +49,7 @@ class AppStart {
                     "back" -> phone.back()
                     "open" -> phone.open(rest)
                     "camera" -> phone.camera(File(rest))
+                    "copy" -> phone.copy(rest)
                     "save" -> {
                         val file = File(rest.substringAfterLast(' '))
                         phone.save(rest.substringBeforeLast(' '), file)
@@ -80,7 +81,7 @@ class AppStart {
 
     companion object {
         private const val HELP = "commands: show | tap TEXT | type LABEL=VALUE | wait SECONDS | back | open LINK | " +
-            "camera FILE | save TEXT FILE.png | quit"
+            "camera FILE | copy TEXT | save TEXT FILE.png | quit"
 
         /** Runs the start; an optional argument (or the property zalsatra.link) is a link the app is opened with. */
         @JvmStatic

@@ -1,8 +1,5 @@
 package app.zalsatra.start
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import compose.UiTree
@@ -17,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import partyserver.PartyServer
 import partyserver.PartyStore
 
@@ -205,9 +201,7 @@ class AppTest {
 
     @Test
     fun pastesSpeakerLinkAndCancelsTheRequest() {
-        val phone = speaker()
-        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("link", "zalsatra://connect?code=${party().code}&token=${store.invite(party()).first}"))
+        val phone = speaker().copy("zalsatra://connect?code=${party().code}&token=${store.invite(party()).first}")
         phone.tap("Pegar link o código").await("Sala ${party().code}").tap("Conectar").await("Esperando aprobación")
         assertEquals("pending", party().devices.values.single().approval)
         phone.tap("Cancelar").await("Usar como parlante")

@@ -1,5 +1,7 @@
 package app.zalsatra.start
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
@@ -109,6 +111,12 @@ class Phone(link: String? = null) {
     fun camera(file: File): Phone {
         System.setProperty("zalsatra.camera.image", file.absolutePath)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        return this
+    }
+
+    /** Puts the text on this phone's clipboard, as copying it in another app would. */
+    fun copy(text: String): Phone {
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("text", text))
         return this
     }
 
