@@ -50,6 +50,7 @@ class AppStart {
                     "open" -> phone.open(rest)
                     "camera" -> phone.camera(File(rest))
                     "copy" -> phone.copy(rest)
+                    "restart" -> phone.restart()
                     "save" -> {
                         val file = File(rest.substringAfterLast(' '))
                         phone.save(rest.substringBeforeLast(' '), file)
@@ -81,7 +82,7 @@ class AppStart {
 
     companion object {
         private const val HELP = "commands: show | tap TEXT | type LABEL=VALUE | wait SECONDS | back | open LINK | " +
-            "camera FILE | copy TEXT | save TEXT FILE.png | quit"
+            "camera FILE | copy TEXT | save TEXT FILE.png | restart | quit"
 
         /** Runs the start; an optional argument (or the property zalsatra.link) is a link the app is opened with. */
         @JvmStatic

@@ -73,6 +73,12 @@ class AppTest {
     }
 
     @Test
+    fun hostGatheringIsBackAfterRestart() {
+        val phone = host().restart().await("Pedir tema")
+        assertTrue(phone.shows(party().code))
+    }
+
+    @Test
     fun backGoesHomeFromCreateFormAndConnect() {
         val phone = phone().tap("Nueva juntada").back().await("Usar como parlante")
         phone.tap("Usar como parlante").await("Escanear QR").tap("Volver").await("Nueva juntada")

@@ -30,11 +30,17 @@ import org.robolectric.shadows.ShadowMediaPlayer
  * tests drive it as a user would.
  */
 class Phone(link: String? = null) {
-    val service: PlaybackForegroundService
-    val controller: ActivityController<MainActivity>
+    lateinit var service: PlaybackForegroundService
+        private set
+    lateinit var controller: ActivityController<MainActivity>
+        private set
     val activity: MainActivity get() = controller.get()
 
     init {
+        launch(link)
+    }
+
+    private fun launch(link: String?) {
         val app = RuntimeEnvironment.getApplication()
         // The phone's player plays any file it is given: Robolectric's MediaPlayer gets 30 s of media for every source.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(30_000, 0) }
@@ -137,6 +143,13 @@ class Phone(link: String? = null) {
         generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
 
     private fun all(node: UiNode): Sequence<UiNode> = sequenceOf(node) + node.children.asSequence().flatMap { all(it) }
+
+    /** The system ends the app (activity and playback service); the user opens it again, on the same app data. */
+    fun restart(): Phone {
+        close()
+        launch(null)
+        return this
+    }
 
     fun close() {
         controller.pause().stop().destroy()
