@@ -51,6 +51,7 @@ class AppStart {
                     "camera" -> phone.camera(File(rest))
                     "copy" -> phone.copy(rest)
                     "restart" -> phone.restart()
+                    "media" -> phone.media(rest)
                     "save" -> {
                         val file = File(rest.substringAfterLast(' '))
                         phone.save(rest.substringBeforeLast(' '), file)
@@ -82,7 +83,7 @@ class AppStart {
 
     companion object {
         private const val HELP = "commands: show | tap TEXT | type LABEL=VALUE | wait SECONDS | back | open LINK | " +
-            "camera FILE | copy TEXT | save TEXT FILE.png | restart | quit"
+            "camera FILE | copy TEXT | save TEXT FILE.png | media play|pause | restart | quit"
 
         /** Runs the start; an optional argument (or the property zalsatra.link) is a link the app is opened with. */
         @JvmStatic

@@ -5,8 +5,11 @@ import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
+import android.media.session.ISessionCallback
+import android.media.session.MediaSession
 import android.net.Uri
 import android.os.Looper
+import android.os.Process
 import android.view.ViewGroup
 import app.zalsatra.receiver.MainActivity
 import app.zalsatra.receiver.playback.PlaybackForegroundService
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * One phone running the app from MainActivity, with what Android does and Robolectric does not:
@@ -117,6 +121,18 @@ class Phone(link: String? = null) {
     fun camera(file: File): Phone {
         System.setProperty("zalsatra.camera.image", file.absolutePath)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        return this
+    }
+
+    /** The system's media controls (the notification, a headset): "play" or "pause" reach the playback service's media session as the system sends them. */
+    fun media(action: String): Phone {
+        val system: ISessionCallback = ReflectionHelpers.getField(ReflectionHelpers.getField<MediaSession>(service, "mediaSession"), "mCbStub")
+        when (action) {
+            "play" -> system.onPlay("com.android.systemui", 0, Process.SYSTEM_UID)
+            "pause" -> system.onPause("com.android.systemui", 0, Process.SYSTEM_UID)
+            else -> throw IllegalArgumentException("media play or media pause")
+        }
+        settle()
         return this
     }
 
