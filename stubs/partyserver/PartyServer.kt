@@ -11,6 +11,7 @@
  * pairing code is shown to the host as pairCode in the device list and in the invite reply.
  *
  * Start: main class partyserver.PartyServerKt, argument the port (default 8787); it prints its base URL.
+ * With -Dspotify.session=NAME it holds a linked Spotify account for that session (SpotifySignIn.kt).
  */
 package partyserver
 
@@ -37,6 +38,7 @@ fun main(args: Array<String>) {
     val server = PartyServer(args.firstOrNull()?.toInt() ?: 8787).start()
     Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
     println("Party server listening on ${server.baseUrl}")
+    signInFromProperties(server.store.spotify)?.let { println("Spotify account linked for session ${it.session} (not Premium)") }
 }
 
 /** One parsed request. */

@@ -2,9 +2,10 @@
  * Stand-in for the app's party server, written from the client's calls: the Spotify link kept per
  * browser session. The session travels as the cookie SESSION_COOKIE, which the app adds to its jar
  * with importWebViewCookies("spotify_session=<session>") after the zalsatra://spotify-auth?session=
- * return. No Spotify is reached: accounts are made by test code (link) and playback is simulated
- * on the store's clock. Accounts are not Premium; only test code may set premium, and the control
- * actions that need it answer premium_required.
+ * return. No Spotify is reached: accounts are made by test code or the sign-in's stand-in
+ * (link; SpotifySignIn.kt) and playback is simulated on the store's clock. Accounts are not
+ * Premium; only test code may set premium, and the control actions that need it answer
+ * premium_required.
  */
 package partyserver
 
@@ -41,7 +42,7 @@ class SpotifyAccount(val session: String, val accountName: String, val devices: 
 class SpotifyLinks(private val clock: () -> Long, private val catalogue: Catalogue, private val lock: Any) {
     val accounts = HashMap<String, SpotifyAccount>()
 
-    /** Test hook: a linked (not Premium) account for this session value. */
+    /** A linked (not Premium) account for this session value, as the sign-in leaves it (tests and SpotifySignIn.kt). */
     fun link(session: String, accountName: String, devices: List<SpotifyDevice> = emptyList()): SpotifyAccount =
         synchronized(lock) { SpotifyAccount(session, accountName, devices.toMutableList()).also { accounts[session] = it } }
 
