@@ -1,8 +1,5 @@
 package app.zalsatra.start
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import compose.UiTree
@@ -17,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import partyserver.PartyServer
 import partyserver.PartyStore
 
@@ -77,6 +73,12 @@ class AppTest {
     }
 
     @Test
+    fun hostGatheringIsBackAfterRestart() {
+        val phone = host().restart().await("Pedir tema")
+        assertTrue(phone.shows(party().code))
+    }
+
+    @Test
     fun backGoesHomeFromCreateFormAndConnect() {
         val phone = phone().tap("Nueva juntada").back().await("Usar como parlante")
         phone.tap("Usar como parlante").await("Escanear QR").tap("Volver").await("Nueva juntada")
@@ -120,6 +122,13 @@ class AppTest {
     }
 
     @Test
+    fun previewPlaysAndStops() {
+        val phone = host().tap("Música").tap("Pedir tema").type("Canción o artista", "Noche").tap("Buscar").await("Escuchar")
+        phone.tap("Escuchar").await("Pausar").tap("Pausar").await("Escuchar")
+        assertFalse(phone.shows("Pausar"))
+    }
+
+    @Test
     fun votesEveryTrackOfARound() {
         val phone = host().tap("Música")
         party().settings = party().settings.copy(minTracksToStartVoting = 2)
@@ -140,8 +149,9 @@ class AppTest {
     @Test
     fun savesSettingsAndRotatesHostKey() {
         val phone = host().tap("Juntada")
-        phone.tap("Reducir Mínimo de temas").tap("Guardar cambios").run(1000)
+        phone.tap("Reducir Mínimo de temas").tap("No repetir canciones").tap("Guardar cambios").run(1000)
         assertEquals(4, party().settings.minTracksToStartVoting)
+        assertTrue(party().settings.noRepeatInNight)
         val pin = party().pin
         phone.tap("Cambiar clave").run(1000)
         assertNotEquals(pin, party().pin)
@@ -197,9 +207,7 @@ class AppTest {
 
     @Test
     fun pastesSpeakerLinkAndCancelsTheRequest() {
-        val phone = speaker()
-        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("link", "zalsatra://connect?code=${party().code}&token=${store.invite(party()).first}"))
+        val phone = speaker().copy("zalsatra://connect?code=${party().code}&token=${store.invite(party()).first}")
         phone.tap("Pegar link o código").await("Sala ${party().code}").tap("Conectar").await("Esperando aprobación")
         assertEquals("pending", party().devices.values.single().approval)
         phone.tap("Cancelar").await("Usar como parlante")

@@ -1,10 +1,15 @@
 package app.zalsatra.start
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
+import android.media.session.ISessionCallback
+import android.media.session.MediaSession
 import android.net.Uri
 import android.os.Looper
+import android.os.Process
 import android.view.ViewGroup
 import app.zalsatra.receiver.MainActivity
 import app.zalsatra.receiver.playback.PlaybackForegroundService
@@ -19,19 +24,30 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * One phone running the app from MainActivity, with what Android does and Robolectric does not:
- * the playback service is created and its binder handed to MainActivity's bindService, and the
- * main looper runs while the phone waits. The start and the tests drive it as a user would.
+ * the playback service is created and its binder handed to MainActivity's bindService, the media
+ * player plays what it is given, and the main looper runs while the phone waits. The start and the
+ * tests drive it as a user would.
  */
 class Phone(link: String? = null) {
-    val service: PlaybackForegroundService
-    val controller: ActivityController<MainActivity>
+    lateinit var service: PlaybackForegroundService
+        private set
+    lateinit var controller: ActivityController<MainActivity>
+        private set
     val activity: MainActivity get() = controller.get()
 
     init {
+        launch(link)
+    }
+
+    private fun launch(link: String?) {
         val app = RuntimeEnvironment.getApplication()
+        // The phone's player plays any file it is given: Robolectric's MediaPlayer gets 30 s of media for every source.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(30_000, 0) }
         service = Robolectric.buildService(PlaybackForegroundService::class.java).create().startCommand(0, 1).get()
         val bind = Intent(app, PlaybackForegroundService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
@@ -108,6 +124,24 @@ class Phone(link: String? = null) {
         return this
     }
 
+    /** The system's media controls (the notification, a headset): "play" or "pause" reach the playback service's media session as the system sends them. */
+    fun media(action: String): Phone {
+        val system: ISessionCallback = ReflectionHelpers.getField(ReflectionHelpers.getField<MediaSession>(service, "mediaSession"), "mCbStub")
+        when (action) {
+            "play" -> system.onPlay("com.android.systemui", 0, Process.SYSTEM_UID)
+            "pause" -> system.onPause("com.android.systemui", 0, Process.SYSTEM_UID)
+            else -> throw IllegalArgumentException("media play or media pause")
+        }
+        settle()
+        return this
+    }
+
+    /** Puts the text on this phone's clipboard, as copying it in another app would. */
+    fun copy(text: String): Phone {
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("text", text))
+        return this
+    }
+
     /** Saves the image (a QR code) nearest the node that shows this text as a PNG file. */
     fun save(text: String, file: File) {
         val path = UiTree.findAll(root, text).firstOrNull() ?: error("nothing shows \"$text\"")
@@ -125,6 +159,13 @@ class Phone(link: String? = null) {
         generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
 
     private fun all(node: UiNode): Sequence<UiNode> = sequenceOf(node) + node.children.asSequence().flatMap { all(it) }
+
+    /** The system ends the app (activity and playback service); the user opens it again, on the same app data. */
+    fun restart(): Phone {
+        close()
+        launch(null)
+        return this
+    }
 
     fun close() {
         controller.pause().stop().destroy()
