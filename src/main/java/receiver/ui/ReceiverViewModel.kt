@@ -15,8 +15,8 @@ import app.zalsatra.receiver.data.DeviceListResponse
 import app.zalsatra.receiver.data.GatheringSettings
 import app.zalsatra.receiver.data.MusicSearchItem
 import app.zalsatra.receiver.data.PartyInfo
-import app.zalsatra.receiver.data.PlaybackInfo
 import app.zalsatra.receiver.data.PersistentCookieJar
+import app.zalsatra.receiver.data.PlaybackInfo
 import app.zalsatra.receiver.data.ReceiverResponse
 import app.zalsatra.receiver.data.ReceptorInput
 import app.zalsatra.receiver.data.ReceptorLinkParser
