@@ -324,7 +324,9 @@ public class ScopedCollectionJob : e9.i_2, l9.e_2<Any?, Any?, Any?> {
                         value = collector
                         state = next
                         label = 1
-                        collector.b(next, this)
+                        if (collector.b(next, this) !== suspended) {
+                            continue
+                        }
                         returnValue = suspended
                     }
                     return returnValue
