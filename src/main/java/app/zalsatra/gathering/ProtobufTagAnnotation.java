@@ -15,7 +15,7 @@ public final class ProtobufTagAnnotation implements LevelKey {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof LevelKey) {
+            if (obj instanceof ProtobufTagAnnotation) {
                 int otherTag = ((ProtobufTagAnnotation) obj).tag;
                 if (this.tag == otherTag) {
                     ActivityCallback encoding = ActivityCallback.DEFAULT;
