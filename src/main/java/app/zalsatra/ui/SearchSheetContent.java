@@ -335,7 +335,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
                         // Whether the item already is in the round, by id or by title and artist
                         boolean inRound;
                         found: {
-                            if (roundTracks == null || !roundTracks.isEmpty()) {
+                            if (roundTracks != null && !roundTracks.isEmpty()) {
                                 for (RoundTrackItem track : (List<RoundTrackItem>) roundTracks) {
                                     // A track is skipped only when its Spotify id differs and
                                     // either the title or the artist fails u9.r_2.f. So ids x1 and
