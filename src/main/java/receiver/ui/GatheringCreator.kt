@@ -58,8 +58,16 @@ class GatheringCreator(
                 // The nonce is replaced only after a successful creation, so after a failed
                 // attempt the next request reuses the same nonce.
                 val response = result2.data as CreateGatheringResponse
-                // A success response without a party throws a NullPointerException here.
-                var party: GatheringPartyDto = response.party!!
+                // A success response without a party sets an error message and ends the run here.
+                var party: GatheringPartyDto = response.party ?: run {
+                    flow.update { value ->
+                        value.copy(
+                            isWorking = false,
+                            error = "No pudimos crear la juntada. Volv\u00e9 a intentar.",
+                        )
+                    }
+                    return
+                }
                 val gatheringSettings = party.toGatheringSettings()
                 // Push the requested settings when the server created the gathering with different ones
                 if (this.settings != gatheringSettings) {
