@@ -43,7 +43,10 @@ internal suspend fun ReceiverViewModel.prepareDeviceJob(initial: ReceiverUiState
                 return
             }
             is ApiResult.Success -> registerResult.data.deviceId
-        } ?: return
+        } ?: run {
+            uiState.update { it.copy(deviceRepairing = false) }
+            return
+        }
     }
     // The prepared call runs under apiMutex so it never overlaps other calls guarded by the same
     // mutex. Its result is held and only used once selection has succeeded.
