@@ -347,6 +347,7 @@ class ReceiverViewModel(
         uiState.update { it.copy(previewPlayingUrl = previewUrl) }
         try {
             val player = MediaPlayer()
+            mediaPlayer = player
             player.setAudioAttributes(
                 AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build(),
             )
@@ -355,7 +356,6 @@ class ReceiverViewModel(
             player.setOnCompletionListener(PlaybackCompletionListener(this))
             player.setOnErrorListener(PlaybackErrorListener(this))
             player.prepareAsync()
-            mediaPlayer = player
         } catch (e: Exception) {
             stopPlayer()
         }
@@ -624,8 +624,9 @@ class ReceiverViewModel(
 
     /** After a skip: the speaker link that waited for it, else a fresh look at the gathering. */
     suspend fun handlePendingLink() {
+        val link = pendingLinkInput
         pendingLinkInput = null
-        pollSession()
+        if (link != null) handleLinkInput(link) else pollSession()
     }
 
     suspend fun refreshPlayback() {
