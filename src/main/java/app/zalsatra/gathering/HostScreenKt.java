@@ -1116,7 +1116,7 @@ public abstract class HostScreenKt {
                 // anyPending turns true at the first "pending" device and the loop stops there. An
                 // empty list leaves it false without iterating.
                 boolean anyPending = false;
-                if (devices == null || !devices.isEmpty()) {
+                if (devices != null && !devices.isEmpty()) {
                     for (Object device : devices) {
                         if (m9.k_2.a(((HostDeviceItem) device).getApprovalStatus(), "pending")) {
                             anyPending = true;
@@ -2865,7 +2865,7 @@ public abstract class HostScreenKt {
             unvotedCheck: {
                 if (m9.k_2.a(state.liveRoundStatus, "voting")) {
                     List tracks = state.liveRoundTracks;
-                    if (tracks == null || !tracks.isEmpty()) {
+                    if (tracks != null && !tracks.isEmpty()) {
                         Iterator iterator = tracks.iterator();
                         RoundTrackItem track;
                         do {
