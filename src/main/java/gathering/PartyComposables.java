@@ -483,7 +483,7 @@ public abstract class PartyComposables {
                 boolean showVideoChanged = $composer.i(showVideo);
                 Object update = $composer.M();
                 if (showVideoChanged || update == empty) {
-                    update = new receiver.ui.l_2(3, showVideo);
+                    update = new receiver.ui.PlayerViewTouchUpdate(3, showVideo);
                     $composer.h0(update);
                 }
                 kotlin.jvm.functions.Function1 webViewUpdate = (kotlin.jvm.functions.Function1) update;

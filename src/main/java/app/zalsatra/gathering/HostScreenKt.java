@@ -509,7 +509,7 @@ public abstract class HostScreenKt {
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.v0_2(state, onOpenSpotifyLogin, onRefreshSpotify, onSelectSpotifyDevice,
+            scope.d = new app.zalsatra.ui.SpotifySheetRecompose(state, onOpenSpotifyLogin, onRefreshSpotify, onSelectSpotifyDevice,
                     onToggleSpotifyEnabled, onDisconnectSpotify, onStopAllSpeakers, onDismiss, changed);
         }
     }
@@ -1464,9 +1464,9 @@ public abstract class HostScreenKt {
                 boolean visibilityChanged = composer.i(videoOnScreen);
                 Object cachedUpdate = composer.M();
                 if (visibilityChanged || cachedUpdate == empty) {
-                    // The update block l_2(2, videoOnScreen) depends only on the flag, so it is
-                    // rebuilt exactly when the on-screen state flips.
-                    cachedUpdate = new receiver.ui.l_2(2, videoOnScreen);
+                    // The update block PlayerViewTouchUpdate(2, videoOnScreen) depends only on the flag,
+                    // so it is rebuilt exactly when the on-screen state flips.
+                    cachedUpdate = new receiver.ui.PlayerViewTouchUpdate(2, videoOnScreen);
                     composer.h0(cachedUpdate);
                 }
                 kotlin.jvm.functions.Function1 playerUpdate = (kotlin.jvm.functions.Function1) cachedUpdate;
@@ -1728,10 +1728,10 @@ public abstract class HostScreenKt {
                         | composer.h(nominationSheetVisible);
                 Object cachedOpenAlert = composer.M();
                 if (openKeysChanged || cachedOpenAlert == empty) {
-                    // t_2 captures state and the alert, tab and nomination holders and is rebuilt
+                    // VotingAlertAction captures state and the alert, tab and nomination holders and is rebuilt
                     // when any of them differs. The dismiss action is the separate
                     // p5.f(votingAlertVisible, 12).
-                    cachedOpenAlert = new app.zalsatra.ui.t_2(state, votingAlertVisible, selectedTab,
+                    cachedOpenAlert = new app.zalsatra.ui.VotingAlertAction(state, votingAlertVisible, selectedTab,
                             nominationSheetVisible);
                     composer.h0(cachedOpenAlert);
                 }
@@ -1752,11 +1752,11 @@ public abstract class HostScreenKt {
             boolean noticeVisible = notice != null;
             composer.X(1849434622);
             Object cachedEnterOffset = composer.M();
-            // The enter and exit offset lambdas, c_2(16) and c_2(17), depend on nothing and are
-            // stored once. The strip animates on notice != null, and its x_2(3, notice,
+            // The enter and exit offset lambdas, NoticeSlideOffset(16) and NoticeSlideOffset(17),
+            // depend on nothing and are stored once. The strip animates on notice != null, and its x_2(3, notice,
             // onDismissNotice) content captures the current notice.
             if (cachedEnterOffset == empty) {
-                cachedEnterOffset = new app.zalsatra.receiver.data.c_2(16);
+                cachedEnterOffset = new app.zalsatra.receiver.data.NoticeSlideOffset(16);
                 composer.h0(cachedEnterOffset);
             }
             kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) cachedEnterOffset;
@@ -1765,7 +1765,7 @@ public abstract class HostScreenKt {
             composer.X(1849434622);
             Object cachedExitOffset = composer.M();
             if (cachedExitOffset == empty) {
-                cachedExitOffset = new app.zalsatra.receiver.data.c_2(17);
+                cachedExitOffset = new app.zalsatra.receiver.data.NoticeSlideOffset(17);
                 composer.h0(cachedExitOffset);
             }
             kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) cachedExitOffset;
@@ -2550,7 +2550,7 @@ public abstract class HostScreenKt {
                 // dirty1 >> 24 & 0xe moves onOpenSpotifySheet (dirty1 slot 8) to slot 0 of the
                 // pill.
                 o1.i3_2.b(onOpenSpotifySheet, null, false, pillShape, buttonColor, 0L, 0.0F, spotifyBorder, null,
-                        z1.i_2.d(2028789155, new app.zalsatra.ui.u_2(1, state, spotifyName), composer), composer,
+                        z1.i_2.d(2028789155, new app.zalsatra.ui.HostScreenSlots(1, state, spotifyName), composer), composer,
                         dirty1 >> 24 & 0xe | 0x6000, 742);
                 kotlin.jvm.functions.Function0 onPlayPause = state.autoplayBlocked ? onPlayFromGesture : onTogglePlayback;
                 f1.d_2 circleShape = f1.e_2.b();
@@ -3393,7 +3393,7 @@ public abstract class HostScreenKt {
             f1.d_2 pillShape = f1.e_2.a(999);
             long background = AppColors.background;
             o1.i3_2.a(fillMaxWidth, pillShape, background, 0L, 0.0F, 0.0F, null,
-                    z1.i_2.d(289304276, new app.zalsatra.ui.u_2(2, state, selectedView), composer), composer, 12583302,
+                    z1.i_2.d(289304276, new app.zalsatra.ui.HostScreenSlots(2, state, selectedView), composer), composer, 12583302,
                     120);
             composer.X(765567965);
             // The error card shows whenever state.voteError is non-null, in either view.

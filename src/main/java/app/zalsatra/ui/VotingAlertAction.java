@@ -6,13 +6,13 @@ package app.zalsatra.ui;
 
 import receiver.ui.ReceiverUiState;
 
-public final class t_2 implements kotlin.jvm.functions.Function0 {
+public final class VotingAlertAction implements kotlin.jvm.functions.Function0 {
     public final ReceiverUiState state;
     public final r1.u0_2 alertVisible;
     public final r1.u0_2 selectedTab;
     public final r1.u0_2 nominationSheetVisible;
 
-    public t_2(ReceiverUiState state, r1.u0_2 alertVisible, r1.u0_2 selectedTab, r1.u0_2 nominationSheetVisible) {
+    public VotingAlertAction(ReceiverUiState state, r1.u0_2 alertVisible, r1.u0_2 selectedTab, r1.u0_2 nominationSheetVisible) {
         this.state = state;
         this.alertVisible = alertVisible;
         this.selectedTab = selectedTab;

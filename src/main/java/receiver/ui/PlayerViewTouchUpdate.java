@@ -8,11 +8,11 @@ import android.view.View;
 
 import app.zalsatra.ui.TouchEnabledListener;
 
-public final class l_2 implements kotlin.jvm.functions.Function1 {
+public final class PlayerViewTouchUpdate implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean onScreen;
 
-    public l_2(int kind, boolean onScreen) {
+    public PlayerViewTouchUpdate(int kind, boolean onScreen) {
         this.kind = kind;
         this.onScreen = onScreen;
     }

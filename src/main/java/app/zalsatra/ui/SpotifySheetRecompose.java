@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 
 import receiver.ui.ReceiverUiState;
 
-public final class v0_2 implements kotlin.jvm.functions.Function2 {
+public final class SpotifySheetRecompose implements kotlin.jvm.functions.Function2 {
     private final ReceiverUiState state;
     private final Function0 onOpenSpotifyLogin, onRefreshSpotify, onDisconnectSpotify, onStopAllSpeakers, onDismiss;
     private final Function1 onSelectSpotifyDevice, onToggleSpotifyEnabled;
     private final int changed;
 
-    public v0_2(ReceiverUiState state, Function0 onOpenSpotifyLogin, Function0 onRefreshSpotify, Function1 onSelectSpotifyDevice,
+    public SpotifySheetRecompose(ReceiverUiState state, Function0 onOpenSpotifyLogin, Function0 onRefreshSpotify, Function1 onSelectSpotifyDevice,
             Function1 onToggleSpotifyEnabled, Function0 onDisconnectSpotify, Function0 onStopAllSpeakers, Function0 onDismiss, int changed) {
         this.state = state;
         this.onOpenSpotifyLogin = onOpenSpotifyLogin;

@@ -8,12 +8,12 @@ package app.zalsatra.ui;
 import receiver.ui.ReceiverUiState;
 import theme.AppColors;
 
-public final class u_2 implements kotlin.jvm.functions.Function2 {
+public final class HostScreenSlots implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ReceiverUiState state;
     public final Object second;
 
-    public u_2(int kind, ReceiverUiState state, Object second) {
+    public HostScreenSlots(int kind, ReceiverUiState state, Object second) {
         this.kind = kind;
         this.state = state;
         this.second = second;

@@ -4,10 +4,10 @@
  */
 package app.zalsatra.receiver.data;
 
-public final class c_2 implements kotlin.jvm.functions.Function1 {
+public final class NoticeSlideOffset implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public c_2(int kind) {
+    public NoticeSlideOffset(int kind) {
         this.kind = kind;
     }
 
