@@ -2090,7 +2090,7 @@ public abstract class HostScreenKt {
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.SpeakerFormContent(partyName, code, playing, hasOutput, reconnecting, participantCount,
+            scope.d = new app.zalsatra.ui.RoomScreenRecompose(partyName, code, playing, hasOutput, reconnecting, participantCount,
                     onOpenParticipants, onOpenShare, changed);
         }
     }
