@@ -5,7 +5,7 @@
  */
 package b;
 
-import m9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.p0_2;
 
 import android.os.Build;
@@ -38,7 +38,7 @@ public final class MainActivityFactory extends kotlin.jvm.internal.Lambda implem
                 return new SavedStateViewModelFactory(mainActivity.getApplication(), mainActivity, mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null);
             case 1:
                 this.activity.reportFullyDrawn();
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MainActivity mainActivity2 = this.activity;
                 // The kind-1 factory handed to x_2 lets it trigger reportFullyDrawn later.
@@ -51,7 +51,7 @@ public final class MainActivityFactory extends kotlin.jvm.internal.Lambda implem
                 // has been returned.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // The observer is registered on the main thread only
-                    if (!k_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new p0_2(3, mainActivity3, dispatcher));
                     } else {
                         mainActivity3.J.a(new BackDispatcherObserver(dispatcher, mainActivity3));

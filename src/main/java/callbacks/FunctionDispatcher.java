@@ -297,8 +297,8 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullParameter(previewUrl, "p0");
                 ReceiverViewModel previewViewModel = (ReceiverViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow previewStateFlow = previewViewModel.uiState;
-                // Nothing happens when u9.k_2.x returns true for the URL.
-                if (!u9.k_2.x(previewUrl)) {
+                // Nothing happens when isBlank returns true for the URL.
+                if (!kotlin.text.StringsKt.isBlank(previewUrl)) {
                     // While assigned is set, any call only stops playback and never starts a
                     // preview.
                     if (((ReceiverUiState) previewStateFlow.getValue()).assigned) {
@@ -363,7 +363,7 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 ReceiverViewModel textViewModel = (ReceiverViewModel) this.receiver;
                 textViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow textStateFlow = textViewModel.uiState;
-                // Stores the result of u9.k_2.L applied to the input with 40, using the same
+                // Stores the result of take applied to the input with 40, using the same
                 // read-copy-retry loop as the other state updates.
                 do {
                     textState = textStateFlow.getValue();
@@ -376,7 +376,7 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 valueViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow valueStateFlow = valueViewModel.uiState;
                 // The raw input is stored unchanged, unlike case 15, which passes it through
-                // u9.k_2.L first.
+                // take first.
                 do {
                     valueState = valueStateFlow.getValue();
                 } while (!valueStateFlow.compareAndSet(valueState, ReceiverUiState.copy((ReceiverUiState) valueState, null, null, false, null, null, null, null, null, valueInput, null, false, false, false, null, null, null, null, null, null, null, 0.0, null, false, null, null, null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, 0, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, false, false, null, null, null, null, false, null, null, null, -16777473, -1, 1023)));

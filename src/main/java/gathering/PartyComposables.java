@@ -126,7 +126,7 @@ public abstract class PartyComposables {
             b3.f setKeyHash = b3.h.g;
             // The key hash is stored again only for a new node or when the stored value differs,
             // which avoids a write on every recomposition.
-            if ($composer.O || !m9.k_2.a($composer.M(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, $composer, keyHash, setKeyHash);
             }
             r1.b_2.u(materialized, b3.h.d, $composer);
@@ -162,9 +162,9 @@ public abstract class PartyComposables {
             // This group brackets the optional image. The q(false) after the if closes it whether
             // or not the image was emitted, so the group structure stays the same in both cases.
             $composer.X(-1175812281);
-            // The image is skipped when albumArt is null or when u9.k_2.x reports it. The same
+            // The image is skipped when albumArt is null or when isBlank reports it. The same
             // check is used elsewhere for blank titles and messages.
-            if (albumArt != null && !u9.k_2.x(albumArt)) {
+            if (albumArt != null && !kotlin.text.StringsKt.isBlank(albumArt)) {
                 z2.h contentScale = z2.i_2.a;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 $composer.Y(1451072229);
@@ -378,9 +378,9 @@ public abstract class PartyComposables {
                 // Worked example: an assigned receiver with state "pending" and title null gets no
                 // track; "pending" with title "Intro" gets one; "playing" gets one regardless of
                 // title.
-                if (m9.k_2.a(uiState.getPlaybackState(), "pending")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(uiState.getPlaybackState(), "pending")) {
                     String pendingTitle = uiState.getTrackTitle();
-                    if (pendingTitle == null || u9.k_2.x(pendingTitle)) {
+                    if (pendingTitle == null || kotlin.text.StringsKt.isBlank(pendingTitle)) {
                         hasTrack = false;
                     } else {
                         hasTrack = true;
@@ -402,7 +402,7 @@ public abstract class PartyComposables {
             boolean playingNow;
             // The glow counts as playing only when the receiver is assigned, the playback state is
             // exactly "playing" and the receiver is not muted.
-            if (uiState.getAssigned() && (m9.k_2.a(uiState.getPlaybackState(), "playing") && !muted)) {
+            if (uiState.getAssigned() && (kotlin.jvm.internal.Intrinsics.areEqual(uiState.getPlaybackState(), "playing") && !muted)) {
                 playingNow = true;
             } else {
                 playingNow = false;
@@ -430,7 +430,7 @@ public abstract class PartyComposables {
             r1.b_2.u(rootPolicy, b3.h.c(), $composer);
             r1.b_2.u(rootLocals, b3.h.e(), $composer);
             b3.f rootSetHash = b3.h.b();
-            if ($composer.B() || !m9.k_2.a($composer.M(), rootHash)) {
+            if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), rootHash)) {
                 t2.a_2.i(rootHash, $composer, rootHash, rootSetHash);
             }
             r1.b_2.u(rootMaterialized, b3.h.d(), $composer);
@@ -460,7 +460,7 @@ public abstract class PartyComposables {
                 r1.b_2.u(videoPolicy, b3.h.c(), $composer);
                 r1.b_2.u(videoLocals, b3.h.e(), $composer);
                 b3.f videoSetHash = b3.h.b();
-                if ($composer.B() || !m9.k_2.a($composer.M(), videoHash)) {
+                if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), videoHash)) {
                     t2.a_2.i(videoHash, $composer, videoHash, videoSetHash);
                 }
                 r1.b_2.u(videoMaterialized, b3.h.d(), $composer);
@@ -518,7 +518,7 @@ public abstract class PartyComposables {
             r1.b_2.u(glowPolicy, b3.h.c(), $composer);
             r1.b_2.u(glowLocals, b3.h.e(), $composer);
             b3.f glowSetHash = b3.h.b();
-            if ($composer.B() || !m9.k_2.a($composer.M(), glowHash)) {
+            if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), glowHash)) {
                 t2.a_2.i(glowHash, $composer, glowHash, glowSetHash);
             }
             r1.b_2.u(glowMaterialized, b3.h.d(), $composer);
@@ -542,7 +542,7 @@ public abstract class PartyComposables {
             r1.b_2.u(columnPolicy, b3.h.c(), $composer);
             r1.b_2.u(columnLocals, b3.h.e(), $composer);
             b3.f columnSetHash = b3.h.b();
-            if ($composer.B() || !m9.k_2.a($composer.M(), columnHash)) {
+            if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), columnHash)) {
                 t2.a_2.i(columnHash, $composer, columnHash, columnSetHash);
             }
             r1.b_2.u(columnMaterialized, b3.h.d(), $composer);
@@ -565,7 +565,7 @@ public abstract class PartyComposables {
             r1.b_2.u(headerPolicy, b3.h.c(), $composer);
             r1.b_2.u(headerLocals, b3.h.e(), $composer);
             b3.f headerSetHash = b3.h.b();
-            if ($composer.B() || !m9.k_2.a($composer.M(), headerHash)) {
+            if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), headerHash)) {
                 t2.a_2.i(headerHash, $composer, headerHash, headerSetHash);
             }
             r1.b_2.u(headerMaterialized, b3.h.d(), $composer);
@@ -588,7 +588,7 @@ public abstract class PartyComposables {
             r1.b_2.u(titlePolicy, b3.h.c(), $composer);
             r1.b_2.u(titleLocals, b3.h.e(), $composer);
             b3.f titleSetHash = b3.h.b();
-            if ($composer.B() || !m9.k_2.a($composer.M(), titleHash)) {
+            if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), titleHash)) {
                 t2.a_2.i(titleHash, $composer, titleHash, titleSetHash);
             }
             r1.b_2.u(titleMaterialized, b3.h.d(), $composer);
@@ -649,7 +649,7 @@ public abstract class PartyComposables {
                     r1.b_2.u(coverPolicy, b3.h.c(), $composer);
                     r1.b_2.u(coverLocals, b3.h.e(), $composer);
                     b3.f coverSetHash = b3.h.b();
-                    if ($composer.B() || !m9.k_2.a($composer.M(), coverHash)) {
+                    if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), coverHash)) {
                         t2.a_2.i(coverHash, $composer, coverHash, coverSetHash);
                     }
                     r1.b_2.u(coverMaterialized, b3.h.d(), $composer);
@@ -676,7 +676,7 @@ public abstract class PartyComposables {
                 r1.b_2.u(trackInfoPolicy, b3.h.c(), $composer);
                 r1.b_2.u(trackInfoLocals, b3.h.e(), $composer);
                 b3.f trackInfoSetHash = b3.h.b();
-                if ($composer.B() || !m9.k_2.a($composer.M(), trackInfoHash)) {
+                if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), trackInfoHash)) {
                     t2.a_2.i(trackInfoHash, $composer, trackInfoHash, trackInfoSetHash);
                 }
                 r1.b_2.u(trackInfoMaterialized, b3.h.d(), $composer);
@@ -714,7 +714,7 @@ public abstract class PartyComposables {
                     r1.b_2.u(progressPolicy, b3.h.c(), $composer);
                     r1.b_2.u(progressLocals, b3.h.e(), $composer);
                     b3.f progressSetHash = b3.h.b();
-                    if ($composer.B() || !m9.k_2.a($composer.M(), progressHash)) {
+                    if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), progressHash)) {
                         t2.a_2.i(progressHash, $composer, progressHash, progressSetHash);
                     }
                     r1.b_2.u(progressMaterialized, b3.h.d(), $composer);
@@ -753,7 +753,7 @@ public abstract class PartyComposables {
                     r1.b_2.u(timePolicy, b3.h.c(), $composer);
                     r1.b_2.u(timeLocals, b3.h.e(), $composer);
                     b3.f timeSetHash = b3.h.b();
-                    if ($composer.B() || !m9.k_2.a($composer.M(), timeHash)) {
+                    if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), timeHash)) {
                         t2.a_2.i(timeHash, $composer, timeHash, timeSetHash);
                     }
                     r1.b_2.u(timeMaterialized, b3.h.d(), $composer);
@@ -783,7 +783,7 @@ public abstract class PartyComposables {
                 r1.b_2.u(controlsPolicy, b3.h.c(), $composer);
                 r1.b_2.u(controlsLocals, b3.h.e(), $composer);
                 b3.f controlsSetHash = b3.h.b();
-                if ($composer.B() || !m9.k_2.a($composer.M(), controlsHash)) {
+                if ($composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), controlsHash)) {
                     t2.a_2.i(controlsHash, $composer, controlsHash, controlsSetHash);
                 }
                 r1.b_2.u(controlsMaterialized, b3.h.d(), $composer);
@@ -811,9 +811,9 @@ public abstract class PartyComposables {
                         $dirty >> 12 & 0xe | 0x6000, 998);
                 $composer.s();
                 String infoMessage = uiState.getNextTrackTitle();
-                // The warning card is shown only for a non-null message that u9.k_2.x does not
+                // The warning card is shown only for a non-null message that isBlank does not
                 // reject.
-                if (infoMessage != null && !u9.k_2.x(infoMessage)) {
+                if (infoMessage != null && !kotlin.text.StringsKt.isBlank(infoMessage)) {
                     o1.i3_2.a(androidx.compose.foundation.layout.c_2.c(modifier), f1.e_2.a(16), AppColors.warning(), 0L, 0.0F, 0.0F,
                             null, z1.i_2.d(1412430556, new PlayerSectionContent(uiState, 7), $composer), $composer, 12583302, 120);
                 }
@@ -888,7 +888,7 @@ public abstract class PartyComposables {
                 status = new kotlin.Pair("Reconectando", new k2.q_2(AppColors.WARNING));
             } else if (uiState.errorMessage != null) {
                 status = new kotlin.Pair("Error", new k2.q_2(AppColors.ERROR));
-            } else if (connected && m9.k_2.a(uiState.getPlaybackState(), "playing")) {
+            } else if (connected && kotlin.jvm.internal.Intrinsics.areEqual(uiState.getPlaybackState(), "playing")) {
                 status = new kotlin.Pair("Sonando", new k2.q_2(AppColors.ACCENT));
             } else if (connected) {
                 status = new kotlin.Pair("Conectado", new k2.q_2(AppColors.TEXT_MUTED));
@@ -945,7 +945,7 @@ public abstract class PartyComposables {
             r1.b_2.u(columnPolicy, b3.h.f_2, $composer);
             r1.b_2.u(localMap, b3.h.e, $composer);
             b3.f setKeyHash = b3.h.g;
-            if ($composer.O || !m9.k_2.a($composer.M(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, $composer, keyHash, setKeyHash);
             }
             r1.b_2.u(materialized, b3.h.d, $composer);

@@ -103,8 +103,8 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
         // webView. A null fetchLiveState only throws in those two branches.
         EmbedPlayer player = receiverViewModel.embedPlayer;
 
-        m9.k_2.e(head, "$this$AnimatedContent");
-        m9.k_2.e(receiverStage, "stage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(head, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiverStage, "stage");
 
         // The branch follows declaration order in ReceiverStage, not constant names. Reordering or
         // inserting constants moves stages onto different screens; for example, a constant added
@@ -1074,8 +1074,8 @@ public final class GatheringContentRenderer implements kotlin.jvm.functions.Func
                 throw new kotlin.NoWhenBranchMatchedException();
         }
 
-        // Every branch that draws a screen returns this same y8.x_2.a value, so the result does
+        // Every branch that draws a screen returns this same kotlin.Unit.INSTANCE value, so the result does
         // not tell the caller which stage was shown.
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

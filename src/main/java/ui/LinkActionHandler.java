@@ -5,7 +5,6 @@
  */
 package ui;
 
-import y8.x_2;
 import android.content.Context;
 import android.content.Intent;
 
@@ -29,15 +28,15 @@ public final class LinkActionHandler implements kotlin.jvm.functions.Function1 {
         String str = (String) obj;
         switch (kind) {
             case 0:
-                m9.k_2.e(str, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "code");
                 ReceiverComposables.openPartyLink(context, str);
                 break;
             case 1:
-                m9.k_2.e(str, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "code");
                 ReceiverComposables.openPartyLink(context, str);
                 break;
             default:
-                m9.k_2.e(str, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
                 // An ACTION_SEND intent of type text/plain carries a fixed Spanish prefix followed
                 // by the URL in EXTRA_TEXT.
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -49,6 +48,6 @@ public final class LinkActionHandler implements kotlin.jvm.functions.Function1 {
                 context.startActivity(createChooser);
                 break;
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

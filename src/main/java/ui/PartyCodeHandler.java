@@ -1,12 +1,11 @@
 /*
  * Handles raw link text typed into the receiver. It first clears the captured link state. When
  * built with parseAsReceptor, it runs ReceptorLinkParser on the text and opens the party link
- * itself only if u9.k_2.x returns false for the parsed party code. In every other case the text
+ * itself only if isBlank returns false for the parsed party code. In every other case the text
  * goes to ReceiverViewModel.handleLinkInput.
  */
 package ui;
 
-import y8.x_2;
 import android.content.Context;
 
 import app.zalsatra.receiver.data.ReceptorInput;
@@ -32,13 +31,13 @@ public final class PartyCodeHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        m9.k_2.e(str, "raw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "raw");
         // The clear happens on every path, before any branching, so the link state is null
         // whichever consumer ends up handling the input.
         this.$linkState.setValue(null);
         if (this.$parseAsReceptor) {
             ReceptorInput input = ReceptorLinkParser.INSTANCE.parse(str);
-            if (!u9.k_2.x(input.getPartyCode())) {
+            if (!kotlin.text.StringsKt.isBlank(input.getPartyCode())) {
                 // The parsed code goes to ReceiverComposables.openPartyLink with the captured
                 // context, and the view-model does not see this input.
                 ReceiverComposables.openPartyLink(this.$context, input.getPartyCode());
@@ -50,7 +49,7 @@ public final class PartyCodeHandler implements kotlin.jvm.functions.Function1 {
         } else {
             this.$viewModel.handleLinkInput(str);
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PartyCodeHandler(boolean parseAsReceptor, Context context, ReceiverViewModel viewModel, u0_2 linkState) {

@@ -83,7 +83,7 @@ public final class PartySummaryContent implements kotlin.jvm.functions.Function2
             b3.f setCompositeKeyHash = b3.h.g;
             // The key hash is rewritten only when composer.O is set or when composer.M() no longer
             // matches the hash captured just before a0().
-            if (composer.O || !m9.k_2.a(composer.M(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                 t2.a_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             b3.f setModifier = b3.h.d;
@@ -106,7 +106,7 @@ public final class PartySummaryContent implements kotlin.jvm.functions.Function2
             }
             r1.b_2.u(boxMeasurePolicy, setMeasurePolicy, composer);
             r1.b_2.u(boxLocalMap, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 t2.a_2.i(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             r1.b_2.u(materializedBox, setModifier, composer);
@@ -123,10 +123,10 @@ public final class PartySummaryContent implements kotlin.jvm.functions.Function2
             // style.
             q3_2.b("La juntada termin\u00f3", null, AppColors.textSecondary, 0L, headlineWeight, null, 0L, new x3.k_2(3), 0L, 0, false, 0, 0, headlineStyle, composer, 196998, 0, 64986);
             String partyCode = this.$partyCode;
-            // When u9.k_2.x returns true for the code, the line is the name alone. Otherwise the
+            // When isBlank returns true for the code, the line is the name alone. Otherwise the
             // name and code are joined by " · ", as in "Fiesta · AB12" for name "Fiesta" and code
             // "AB12".
-            boolean codeBlank = u9.k_2.x(partyCode);
+            boolean codeBlank = kotlin.text.StringsKt.isBlank(partyCode);
             String partyName = this.$partyName;
             String partyLine = !codeBlank ? partyName + " \u00b7 " + partyCode : partyName;
             m0_2 partyLineStyle = ((t3_2) composer.l(localTypography)).k;
@@ -156,9 +156,9 @@ public final class PartySummaryContent implements kotlin.jvm.functions.Function2
             // it again with the same fields emits the same card.
             r2_2.b(this.$onReturnHome, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 484);
             composer.q(true);
-            return y8.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.S();
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

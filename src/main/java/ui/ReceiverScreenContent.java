@@ -9,7 +9,6 @@
  */
 package ui;
 
-import y8.x_2;
 import app.zalsatra.receiver.MainActivity;
 import app.zalsatra.receiver.playback.PlaybackForegroundService;
 
@@ -72,7 +71,7 @@ public final class ReceiverScreenContent implements kotlin.jvm.functions.Functio
                         b3.f setCompositeKeyHash = b3.h.g;
                         // The key hash is written only when composer.O is set or when composer.M()
                         // differs from the hash captured before the node was started.
-                        if (composer.O || !m9.k_2.a(composer.M(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                             t2.a_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         r1.b_2.u(materializedModifier, b3.h.d, composer);
@@ -86,10 +85,10 @@ public final class ReceiverScreenContent implements kotlin.jvm.functions.Functio
                         ReceiverComposables.renderReceiver(playbackForegroundService.getViewModel(), composer, 0);
                         composer.q(false);
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r1.n_2 composer2 = (r1.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
@@ -100,7 +99,7 @@ public final class ReceiverScreenContent implements kotlin.jvm.functions.Functio
                 } else {
                     composer2.S();
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,6 @@
  */
 package ui;
 
-import y8.x_2;
 import b1.n1_2;
 
 import o1.q3_2;
@@ -19,12 +18,12 @@ public final class ReturnHomeButtonContent implements kotlin.jvm.functions.Funct
         n1_2 rowScope = (n1_2) obj;
         r1.n_2 composer = (r1.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        m9.k_2.e(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) == 16 && composer.C()) {
             composer.S();
         } else {
             q3_2.b("Volver al inicio", null, 0L, 0L, q3.k_2.P, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@
  */
 package ui;
 
-import y8.x_2;
 import components.ReceiverComposables;
 
 
@@ -30,6 +29,6 @@ public final class TitledButtonContent implements kotlin.jvm.functions.Function2
         r1.n_2 composer = (r1.n_2) obj;
         int updatedChanged = r1.b_2.x(1);
         ReceiverComposables.titledButton(this.$title, this.$subtitle, this.$titleRes, this.$subtitleRes, this.$onClick, composer, updatedChanged);
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

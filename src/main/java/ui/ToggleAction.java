@@ -5,7 +5,6 @@
  */
 package ui;
 
-import y8.x_2;
 import receiver.ui.ReceiverViewModel;
 
 
@@ -35,6 +34,6 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
                 receiverViewModel.setPlaying(true);
                 break;
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

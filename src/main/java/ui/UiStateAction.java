@@ -6,7 +6,6 @@
  */
 package ui;
 
-import y8.x_2;
 import app.zalsatra.gathering.GatheringScreen;
 import app.zalsatra.gathering.GuestPartyScreen;
 
@@ -97,6 +96,6 @@ public final class UiStateAction implements kotlin.jvm.functions.Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

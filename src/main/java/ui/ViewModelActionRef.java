@@ -6,7 +6,6 @@
  */
 package ui;
 
-import y8.x_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.zalsatra.receiver.data.PartyInfo;
@@ -86,7 +85,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 ((ReceiverViewModel) this.receiver).togglePlayback();
                 break;
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {

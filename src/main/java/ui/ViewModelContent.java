@@ -4,7 +4,6 @@
  */
 package ui;
 
-import y8.x_2;
 import components.ReceiverComposables;
 
 import receiver.ui.ReceiverViewModel;
@@ -35,6 +34,6 @@ public final class ViewModelContent implements kotlin.jvm.functions.Function2 {
                 ReceiverComposables.renderReceiver(this.$viewModel, composer, updatedChanged2);
                 break;
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public class LaunchedWorkJob(
 ) : e9.j_2(2, completion), l9.e_2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 before the call and 1 after it. Each body sets it to 1 before calling, so a
-     * resume only checks the result with f8_2.b and finishes with y8.x_2.a.
+     * resume only checks the result with f8_2.b and finishes with Unit.
      */
     public var count: Int = 0
 
@@ -28,7 +28,7 @@ public class LaunchedWorkJob(
      * The argument is ignored because each copy needs only source, owner and kind; unknown kinds
      * become kind 2.
      */
-    override fun create(argument: Any?, completion: c9.c_2<*>?): c9.c_2<y8.x_2> = when (kind) {
+    override fun create(argument: Any?, completion: c9.c_2<*>?): c9.c_2<Unit> = when (kind) {
         0 -> {
             val observer = owner
             LaunchedWorkJob(source, observer, completion, 0)
@@ -48,9 +48,9 @@ public class LaunchedWorkJob(
         val scope = p1 as x9.s_2
         val continuation = p2 as c9.c_2<*>
         return when (selected) {
-            0 -> (create(scope, continuation) as LaunchedWorkJob).invokeSuspend(y8.x_2.a)
-            1 -> (create(scope, continuation) as LaunchedWorkJob).invokeSuspend(y8.x_2.a)
-            else -> (create(scope, continuation) as LaunchedWorkJob).invokeSuspend(y8.x_2.a)
+            0 -> (create(scope, continuation) as LaunchedWorkJob).invokeSuspend(Unit)
+            1 -> (create(scope, continuation) as LaunchedWorkJob).invokeSuspend(Unit)
+            else -> (create(scope, continuation) as LaunchedWorkJob).invokeSuspend(Unit)
         }
     }
 
@@ -58,7 +58,7 @@ public class LaunchedWorkJob(
         val selected = kind
         val observer = owner
         val pointerScope = source
-        var returnValue: Any? = y8.x_2.a
+        var returnValue: Any? = Unit
         when (selected) {
             0 -> {
                 val suspended = d9.a_2.COROUTINE_SUSPENDED
@@ -73,7 +73,7 @@ public class LaunchedWorkJob(
                     count = 1
                     val outcome = x9.u_2.e(GestureDetectionJob(pointerScope, observer, null), this)
                     // The suspension marker is returned only if x9.u_2.e suspended; any other
-                    // result is replaced by y8.x_2.a.
+                    // result is replaced by Unit.
                     if ((if (outcome !== suspended) returnValue else outcome) === suspended) {
                         returnValue = suspended
                     }
@@ -130,7 +130,7 @@ public class LaunchedWorkJob(
                         this,
                     )
                     // These checks let only the suspension marker reach the caller; any other
-                    // result becomes y8.x_2.a.
+                    // result becomes Unit.
                     if (outcome !== suspended) {
                         outcome = returnValue
                     }

@@ -2,7 +2,7 @@
  * Holds ten single-purpose suspending bodies selected by kind, each a small state machine with
  * label as its resume point and state as its input. Most kinds make one suspending call with their
  * stored object, such as starting a job, collecting a flow or running a pointer handler, and
- * finish with y8.x_2.a on resume. Kind 2 counts a timer down, kind 7 loops without end over frames
+ * finish with Unit on resume. Kind 2 counts a timer down, kind 7 loops without end over frames
  * and a channel, and kind 8 waits frame after frame while a scope check holds. invoke builds a
  * fresh copy through create and starts it, so a run never reuses another run's label.
  */
@@ -47,7 +47,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
      * Copies state into the new instance with a cast to the type that kind's body expects, so a
      * wrong object fails here. Any kind not listed becomes kind 9.
      */
-    override fun create(argument: Any?, completion: c9.c_2<*>?): c9.c_2<y8.x_2> = when (kind) {
+    override fun create(argument: Any?, completion: c9.c_2<*>?): c9.c_2<Unit> = when (kind) {
         0 -> MultiStepCoroutine(state as i1.i_2, completion, 0)
         1 -> MultiStepCoroutine(state as s3_2, completion, 1)
         2 -> MultiStepCoroutine(state as r1.a1_2, completion, 2)
@@ -73,25 +73,25 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
         val scope = p1 as x9.s_2
         val continuation = p2 as c9.c_2<*>
         return when (selected) {
-            0 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(y8.x_2.a)
-            1 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(y8.x_2.a)
-            2 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(y8.x_2.a)
-            3 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(y8.x_2.a)
-            4 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(y8.x_2.a)
-            5 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(y8.x_2.a)
-            6 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(y8.x_2.a)
+            0 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(Unit)
+            1 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(Unit)
+            2 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(Unit)
+            3 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(Unit)
+            4 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(Unit)
+            5 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(Unit)
+            6 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(Unit)
             7 -> {
-                (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(y8.x_2.a)
+                (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(Unit)
                 d9.a_2.COROUTINE_SUSPENDED
             }
-            8 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(y8.x_2.a)
-            else -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(y8.x_2.a)
+            8 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(Unit)
+            else -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(Unit)
         }
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
         val selected = kind
-        var returnValue: Any? = y8.x_2.a
+        var returnValue: Any? = Unit
         when (selected) {
             0 -> {
                 val suspended = d9.a_2.COROUTINE_SUSPENDED
@@ -125,7 +125,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
                 } else {
                     f8_2.b(result)
                     // A fresh m9.t_2 and the node go into an aa.c_2 collector for node.X.a. The
-                    // body then reports suspension, and its resume at label 1 ends with y8.x_2.a.
+                    // body then reports suspension, and its resume at label 1 ends with Unit.
                     val flag = m9.t_2()
                     val node = state as s3_2
                     val flow = node.X.a
@@ -155,7 +155,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
                     f8_2.b(result)
                 }
                 // Example: starting at 2, the body waits 1000 ms, drops to 1, waits again, drops
-                // to 0 and returns y8.x_2.a. Starting at 0 or below, it returns at once without
+                // to 0 and returns Unit. Starting at 0 or below, it returns at once without
                 // waiting.
                 while (timer.g() > 0) {
                     label = 1
@@ -342,7 +342,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
                 }
                 // Each round passes y0.d_2.O to r1.b_2.o(context).n and repeats after a
                 // non-suspending return. Once x9.u_2.o rejects scope.f(), the body returns
-                // y8.x_2.a.
+                // Unit.
                 while (x9.u_2.o(scope.coroutineContext)) {
                     val frameCallback = y0.d_2.O
                     state = scope
@@ -375,7 +375,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
                     }
                 }
                 // Unlike the other kinds, this one returns the call's own result when it does not
-                // suspend, rather than y8.x_2.a.
+                // suspend, rather than Unit.
                 return outcome
             }
         }

@@ -4,7 +4,7 @@
  * scope into GestureObserver.onDown and later onUp. Kind 1 repeatedly runs a stored block and a
  * y0.n1_2.a call while x9.u_2.o accepts the stored context. Kind 2 hands items polled from a
  * u2.b_2 source to a t9.h collector one at a time. Callers go through invoke, which uses create to
- * make a fresh instance and starts it with y8.x_2.a, so each run keeps its own fields.
+ * make a fresh instance and starts it with Unit, so each run keeps its own fields.
  */
 package app.background
 
@@ -52,7 +52,7 @@ public class ScopedCollectionJob : e9.i_2, l9.e_2<Any?, Any?, Any?> {
      * Copies the fixed inputs into a new job and stores argument where that kind's body reads it
      * at label 0. Any kind other than 0 and 1 becomes kind 2.
      */
-    override fun create(argument: Any?, completion: c9.c_2<*>?): c9.c_2<y8.x_2> {
+    override fun create(argument: Any?, completion: c9.c_2<*>?): c9.c_2<Unit> {
         when (kind) {
             0 -> {
                 val job = ScopedCollectionJob(input, completion, 0)
@@ -77,14 +77,14 @@ public class ScopedCollectionJob : e9.i_2, l9.e_2<Any?, Any?, Any?> {
      * fails the cast before any body runs.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (create(p1 as v2.e0_2, p2 as c9.c_2<*>) as ScopedCollectionJob).invokeSuspend(y8.x_2.a)
-        1 -> (create(p1 as v2.e0_2, p2 as c9.c_2<*>) as ScopedCollectionJob).invokeSuspend(y8.x_2.a)
-        else -> (create(p1 as t9.h, p2 as c9.c_2<*>) as ScopedCollectionJob).invokeSuspend(y8.x_2.a)
+        0 -> (create(p1 as v2.e0_2, p2 as c9.c_2<*>) as ScopedCollectionJob).invokeSuspend(Unit)
+        1 -> (create(p1 as v2.e0_2, p2 as c9.c_2<*>) as ScopedCollectionJob).invokeSuspend(Unit)
+        else -> (create(p1 as t9.h, p2 as c9.c_2<*>) as ScopedCollectionJob).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        var returnValue: Any? = y8.x_2.a
+        var returnValue: Any? = Unit
         val target = input
         when (kind) {
             0 -> {
@@ -219,7 +219,7 @@ public class ScopedCollectionJob : e9.i_2, l9.e_2<Any?, Any?, Any?> {
                         }
                         2 -> {
                             // The only normal exit: when x9.u_2.o rejects the context before a
-                            // round, the body returns y8.x_2.a.
+                            // round, the body returns Unit.
                             if (!x9.u_2.o(context)) {
                                 return returnValue
                             }
@@ -311,7 +311,7 @@ public class ScopedCollectionJob : e9.i_2, l9.e_2<Any?, Any?, Any?> {
                             continue
                         }
                     } else {
-                        // Each pass polls one item. Null ends the body with y8.x_2.a; otherwise
+                        // Each pass polls one item. Null ends the body with Unit; otherwise
                         // the collector and the item are saved under label 1 before the handover.
                         // Example: a source yielding A, B, then null makes two collector calls and
                         // finishes on the third poll.

@@ -303,7 +303,7 @@ public final class DispatchHolder implements o1_2, a2.j_2, t7.c_2, aa.e_2, b6.h,
             for (Map.Entry entry : (Set<Map.Entry>) registry.d.entrySet()) {
                 String key = (String) entry.getKey();
                 Bundle saved = ((j5.d_2) entry.getValue()).a();
-                m9.k_2.e(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 state.putBundle(key, saved);
             }
         }
@@ -319,7 +319,7 @@ public final class DispatchHolder implements o1_2, a2.j_2, t7.c_2, aa.e_2, b6.h,
      * registrations for the same key cannot both succeed; the second one throws.
      */
     public void registerProvider(String key, j5.d_2 provider) {
-        m9.k_2.e(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
         k5.a_2 registry = (k5.a_2) first;
         synchronized (registry.c) {
             if (registry.d.containsKey(key)) {
@@ -706,11 +706,11 @@ public final class DispatchHolder implements o1_2, a2.j_2, t7.c_2, aa.e_2, b6.h,
         kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
         Object result = ((ba.l_2) first).n(new aa.i_2(ref, collector, (aa.d0_2) second, 0), continuation);
         // A suspended collection passes COROUTINE_SUSPENDED up unchanged; a completed one returns
-        // y8.x_2.a.
+        // kotlin.Unit.INSTANCE.
         if (result == d9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -726,7 +726,7 @@ public final class DispatchHolder implements o1_2, a2.j_2, t7.c_2, aa.e_2, b6.h,
      * once because it is removed afterwards, so a second call for it returns null.
      */
     public Bundle consumeRestoredState(String key) {
-        m9.k_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         k5.a_2 registry = (k5.a_2) first;
         if (!registry.g) {
             throw new IllegalStateException("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
@@ -859,7 +859,7 @@ public final class DispatchHolder implements o1_2, a2.j_2, t7.c_2, aa.e_2, b6.h,
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String key = (String) entry.getKey();
                 j5.d_2 value = (j5.d_2) entry.getValue();
-                if (m9.k_2.a(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                     provider = value;
                 }
             } while (provider == null);

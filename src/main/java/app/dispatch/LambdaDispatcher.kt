@@ -261,8 +261,8 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
                     // Manifests inside jar:file: URLs mark jar roots; the part between the jar:
                     // prefix and the first ! is the jar's own file URL, so
                     // jar:file:/a/b.jar!/META-INF/MANIFEST.MF gives file:/a/b.jar.
-                    if (u9.r_2.l(false, urlString, "jar:file:")) {
-                        val separator = u9.k_2.z(6, urlString, "!")
+                    if (urlString.startsWith("jar:file:")) {
+                        val separator = urlString.indexOf("!")
                         if (separator != -1) {
                             val zipPath = y6.h.m(File(URI.create(urlString.substring(4, separator))))
                             val fileHandle = systemFileSystem.j(zipPath)

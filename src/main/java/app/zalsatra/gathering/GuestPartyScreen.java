@@ -29,10 +29,10 @@ public abstract class GuestPartyScreen {
 
     public static final void GuestPartyScreen(kotlin.jvm.functions.Function0 onStartGathering, kotlin.jvm.functions.Function0 onConnectAsSpeaker, kotlin.jvm.functions.Function0 onScanGuestQr,
             kotlin.jvm.functions.Function1 onOpenGuestParty, r1.n_2 composer, int changed) {
-        m9.k_2.e(onStartGathering, "onStartGathering");
-        m9.k_2.e(onConnectAsSpeaker, "onConnectAsSpeaker");
-        m9.k_2.e(onScanGuestQr, "onScanGuestQr");
-        m9.k_2.e(onOpenGuestParty, "onOpenGuestParty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStartGathering, "onStartGathering");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConnectAsSpeaker, "onConnectAsSpeaker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScanGuestQr, "onScanGuestQr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenGuestParty, "onOpenGuestParty");
         composer.Z(-2044738431);
         // Each callback adds one of two bits to dirty: 4 or 2 for onStartGathering, 32 or 16 for
         // onConnectAsSpeaker, and 2048 or 1024 for onOpenGuestParty, chosen by what composer.j
@@ -114,7 +114,7 @@ public abstract class GuestPartyScreen {
             b3.f setLocals = b3.h.e;
             r1.b_2.u(screenBoxLocals, setLocals, composer);
             b3.f setCompositeHash = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), screenBoxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), screenBoxHash)) {
                 t2.a_2.i(screenBoxHash, composer, screenBoxHash, setCompositeHash);
             }
             b3.f setModifier = b3.h.d;
@@ -136,7 +136,7 @@ public abstract class GuestPartyScreen {
             }
             r1.b_2.u(contentPolicy, setMeasurePolicy, composer);
             r1.b_2.u(contentLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), contentHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), contentHash)) {
                 t2.a_2.i(contentHash, composer, contentHash, setCompositeHash);
             }
             r1.b_2.u(contentNodeModifier, setModifier, composer);
@@ -156,7 +156,7 @@ public abstract class GuestPartyScreen {
             }
             r1.b_2.u(brandRowPolicy, setMeasurePolicy, composer);
             r1.b_2.u(brandRowLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), brandRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), brandRowHash)) {
                 t2.a_2.i(brandRowHash, composer, brandRowHash, setCompositeHash);
             }
             r1.b_2.u(brandRowModifier, setModifier, composer);
@@ -177,7 +177,7 @@ public abstract class GuestPartyScreen {
             }
             r1.b_2.u(logoPolicy, setMeasurePolicy, composer);
             r1.b_2.u(logoLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), logoHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), logoHash)) {
                 t2.a_2.i(logoHash, composer, logoHash, setCompositeHash);
             }
             r1.b_2.u(logoNodeModifier, setModifier, composer);
@@ -197,7 +197,7 @@ public abstract class GuestPartyScreen {
             }
             r1.b_2.u(wordMarkPolicy, setMeasurePolicy, composer);
             r1.b_2.u(wordMarkLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), wordMarkHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), wordMarkHash)) {
                 t2.a_2.i(wordMarkHash, composer, wordMarkHash, setCompositeHash);
             }
             r1.b_2.u(wordMarkModifier, setModifier, composer);
@@ -227,7 +227,7 @@ public abstract class GuestPartyScreen {
             }
             r1.b_2.u(headlinePolicy, setMeasurePolicy, composer);
             r1.b_2.u(headlineLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), headlineHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headlineHash)) {
                 t2.a_2.i(headlineHash, composer, headlineHash, setCompositeHash);
             }
             r1.b_2.u(headlineModifier, setModifier, composer);
@@ -257,7 +257,7 @@ public abstract class GuestPartyScreen {
             }
             r1.b_2.u(actionsPolicy, setMeasurePolicy, composer);
             r1.b_2.u(actionsLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), actionsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), actionsHash)) {
                 t2.a_2.i(actionsHash, composer, actionsHash, setCompositeHash);
             }
             r1.b_2.u(actionsModifier, setModifier, composer);

@@ -132,7 +132,7 @@ public abstract class HostScreenKt {
                 for (Object device : devices) {
                     // Only an exact "pending" status lands in this list. Every other status is
                     // left for the approved pass, which may still drop it.
-                    if (m9.k_2.a(((HostDeviceItem) device).getApprovalStatus(), "pending")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((HostDeviceItem) device).getApprovalStatus(), "pending")) {
                         pendingDevices.add(device);
                     }
                 }
@@ -151,8 +151,8 @@ public abstract class HostScreenKt {
                     // "Approved" here means neither "pending" nor "rejected", so an "approved"
                     // device, or one with any status string this code never names, is listed. A
                     // "rejected" device appears in neither list, so this card never draws it.
-                    if (!m9.k_2.a(item.getApprovalStatus(), "pending")
-                            && !m9.k_2.a(item.getApprovalStatus(), "rejected")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(item.getApprovalStatus(), "pending")
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(item.getApprovalStatus(), "rejected")) {
                         approvedDevices.add(device);
                     }
                 }
@@ -316,7 +316,7 @@ public abstract class HostScreenKt {
 
     // Parses a UTC timestamp ("yyyy-MM-dd HH:mm:ss" with optional fraction) into epoch milliseconds.
     public static final Long parseTimestamp(String value) {
-        // Returns null for null input, for text whose u9.k_2.M form has length zero, for text the
+        // Returns null for null input, for text whose trim form has length zero, for text the
         // pattern rejects, and for text the formatter cannot read. Callers treat null as "no
         // usable time", never as an error.
         String trimmed;
@@ -336,9 +336,9 @@ public abstract class HostScreenKt {
             // the date, group 2 the time and group 3 "25". The pattern is compiled again on every
             // call.
             Pattern pattern = Pattern.compile("^(\\d{4}-\\d{2}-\\d{2})[T ](\\d{2}:\\d{2}:\\d{2})(?:\\.(\\d+))?(?:Z|[+-]00(?::?00)?)?$");
-            m9.k_2.d(pattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             Matcher matcher = pattern.matcher(trimmed);
-            m9.k_2.d(matcher, "matcher(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             u3.k_2 match;
             if (!matcher.matches()) {
                 match = null;
@@ -347,7 +347,7 @@ public abstract class HostScreenKt {
             }
             if (match != null) {
                 // Group 3 holds the fraction digits. When it has length zero, millis stays 0.
-                // Otherwise the text goes through u9.k_2.B, u9.k_2.L(..., 3) and u9.r_2.n, and a
+                // Otherwise the text goes through padEnd, take(..., 3) and toLongOrNull, and a
                 // null result there also leaves millis at 0, so a bad fraction never rejects the
                 // whole timestamp.
                 String fraction = (String) ((u9.h) match.g()).get(3);
@@ -371,7 +371,7 @@ public abstract class HostScreenKt {
                     Object timePart = ((u9.h) match.g()).get(2);
                     // Only whole seconds go through the formatter; the fraction's milliseconds are
                     // added to the epoch value afterwards. Example: a seconds value parsed to T ms
-                    // plus group 3 "250" yields T + 250 when u9.r_2.n gives 250.
+                    // plus group 3 "250" yields T + 250 when toLongOrNull gives 250.
                     Date date = format.parse(datePart + " " + timePart);
                     if (date != null) {
                         return date.getTime() + millis;
@@ -576,7 +576,7 @@ public abstract class HostScreenKt {
             // also dropped to "disconnected" still reads "Sonando" because selection is tested
             // first.
             String status = item.getSelected() ? "Sonando"
-                    : m9.k_2.a(item.getState(), "disconnected") ? "Sin se\u00f1al"
+                    : kotlin.jvm.internal.Intrinsics.areEqual(item.getState(), "disconnected") ? "Sin se\u00f1al"
                     : item.getPrepared() ? "Listo" : "En espera";
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 10;
@@ -607,7 +607,7 @@ public abstract class HostScreenKt {
             b3.f setCompositeKey = b3.h.g;
             // The composite key is written only on the first insertion (composer.O) or when the
             // stored value no longer matches rowKey, avoiding a redundant write on every pass.
-            if (composer.O || !m9.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                 t2.a_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -628,7 +628,7 @@ public abstract class HostScreenKt {
             }
             r1.b_2.u(columnPolicy, setMeasurePolicy, composer);
             r1.b_2.u(columnLocals, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             r1.b_2.u(columnMaterialized, setModifier, composer);
@@ -660,7 +660,7 @@ public abstract class HostScreenKt {
             }
             r1.b_2.u(actionsPolicy, setMeasurePolicy, composer);
             r1.b_2.u(actionsLocals, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), actionsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), actionsKey)) {
                 t2.a_2.i(actionsKey, composer, actionsKey, setCompositeKey);
             }
             r1.b_2.u(actionsMaterialized, setModifier, composer);
@@ -671,7 +671,7 @@ public abstract class HostScreenKt {
             // phone is selectable whatever its prepared flag.
             if (!item.getSelected()) {
                 boolean selectable = !busy && (isThisPhone
-                        || item.getPrepared() && !m9.k_2.a(item.getState(), "disconnected"));
+                        || item.getPrepared() && !kotlin.jvm.internal.Intrinsics.areEqual(item.getState(), "disconnected"));
                 f1.d_2 pillShape = f1.e_2.a(999);
                 w0.m_2 border = t6_2.a(1, k2.q_2.c(0.5F, AppColors.accent));
                 float verticalPadding = 4;
@@ -834,7 +834,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(boxPolicy, b3.h.f_2, composer);
             r1.b_2.u(boxLocals, b3.h.e, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKey)) {
                 t2.a_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             r1.b_2.u(boxMaterialized, b3.h.d, composer);
@@ -865,37 +865,37 @@ public abstract class HostScreenKt {
             kotlin.jvm.functions.Function0 onRefreshSpotify, kotlin.jvm.functions.Function1 onSelectSpotifyDevice, kotlin.jvm.functions.Function1 onToggleSpotifyEnabled,
             kotlin.jvm.functions.Function0 onDisconnectSpotify, kotlin.jvm.functions.Function1 onTogglePreview, kotlin.jvm.functions.Function0 onStopPreview, kotlin.jvm.functions.Function1 onDismissNotice,
             r1.n_2 composer, int changed) {
-        m9.k_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         List devices = state.hostDevices;
-        m9.k_2.e(onTogglePlayback, "onTogglePlayback");
-        m9.k_2.e(onPlayFromGesture, "onPlayFromGesture");
-        m9.k_2.e(onRetryTrack, "onRetryTrack");
-        m9.k_2.e(onToggleVideo, "onToggleVideo");
-        m9.k_2.e(onSkipRound, "onSkipRound");
-        m9.k_2.e(onSaveSettings, "onSaveSettings");
-        m9.k_2.e(onUpdateHostNickname, "onUpdateHostNickname");
-        m9.k_2.e(onRotatePin, "onRotatePin");
-        m9.k_2.e(onGenerateSpeakerInvite, "onGenerateSpeakerInvite");
-        m9.k_2.e(onClearSpeakerInvite, "onClearSpeakerInvite");
-        m9.k_2.e(onApproveDevice, "onApproveDevice");
-        m9.k_2.e(onRejectDevice, "onRejectDevice");
-        m9.k_2.e(onSelectDevice, "onSelectDevice");
-        m9.k_2.e(onSelectThisPhone, "onSelectThisPhone");
-        m9.k_2.e(onRevokeDevice, "onRevokeDevice");
-        m9.k_2.e(onStopAllSpeakers, "onStopAllSpeakers");
-        m9.k_2.e(onFinishGathering, "onFinishGathering");
-        m9.k_2.e(onSearchSongs, "onSearchSongs");
-        m9.k_2.e(onClearSongSearch, "onClearSongSearch");
-        m9.k_2.e(onNominateSong, "onNominateSong");
-        m9.k_2.e(onSwipeTrack, "onSwipeTrack");
-        m9.k_2.e(onUndoLastVote, "onUndoLastVote");
-        m9.k_2.e(onOpenSpotifyLogin, "onOpenSpotifyLogin");
-        m9.k_2.e(onRefreshSpotify, "onRefreshSpotify");
-        m9.k_2.e(onSelectSpotifyDevice, "onSelectSpotifyDevice");
-        m9.k_2.e(onToggleSpotifyEnabled, "onToggleSpotifyEnabled");
-        m9.k_2.e(onDisconnectSpotify, "onDisconnectSpotify");
-        m9.k_2.e(onTogglePreview, "onTogglePreview");
-        m9.k_2.e(onStopPreview, "onStopPreview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTogglePlayback, "onTogglePlayback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayFromGesture, "onPlayFromGesture");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryTrack, "onRetryTrack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleVideo, "onToggleVideo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSkipRound, "onSkipRound");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaveSettings, "onSaveSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdateHostNickname, "onUpdateHostNickname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRotatePin, "onRotatePin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGenerateSpeakerInvite, "onGenerateSpeakerInvite");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClearSpeakerInvite, "onClearSpeakerInvite");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApproveDevice, "onApproveDevice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRejectDevice, "onRejectDevice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectDevice, "onSelectDevice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectThisPhone, "onSelectThisPhone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRevokeDevice, "onRevokeDevice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStopAllSpeakers, "onStopAllSpeakers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFinishGathering, "onFinishGathering");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchSongs, "onSearchSongs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClearSongSearch, "onClearSongSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNominateSong, "onNominateSong");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwipeTrack, "onSwipeTrack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUndoLastVote, "onUndoLastVote");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSpotifyLogin, "onOpenSpotifyLogin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefreshSpotify, "onRefreshSpotify");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectSpotifyDevice, "onSelectSpotifyDevice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleSpotifyEnabled, "onToggleSpotifyEnabled");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDisconnectSpotify, "onDisconnectSpotify");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTogglePreview, "onTogglePreview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStopPreview, "onStopPreview");
         composer.Z(-1448377273);
         // With 32 parameters the flags span four words: dirty holds state through onRotatePin,
         // dirty1 onGenerateSpeakerInvite through onSearchSongs, dirty2 onClearSongSearch through
@@ -1091,10 +1091,10 @@ public abstract class HostScreenKt {
                     }
                     found = iterator.next();
                     candidate = (HostDeviceItem) found;
-                } while (!m9.k_2.a(candidate.getId(), state.selectedDeviceId)
-                        || m9.k_2.a(candidate.getId(), state.deviceId)
-                        || !m9.k_2.a(candidate.getApprovalStatus(), "approved")
-                        || m9.k_2.a(candidate.getState(), "disconnected"));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(candidate.getId(), state.selectedDeviceId)
+                        || kotlin.jvm.internal.Intrinsics.areEqual(candidate.getId(), state.deviceId)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(candidate.getApprovalStatus(), "approved")
+                        || kotlin.jvm.internal.Intrinsics.areEqual(candidate.getState(), "disconnected"));
                 cachedRemote = (HostDeviceItem) found;
                 composer.h0(cachedRemote);
             }
@@ -1118,7 +1118,7 @@ public abstract class HostScreenKt {
                 boolean anyPending = false;
                 if (devices != null && !devices.isEmpty()) {
                     for (Object device : devices) {
-                        if (m9.k_2.a(((HostDeviceItem) device).getApprovalStatus(), "pending")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((HostDeviceItem) device).getApprovalStatus(), "pending")) {
                             anyPending = true;
                             break;
                         }
@@ -1133,18 +1133,18 @@ public abstract class HostScreenKt {
             // the speaker, no outstanding user-gesture requirement. A local speaker still waiting
             // for a tap shows as not playing even while status says "playing". A remote output
             // ignores needsUserGesture.
-            boolean playing = hasOutput && m9.k_2.a(state.playbackState, "playing")
+            boolean playing = hasOutput && kotlin.jvm.internal.Intrinsics.areEqual(state.playbackState, "playing")
                     && (!state.assigned || !state.autoplayBlocked);
             String videoId = state.currentRoundId;
             boolean canSkip;
-            // Skip needs a non-null videoId for which u9.k_2.x is false, and then either a title
-            // for which u9.k_2.x is false or a track phase of "break" or "voting". Example:
+            // Skip needs a non-null videoId for which isBlank is false, and then either a title
+            // for which isBlank is false or a track phase of "break" or "voting". Example:
             // videoId set, no title, phase "voting" gives canSkip true, and the next step labels
             // it "Elegir ganador". No videoId always gives false.
-            if (videoId != null && !u9.k_2.x(videoId)) {
+            if (videoId != null && !kotlin.text.StringsKt.isBlank(videoId)) {
                 String title = state.trackTitle;
-                if (title != null && !u9.k_2.x(title)
-                        || (m9.k_2.a(state.currentPhase, "break") || m9.k_2.a(state.currentPhase, "voting"))) {
+                if (title != null && !kotlin.text.StringsKt.isBlank(title)
+                        || (kotlin.jvm.internal.Intrinsics.areEqual(state.currentPhase, "break") || kotlin.jvm.internal.Intrinsics.areEqual(state.currentPhase, "voting"))) {
                     canSkip = true;
                 } else {
                     canSkip = false;
@@ -1155,15 +1155,15 @@ public abstract class HostScreenKt {
             String currentTitle = state.trackTitle;
             // The label changes only when there is no title: "Elegir ganador" in the "voting"
             // track phase, "Saltar" otherwise.
-            String skipLabel = currentTitle != null && !u9.k_2.x(currentTitle) ? "Saltar"
-                    : m9.k_2.a(state.currentPhase, "voting") ? "Elegir ganador" : "Saltar";
+            String skipLabel = currentTitle != null && !kotlin.text.StringsKt.isBlank(currentTitle) ? "Saltar"
+                    : kotlin.jvm.internal.Intrinsics.areEqual(state.currentPhase, "voting") ? "Elegir ganador" : "Saltar";
             int trackReady;
             // trackReady is 1 only for a local speaker, and then unless status is "pending"
             // without a title. Any remote output gives 0, which keeps videoActive false.
             if (state.assigned) {
-                if (m9.k_2.a(state.playbackState, "pending")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state.playbackState, "pending")) {
                     String pendingTitle = state.trackTitle;
-                    if (pendingTitle == null || u9.k_2.x(pendingTitle)) {
+                    if (pendingTitle == null || kotlin.text.StringsKt.isBlank(pendingTitle)) {
                         trackReady = 0;
                     } else {
                         trackReady = 1;
@@ -1212,7 +1212,7 @@ public abstract class HostScreenKt {
             composer.t();
             // The bar's badge count is the unvoted count only in the "voting" round phase, and 0
             // otherwise. Example: 5 tracks with 2 voted gives 3 while voting, 0 during "break".
-            int pendingVoteCount = m9.k_2.a(state.liveRoundStatus, "voting") ? unvotedTracks.size() : 0;
+            int pendingVoteCount = kotlin.jvm.internal.Intrinsics.areEqual(state.liveRoundStatus, "voting") ? unvotedTracks.size() : 0;
             String playbackStatus = state.playbackState;
             Double duration = state.durationSeconds;
             double position = state.positionSeconds;
@@ -1225,7 +1225,7 @@ public abstract class HostScreenKt {
             // cast truncates toward zero.
             if (timingChanged || cachedRemaining == empty) {
                 Double total = state.durationSeconds;
-                if (m9.k_2.a(state.playbackState, "playing") && total != null && total > 0.0) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state.playbackState, "playing") && total != null && total > 0.0) {
                     cachedRemaining = c0_2.a((int) (total - state.positionSeconds));
                 } else {
                     cachedRemaining = null;
@@ -1239,7 +1239,7 @@ public abstract class HostScreenKt {
             // The key joins videoId, title and subtitle with ':'. Java's concatenation writes a
             // null videoId or subtitle as the text "null". Without a title there is no key, so
             // alerts keyed on a track only arise once a title exists.
-            if (titleForKey != null && !u9.k_2.x(titleForKey)) {
+            if (titleForKey != null && !kotlin.text.StringsKt.isBlank(titleForKey)) {
                 trackKey = state.currentRoundId + ":" + state.trackTitle + ":" + state.trackArtist;
             } else {
                 trackKey = null;
@@ -1309,7 +1309,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(rootPolicy, b3.h.c(), composer);
             r1.b_2.u(rootLocals, b3.h.e(), composer);
             b3.f setRootKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), rootKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rootKey)) {
                 t2.a_2.i(rootKey, composer, rootKey, setRootKey);
             }
             r1.b_2.u(rootMaterialized, b3.h.d(), composer);
@@ -1332,7 +1332,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(columnPolicy, b3.h.c(), composer);
             r1.b_2.u(columnLocals, b3.h.e(), composer);
             b3.f setColumnKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, setColumnKey);
             }
             r1.b_2.u(columnMaterialized, b3.h.d(), composer);
@@ -1397,7 +1397,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(contentPolicy, b3.h.c(), composer);
             r1.b_2.u(contentLocals, b3.h.e(), composer);
             b3.f setContentKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), contentKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), contentKey)) {
                 t2.a_2.i(contentKey, composer, contentKey, setContentKey);
             }
             r1.b_2.u(contentMaterialized, b3.h.d(), composer);
@@ -1444,7 +1444,7 @@ public abstract class HostScreenKt {
                 r1.b_2.u(videoPolicy, b3.h.c(), composer);
                 r1.b_2.u(videoLocals, b3.h.e(), composer);
                 b3.f setVideoKey = b3.h.b();
-                if (composer.B() || !m9.k_2.a(composer.M(), videoKey)) {
+                if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), videoKey)) {
                     t2.a_2.i(videoKey, composer, videoKey, setVideoKey);
                 }
                 r1.b_2.u(videoMaterialized, b3.h.d(), composer);
@@ -1514,7 +1514,7 @@ public abstract class HostScreenKt {
                     r1.b_2.u(tabPolicy, b3.h.c(), composer);
                     r1.b_2.u(tabLocals, b3.h.e(), composer);
                     b3.f setTabKey = b3.h.b();
-                    if (composer.B() || !m9.k_2.a(composer.M(), tabKey)) {
+                    if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), tabKey)) {
                         t2.a_2.i(tabKey, composer, tabKey, setTabKey);
                     }
                     r1.b_2.u(tabMaterialized, b3.h.d(), composer);
@@ -1575,7 +1575,7 @@ public abstract class HostScreenKt {
                     r1.b_2.u(tabPolicy, b3.h.c(), composer);
                     r1.b_2.u(tabLocals, b3.h.e(), composer);
                     b3.f setTabKey = b3.h.b();
-                    if (composer.B() || !m9.k_2.a(composer.M(), tabKey)) {
+                    if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), tabKey)) {
                         t2.a_2.i(tabKey, composer, tabKey, setTabKey);
                     }
                     r1.b_2.u(tabMaterialized, b3.h.d(), composer);
@@ -1619,7 +1619,7 @@ public abstract class HostScreenKt {
                 r1.b_2.u(tabPolicy, b3.h.c(), composer);
                 r1.b_2.u(tabLocals, b3.h.e(), composer);
                 b3.f setTabKey = b3.h.b();
-                if (composer.B() || !m9.k_2.a(composer.M(), tabKey)) {
+                if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), tabKey)) {
                     t2.a_2.i(tabKey, composer, tabKey, setTabKey);
                 }
                 r1.b_2.u(tabMaterialized, b3.h.d(), composer);
@@ -1722,7 +1722,7 @@ public abstract class HostScreenKt {
             // seconds remain, with voting taken from roundPhase().
             if (isVotingAlertVisible(votingAlertVisible) && remainingSeconds != null && remainingSeconds.intValue() > 0) {
                 int seconds = remainingSeconds;
-                boolean voting = m9.k_2.a(state.liveRoundStatus, "voting");
+                boolean voting = kotlin.jvm.internal.Intrinsics.areEqual(state.liveRoundStatus, "voting");
                 composer.X(-1224400529);
                 boolean openKeysChanged = composer.h(votingAlertVisible) | composer.j(state) | composer.h(selectedTab)
                         | composer.h(nominationSheetVisible);
@@ -2014,7 +2014,7 @@ public abstract class HostScreenKt {
             b3.f setLocalMap = b3.h.e;
             r1.b_2.u(rowLocals, setLocalMap, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                 t2.a_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -2035,7 +2035,7 @@ public abstract class HostScreenKt {
             }
             r1.b_2.u(columnPolicy, setMeasurePolicy, composer);
             r1.b_2.u(columnLocals, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             r1.b_2.u(columnMaterialized, setModifier, composer);
@@ -2056,7 +2056,7 @@ public abstract class HostScreenKt {
             }
             r1.b_2.u(statusPolicy, setMeasurePolicy, composer);
             r1.b_2.u(statusLocals, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), statusKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), statusKey)) {
                 t2.a_2.i(statusKey, composer, statusKey, setCompositeKey);
             }
             r1.b_2.u(statusMaterialized, setModifier, composer);
@@ -2217,7 +2217,7 @@ public abstract class HostScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!m9.k_2.a(((SpotifyDeviceDto) found).getId(), state.spotifySelectedDeviceId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SpotifyDeviceDto) found).getId(), state.spotifySelectedDeviceId));
                 SpotifyDeviceDto dto = (SpotifyDeviceDto) found;
                 String name;
                 if (dto == null || (name = dto.getName()) == null) {
@@ -2232,10 +2232,10 @@ public abstract class HostScreenKt {
             String spotifyName = (String) cachedSpotifyName;
             composer.t();
             String currentTitle = state.trackTitle;
-            // noTitle is 1 for a missing title or one for which u9.k_2.x is true. It lowers the
+            // noTitle is 1 for a missing title or one for which isBlank is true. It lowers the
             // glow alpha from 0.14 to 0.08, shows the placeholder instead of cover art, and hides
             // the video toggle.
-            int noTitle = currentTitle != null && !u9.k_2.x(currentTitle) ? 0 : 1;
+            int noTitle = currentTitle != null && !kotlin.text.StringsKt.isBlank(currentTitle) ? 0 : 1;
             // The accent is AppColors.highlight only while Spotify output is playing. A paused
             // Spotify output, like any other output, uses AppColors.positive.
             long accentColor = state.isSpotifyReady() && playing ? AppColors.highlight() : AppColors.positive();
@@ -2275,7 +2275,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(rootPolicy, b3.h.c(), composer);
             r1.b_2.u(rootLocals, b3.h.e(), composer);
             b3.f setRootKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), rootKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rootKey)) {
                 t2.a_2.i(rootKey, composer, rootKey, setRootKey);
             }
             r1.b_2.u(rootMaterialized, b3.h.d(), composer);
@@ -2302,7 +2302,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(columnPolicy, b3.h.c(), composer);
             r1.b_2.u(columnLocals, b3.h.e(), composer);
             b3.f setColumnKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, setColumnKey);
             }
             r1.b_2.u(columnMaterialized, b3.h.d(), composer);
@@ -2344,7 +2344,7 @@ public abstract class HostScreenKt {
                 r1.b_2.u(artPolicy, b3.h.c(), composer);
                 r1.b_2.u(artLocals, b3.h.e(), composer);
                 b3.f setArtKey = b3.h.b();
-                if (composer.B() || !m9.k_2.a(composer.M(), artKey)) {
+                if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), artKey)) {
                     t2.a_2.i(artKey, composer, artKey, setArtKey);
                 }
                 r1.b_2.u(artMaterialized, b3.h.d(), composer);
@@ -2375,7 +2375,7 @@ public abstract class HostScreenKt {
                     r1.b_2.u(placeholderPolicy, b3.h.c(), composer);
                     r1.b_2.u(placeholderLocals, b3.h.e(), composer);
                     b3.f setPlaceholderKey = b3.h.b();
-                    if (composer.B() || !m9.k_2.a(composer.M(), placeholderKey)) {
+                    if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), placeholderKey)) {
                         t2.a_2.i(placeholderKey, composer, placeholderKey, setPlaceholderKey);
                     }
                     r1.b_2.u(placeholderMaterialized, b3.h.d(), composer);
@@ -2405,7 +2405,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(textPolicy, b3.h.c(), composer);
             r1.b_2.u(textLocals, b3.h.e(), composer);
             b3.f setTextKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), textKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), textKey)) {
                 t2.a_2.i(textKey, composer, textKey, setTextKey);
             }
             r1.b_2.u(textMaterialized, b3.h.d(), composer);
@@ -2456,7 +2456,7 @@ public abstract class HostScreenKt {
                 r1.b_2.u(progressPolicy, b3.h.c(), composer);
                 r1.b_2.u(progressLocals, b3.h.e(), composer);
                 b3.f setProgressKey = b3.h.b();
-                if (composer.B() || !m9.k_2.a(composer.M(), progressKey)) {
+                if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), progressKey)) {
                     t2.a_2.i(progressKey, composer, progressKey, setProgressKey);
                 }
                 r1.b_2.u(progressMaterialized, b3.h.d(), composer);
@@ -2490,7 +2490,7 @@ public abstract class HostScreenKt {
                 r1.b_2.u(timesPolicy, b3.h.c(), composer);
                 r1.b_2.u(timesLocals, b3.h.e(), composer);
                 b3.f setTimesKey = b3.h.b();
-                if (composer.B() || !m9.k_2.a(composer.M(), timesKey)) {
+                if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), timesKey)) {
                     t2.a_2.i(timesKey, composer, timesKey, setTimesKey);
                 }
                 r1.b_2.u(timesMaterialized, b3.h.d(), composer);
@@ -2538,7 +2538,7 @@ public abstract class HostScreenKt {
                 r1.b_2.u(controlsPolicy, b3.h.c(), composer);
                 r1.b_2.u(controlsLocals, b3.h.e(), composer);
                 b3.f setControlsKey = b3.h.b();
-                if (composer.B() || !m9.k_2.a(composer.M(), controlsKey)) {
+                if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), controlsKey)) {
                     t2.a_2.i(controlsKey, composer, controlsKey, setControlsKey);
                 }
                 r1.b_2.u(controlsMaterialized, b3.h.d(), composer);
@@ -2575,13 +2575,13 @@ public abstract class HostScreenKt {
                 // title. Retry appears on status "error" or any errorText. Example: status "error"
                 // with no message still shows retry. When neither applies the extras row is not
                 // emitted at all.
-                if (!state.isSpotifyReady() && !m9.k_2.a(state.playbackState, "pending") && noTitle == 0) {
+                if (!state.isSpotifyReady() && !kotlin.jvm.internal.Intrinsics.areEqual(state.playbackState, "pending") && noTitle == 0) {
                     showVideoToggle = 1;
                 } else {
                     showVideoToggle = 0;
                 }
                 int showRetry;
-                if (!m9.k_2.a(state.playbackState, "error") && errorText == null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(state.playbackState, "error") && errorText == null) {
                     showRetry = 0;
                 } else {
                     showRetry = 1;
@@ -2602,7 +2602,7 @@ public abstract class HostScreenKt {
                     r1.b_2.u(extrasPolicy, b3.h.c(), composer);
                     r1.b_2.u(extrasLocals, b3.h.e(), composer);
                     b3.f setExtrasKey = b3.h.b();
-                    if (composer.B() || !m9.k_2.a(composer.M(), extrasKey)) {
+                    if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), extrasKey)) {
                         t2.a_2.i(extrasKey, composer, extrasKey, setExtrasKey);
                     }
                     r1.b_2.u(extrasMaterialized, b3.h.d(), composer);
@@ -2645,7 +2645,7 @@ public abstract class HostScreenKt {
                 r1.b_2.u(remotePolicy, b3.h.c(), composer);
                 r1.b_2.u(remoteLocals, b3.h.e(), composer);
                 b3.f setRemoteKey = b3.h.b();
-                if (composer.B() || !m9.k_2.a(composer.M(), remoteKey)) {
+                if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), remoteKey)) {
                     t2.a_2.i(remoteKey, composer, remoteKey, setRemoteKey);
                 }
                 r1.b_2.u(remoteMaterialized, b3.h.d(), composer);
@@ -2720,9 +2720,9 @@ public abstract class HostScreenKt {
             composer.t();
             composer.X(716855257);
             String winnerTitle = state.nextTrackTitle;
-            // The winner card needs a winner title for which u9.k_2.x is false. A null
+            // The winner card needs a winner title for which isBlank is false. A null
             // winnerArtist is passed as "".
-            if (winnerTitle != null && !u9.k_2.x(winnerTitle)) {
+            if (winnerTitle != null && !kotlin.text.StringsKt.isBlank(winnerTitle)) {
                 String title = state.nextTrackTitle;
                 String artist = state.nextTrackArtist;
                 PartyNameLabel(title, artist == null ? "" : artist, state.nextTrackAlbumArt, composer, 0);
@@ -2742,7 +2742,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(roundPolicy, b3.h.c(), composer);
             r1.b_2.u(roundLocals, b3.h.e(), composer);
             b3.f setRoundKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), roundKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), roundKey)) {
                 t2.a_2.i(roundKey, composer, roundKey, setRoundKey);
             }
             r1.b_2.u(roundMaterialized, b3.h.d(), composer);
@@ -2763,7 +2763,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(headerPolicy, b3.h.c(), composer);
             r1.b_2.u(headerLocals, b3.h.e(), composer);
             b3.f setHeaderKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), headerKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerKey)) {
                 t2.a_2.i(headerKey, composer, headerKey, setHeaderKey);
             }
             r1.b_2.u(headerMaterialized, b3.h.d(), composer);
@@ -2787,7 +2787,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(titlePolicy, b3.h.c(), composer);
             r1.b_2.u(titleLocals, b3.h.e(), composer);
             b3.f setTitleKey = b3.h.b();
-            if (composer.B() || !m9.k_2.a(composer.M(), titleKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), titleKey)) {
                 t2.a_2.i(titleKey, composer, titleKey, setTitleKey);
             }
             r1.b_2.u(titleMaterialized, b3.h.d(), composer);
@@ -2821,8 +2821,8 @@ public abstract class HostScreenKt {
             String phaseForColor = state.liveRoundStatus;
             // The phase color is highlight while voting, positive while nominating, and accent in
             // every other phase, "break" included.
-            long phaseColor = m9.k_2.a(phaseForColor, "voting") ? AppColors.highlight()
-                    : m9.k_2.a(phaseForColor, "nominating") ? AppColors.positive() : AppColors.accent();
+            long phaseColor = kotlin.jvm.internal.Intrinsics.areEqual(phaseForColor, "voting") ? AppColors.highlight()
+                    : kotlin.jvm.internal.Intrinsics.areEqual(phaseForColor, "nominating") ? AppColors.positive() : AppColors.accent();
             // The round title is "Ronda " joined with state.roundNumber through a0.m2_2.h,
             // followed by the phase line "· " plus phaseLabel, e.g. "· Votación".
             String roundTitle = a0.m2_2.h("Ronda ", state.liveRoundNumber);
@@ -2838,7 +2838,7 @@ public abstract class HostScreenKt {
             // The round pill shows only with seconds left and outside "break". At 10 or fewer
             // seconds it uses a 0.16-alpha danger tint, above 10 solid danger. Example: 8 gives
             // the tint, 25 solid.
-            if (remaining != null && remaining.intValue() > 0 && !m9.k_2.a(state.liveRoundStatus, "break")) {
+            if (remaining != null && remaining.intValue() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(state.liveRoundStatus, "break")) {
                 o1.i3_2.a(null, f1.e_2.a(999), remaining.intValue() <= 10 ? k2.q_2.c(0.16F, AppColors.danger)
                         : AppColors.danger(), 0L, 0.0F, 0.0F, null,
                         z1.i_2.d(-790963957, new app.zalsatra.ui.CountLabel(remaining, 0), composer), composer, 12582912, 121);
@@ -2847,7 +2847,7 @@ public abstract class HostScreenKt {
             composer.s();
             // The nominate button is enabled only in the "nominating" phase. dirty1 >> 18 & 0xe
             // moves onOpenNominations (slot 6) to slot 0.
-            boolean nominating = m9.k_2.a(state.liveRoundStatus, "nominating");
+            boolean nominating = kotlin.jvm.internal.Intrinsics.areEqual(state.liveRoundStatus, "nominating");
             f1.d_2 pillShape = f1.e_2.a(999);
             b1.g1_2 defaultPadding = o1.o_2.a;
             o1.n_2 nominateColors = o1.o_2.a(AppColors.foreground(), AppColors.background(), AppColors.danger(),
@@ -2863,7 +2863,7 @@ public abstract class HostScreenKt {
             // track has no entry in state.myVotes. The do-while stops at the first unvoted track,
             // and break unvotedCheck leaves without drawing when every track already has a vote.
             unvotedCheck: {
-                if (m9.k_2.a(state.liveRoundStatus, "voting")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state.liveRoundStatus, "voting")) {
                     List tracks = state.liveRoundTracks;
                     if (tracks != null && !tracks.isEmpty()) {
                         Iterator iterator = tracks.iterator();
@@ -2897,7 +2897,7 @@ public abstract class HostScreenKt {
                     // 0x380000 & dirty1 >> 3 moves onOpenVotes from slot 7 to slot 6. The other
                     // arguments differ per track and are compared inside.
                     SwipeableTrackRow(track, (String) state.myVotes.get(track.getId()),
-                            m9.k_2.a(state.liveRoundStatus, "voting"), !state.assigned, state.previewPlayingUrl,
+                            kotlin.jvm.internal.Intrinsics.areEqual(state.liveRoundStatus, "voting"), !state.assigned, state.previewPlayingUrl,
                             onTogglePreview, onOpenVotes, composer, 0x70000 & dirty2 << 12 | 0x380000 & dirty1 >> 3);
                 }
                 composer.t();
@@ -3043,11 +3043,11 @@ public abstract class HostScreenKt {
             }
             r1.h2_2 inviteCopied = (r1.u0_2) cachedInviteCopied;
             composer.q(false);
-            // settingsDirty compares the draft with state.settings through m9.k_2.a, and the f2_2
+            // settingsDirty compares the draft with state.settings through Intrinsics.areEqual, and the f2_2
             // settings card receives it together with the draft holder.
-            boolean settingsDirty = !m9.k_2.a((GatheringSettings) draftSettings.getValue(), settings);
+            boolean settingsDirty = !kotlin.jvm.internal.Intrinsics.areEqual((GatheringSettings) draftSettings.getValue(), settings);
             String trimmedNickname = kotlin.text.StringsKt.trim((CharSequence) (String) draftNickname.getValue()).toString();
-            // The draft, after u9.k_2.M, falls back to "Anfitrión" when it has length zero before
+            // The draft, after trim, falls back to "Anfitrión" when it has length zero before
             // being compared. Clearing the field while the saved nickname is "Anfitrión" is
             // therefore not a change. Example: draft "DJ" against saved "DJ" is clean, "DJ2" is
             // dirty.
@@ -3072,7 +3072,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(columnPolicy, b3.h.f_2, composer);
             r1.b_2.u(columnLocals, b3.h.e, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             r1.b_2.u(columnMaterialized, b3.h.d, composer);
@@ -3188,7 +3188,7 @@ public abstract class HostScreenKt {
             Integer remaining = countdownSeconds(deadline, state.liveServerNow, composer);
             // Here voting is read from state.roundStatus, while HostScreenContent and
             // ConnectionBanner use roundPhase().
-            boolean voting = m9.k_2.a(roundStatus, "voting");
+            boolean voting = kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "voting");
             Object cachedScope = composer.M();
             r1.q0_2 empty = r1.k_2.a;
             // The coroutine scope from r1.b_2.k is stored once and later handed to the swipe
@@ -3308,7 +3308,7 @@ public abstract class HostScreenKt {
             b3.f setLocalMap = b3.h.e;
             r1.b_2.u(columnLocals, setLocalMap, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -3326,7 +3326,7 @@ public abstract class HostScreenKt {
             }
             r1.b_2.u(headerPolicy, setMeasurePolicy, composer);
             r1.b_2.u(headerLocals, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerKey)) {
                 t2.a_2.i(headerKey, composer, headerKey, setCompositeKey);
             }
             r1.b_2.u(headerMaterialized, setModifier, composer);
@@ -3348,24 +3348,24 @@ public abstract class HostScreenKt {
             }
             r1.b_2.u(titlePolicy, setMeasurePolicy, composer);
             r1.b_2.u(titleLocals, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), titleKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), titleKey)) {
                 t2.a_2.i(titleKey, composer, titleKey, setCompositeKey);
             }
             r1.b_2.u(titleMaterialized, setModifier, composer);
             // In the standings view the title is always "Posiciones en vivo". Otherwise
             // roundStatus "voting", "nominating" and "break" pick their own titles and anything
             // else gives "Votación".
-            String title = m9.k_2.a((String) selectedView.getValue(), "posiciones") ? "Posiciones en vivo"
-                    : m9.k_2.a(roundStatus, "voting") ? "Vot\u00e1 los temas"
-                    : m9.k_2.a(roundStatus, "nominating") ? "Est\u00e1n pidiendo temas"
-                    : m9.k_2.a(roundStatus, "break") ? "Sonando el ganador" : "Votaci\u00f3n";
+            String title = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedView.getValue(), "posiciones") ? "Posiciones en vivo"
+                    : kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "voting") ? "Vot\u00e1 los temas"
+                    : kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "nominating") ? "Est\u00e1n pidiendo temas"
+                    : kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "break") ? "Sonando el ganador" : "Votaci\u00f3n";
             r1.i2_2 typography = o1.u3_2.a;
             m3.m0_2 titleStyle = ((o1.t3_2) composer.l(typography)).g;
             q3.k_2 titleWeight = q3.k_2.O;
             o1.q3_2.b(title, null, AppColors.textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 196992, 0, 65498);
             String subtitle;
-            if (m9.k_2.a((String) selectedView.getValue(), "posiciones")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedView.getValue(), "posiciones")) {
                 // Example: round 3 with 5 standings gives "Ronda 3 · 5 temas". The round view's
                 // count uses the unsorted standings list.
                 subtitle = "Ronda " + roundNumber + " \u00b7 " + sortedStandings.size() + " temas";
@@ -3383,7 +3383,7 @@ public abstract class HostScreenKt {
             composer.X(803815232);
             // At 10 or fewer seconds the pill uses a 0.18-alpha danger tint, otherwise
             // AppColors.background. It is hidden during "break" and when no seconds remain.
-            if (remaining != null && remaining.intValue() > 0 && !m9.k_2.a(roundStatus, "break")) {
+            if (remaining != null && remaining.intValue() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "break")) {
                 o1.i3_2.a(null, f1.e_2.a(999), remaining.intValue() <= 10 ? k2.q_2.c(0.18F, AppColors.danger)
                         : AppColors.background, 0L, 0.0F, 0.0F, null,
                         z1.i_2.d(1921071861, new app.zalsatra.ui.CountLabel(remaining, 1), composer), composer, 12582912, 121);
@@ -3406,14 +3406,14 @@ public abstract class HostScreenKt {
             // The undo banner needs the holder true, a stored undo, an active vote and the "ronda"
             // view. Switching to standings hides it without touching the holder.
             if ((Boolean) undoVisible.getValue() && lastVoteUndo != null && voting
-                    && m9.k_2.a((String) selectedView.getValue(), "ronda")) {
+                    && kotlin.jvm.internal.Intrinsics.areEqual((String) selectedView.getValue(), "ronda")) {
                 o1.i3_2.a(fillMaxWidth, f1.e_2.a(14), AppColors.surfaceHigh, 0L, 0.0F, 0.0F,
                         t6_2.a(1, AppColors.highlight),
                         z1.i_2.d(11536962, new app.zalsatra.ui.VoteScreenContent(lastVoteUndo, state, onUndoLastVote), composer),
                         composer, 14156166, 56);
             }
             composer.q(false);
-            if (m9.k_2.a((String) selectedView.getValue(), "posiciones")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedView.getValue(), "posiciones")) {
                 composer.X(-2034301056);
                 if (sortedStandings.isEmpty()) {
                     composer.X(-2034421863);
@@ -3439,7 +3439,7 @@ public abstract class HostScreenKt {
                     }
                     r1.b_2.u(listPolicy, setMeasurePolicy, composer);
                     r1.b_2.u(listLocals, setLocalMap, composer);
-                    if (composer.O || !m9.k_2.a(composer.M(), listKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), listKey)) {
                         t2.a_2.i(listKey, composer, listKey, setCompositeKey);
                     }
                     r1.b_2.u(listMaterialized, setModifier, composer);
@@ -3496,14 +3496,14 @@ public abstract class HostScreenKt {
                             flyOut, onSwipeTrack, nextTrack, swipeThreshold, onTogglePreview, dismissDistance,
                             pendingTracks), composer), composer, 3072);
                     composer.q(false);
-                } else if (m9.k_2.a(roundStatus, "nominating")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "nominating")) {
                     composer.X(-2019360420);
                     o1.i3_2.a(androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
                             f1.e_2.a(24), background, 0L, 0.0F, 0.0F, null,
                             z1.i_2.d(-131186313, new app.zalsatra.ui.QueuePanel(state, onOpenNominations, 0), composer),
                             composer, 12583302, 120);
                     composer.q(false);
-                } else if (m9.k_2.a(roundStatus, "break")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(roundStatus, "break")) {
                     composer.X(-2016723777);
                     d2.p_2 breakModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, spacing, 0.0F,
                             0.0F, 13);
@@ -3519,14 +3519,14 @@ public abstract class HostScreenKt {
                     }
                     r1.b_2.u(breakPolicy, setMeasurePolicy, composer);
                     r1.b_2.u(breakLocals, setLocalMap, composer);
-                    if (composer.O || !m9.k_2.a(composer.M(), breakKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), breakKey)) {
                         t2.a_2.i(breakKey, composer, breakKey, setCompositeKey);
                     }
                     r1.b_2.u(breakMaterialized, setModifier, composer);
                     composer.X(1534036254);
                     // The break card shows the winner label only with a winner title for which
-                    // u9.k_2.x is false, reusing PartyNameLabel.
-                    if (winnerTitle != null && !u9.k_2.x(winnerTitle)) {
+                    // isBlank is false, reusing PartyNameLabel.
+                    if (winnerTitle != null && !kotlin.text.StringsKt.isBlank(winnerTitle)) {
                         String artist = state.nextTrackArtist;
                         PartyNameLabel(winnerTitle, artist == null ? "" : artist, state.nextTrackAlbumArt, composer, 0);
                     }
@@ -3577,7 +3577,7 @@ public abstract class HostScreenKt {
     }
 
     /**
-     * A pill chip that counts as selected when selected equals value under m9.k_2.a. A selected
+     * A pill chip that counts as selected when selected equals value under Intrinsics.areEqual. A selected
      * chip gets a 0.2-alpha accent fill, others surfaceHigh.
      */
     public static final void ToggleChip(String value, String selected, kotlin.jvm.functions.Function1 onSelect, r1.n_2 composer,
@@ -3588,7 +3588,7 @@ public abstract class HostScreenKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.S();
         } else {
-            boolean isSelected = m9.k_2.a(selected, value);
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected, value);
             composer.X(-1633490746);
             // The click lambda v_2(onSelect, value, 2) is rebuilt when onSelect (slot 2 == 256) or
             // value (slot 0 == 4) reads as changed. A new selected alone keeps the cached lambda.
@@ -3734,7 +3734,7 @@ public abstract class HostScreenKt {
             b3.f setLocalMap = b3.h.e;
             r1.b_2.u(rowLocals, setLocalMap, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                 t2.a_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -3758,7 +3758,7 @@ public abstract class HostScreenKt {
             }
             r1.b_2.u(stepperPolicy, setMeasurePolicy, composer);
             r1.b_2.u(stepperLocals, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), stepperKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), stepperKey)) {
                 t2.a_2.i(stepperKey, composer, stepperKey, setCompositeKey);
             }
             r1.b_2.u(stepperMaterialized, setModifier, composer);

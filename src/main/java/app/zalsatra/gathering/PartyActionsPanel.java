@@ -19,10 +19,10 @@ import receiver.ui.ReceiverUiState;
  */
 public abstract class PartyActionsPanel {
     public static final void PartyActionsBar(ReceiverUiState state, kotlin.jvm.functions.Function0 onCancelRequest, kotlin.jvm.functions.Function0 onChangeParty, r1.n_2 composer, int i) {
-        m9.k_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         boolean busy = state.busy;
-        m9.k_2.e(onCancelRequest, "onCancelRequest");
-        m9.k_2.e(onChangeParty, "onChangeParty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancelRequest, "onCancelRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeParty, "onChangeParty");
         composer.Z(-1136021538);
         // The state pair (4/2) is always filled from composer.j, ignoring i. The onCancelRequest
         // pair (32/16) and the onChangeParty pair (256/128) are filled only when the caller left
@@ -68,7 +68,7 @@ public abstract class PartyActionsPanel {
             b3.f setLocals = b3.h.e;
             r1.b_2.u(locals, setLocals, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -90,7 +90,7 @@ public abstract class PartyActionsPanel {
             }
             r1.b_2.u(buttonsPolicy, setMeasurePolicy, composer);
             r1.b_2.u(buttonsLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), buttonsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), buttonsKey)) {
                 t2.a_2.i(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             r1.b_2.u(buttonsModifier, setModifier, composer);

@@ -136,7 +136,7 @@ public abstract class QrScannerScreen {
             b3.f setLocals = b3.h.e;
             r1.b_2.u(locals, setLocals, composer);
             b3.f setHash = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
                 t2.a_2.i(hash, composer, hash, setHash);
             }
             b3.f setModifier = b3.h.d;
@@ -184,7 +184,7 @@ public abstract class QrScannerScreen {
             }
             r1.b_2.u(rowPolicy, setMeasurePolicy, composer);
             r1.b_2.u(locals2, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), hash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash2)) {
                 t2.a_2.i(hash2, composer, hash2, setHash);
             }
             r1.b_2.u(modifierZ2, setModifier, composer);
@@ -243,7 +243,7 @@ public abstract class QrScannerScreen {
             }
             r1.b_2.u(columnPolicy, setMeasurePolicy, composer);
             r1.b_2.u(locals3, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), hash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash3)) {
                 t2.a_2.i(hash3, composer, hash3, setHash);
             }
             r1.b_2.u(modifierZ3, setModifier, composer);
@@ -337,7 +337,7 @@ public abstract class QrScannerScreen {
             r1.b_2.u(columnPolicy, b3.h.f_2, composer);
             r1.b_2.u(locals, b3.h.e, composer);
             b3.f setHash = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
                 t2.a_2.i(hash, composer, hash, setHash);
             }
             r1.b_2.u(modifierZ, b3.h.d, composer);
@@ -394,8 +394,8 @@ public abstract class QrScannerScreen {
      * changed) and isRoom 128/256.
      */
     public static final void QrScannerScreen(kotlin.jvm.functions.Function1 onCodeScanned, kotlin.jvm.functions.Function0 onClose, boolean isRoom, r1.n_2 composer, int changed) {
-        m9.k_2.e(onCodeScanned, "onCodeScanned");
-        m9.k_2.e(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCodeScanned, "onCodeScanned");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Z(-121464999);
         int dirty = (composer.j(onCodeScanned) ? 4 : 2) | changed | (composer.i(isRoom) ? 256 : 128);
         // 0x93 is 128+16+3 and 146 is 128+16+2. The body is skipped only when all three slots hold
@@ -447,9 +447,9 @@ public abstract class QrScannerScreen {
             }
             kotlin.jvm.functions.Function2 launchBlock = (kotlin.jvm.functions.Function2) objM3;
             composer.q(false);
-            // The launch block is keyed on the constant y8.x_2.a, so only the first composition
+            // The launch block is keyed on the constant kotlin.Unit.INSTANCE, so only the first composition
             // triggers it.
-            r1.b_2.f(y8.x_2.a, launchBlock, composer);
+            r1.b_2.f(kotlin.Unit.INSTANCE, launchBlock, composer);
             // The box fills the screen with AppColors.background and passes the result through
             // b1.c_2.n before layout.
             d2.p_2 modifierN = b1.c_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background,
@@ -469,7 +469,7 @@ public abstract class QrScannerScreen {
             r1.b_2.u(boxPolicy, b3.h.f_2, composer);
             r1.b_2.u(locals, b3.h.e, composer);
             b3.f setHash = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
                 t2.a_2.i(hash, composer, hash, setHash);
             }
             r1.b_2.u(modifierZ, b3.h.d, composer);

@@ -41,12 +41,12 @@ import parcel.ud;
  */
 public abstract class SpotifyPanel {
     public static final void SpotifySection(ReceiverUiState state, kotlin.jvm.functions.Function0 onOpenSpotifyLogin, kotlin.jvm.functions.Function0 onRefreshSpotify, kotlin.jvm.functions.Function1 onSelectSpotifyDevice, kotlin.jvm.functions.Function1 onToggleSpotifyEnabled, kotlin.jvm.functions.Function0 onDisconnectSpotify, d2.p_2 modifier, r1.n_2 composer, int i) {
-        m9.k_2.e(state, "state");
-        m9.k_2.e(onOpenSpotifyLogin, "onOpenSpotifyLogin");
-        m9.k_2.e(onRefreshSpotify, "onRefreshSpotify");
-        m9.k_2.e(onSelectSpotifyDevice, "onSelectSpotifyDevice");
-        m9.k_2.e(onToggleSpotifyEnabled, "onToggleSpotifyEnabled");
-        m9.k_2.e(onDisconnectSpotify, "onDisconnectSpotify");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSpotifyLogin, "onOpenSpotifyLogin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefreshSpotify, "onRefreshSpotify");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectSpotifyDevice, "onSelectSpotifyDevice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleSpotifyEnabled, "onToggleSpotifyEnabled");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDisconnectSpotify, "onDisconnectSpotify");
         composer.Z(-426189253);
         int dirty;
         // Builds dirty as two bits per parameter: state uses the 4/2 pair, and each later
@@ -89,7 +89,7 @@ public abstract class SpotifyPanel {
                     break;
                 }
                 Object candidate = it.next();
-                if (m9.k_2.a(((SpotifyDeviceDto) candidate).getId(), state.spotifySelectedDeviceId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((SpotifyDeviceDto) candidate).getId(), state.spotifySelectedDeviceId)) {
                     next = candidate;
                     break;
                 }
@@ -120,13 +120,13 @@ public abstract class SpotifyPanel {
     }
 
     public static final void SpotifyDeviceList(ReceiverUiState state, kotlin.jvm.functions.Function1 onSelectSpotifyDevice, r1.n_2 composer, int i) {
-        m9.k_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         // These three fields are read once, so every card in a single pass sees the same selected
         // and transferring ids.
         String spotifyTransferringDeviceId = state.spotifyTransferringDeviceId;
         String spotifySelectedDeviceId = state.spotifySelectedDeviceId;
         List spotifyDevices = state.spotifyDevices;
-        m9.k_2.e(onSelectSpotifyDevice, "onSelectSpotifyDevice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectSpotifyDevice, "onSelectSpotifyDevice");
         composer.Z(-11092920);
         // Unlike SpotifySection, both composer.j results are ORed into i without checking i first.
         // State takes bits 4/2 and onSelectSpotifyDevice takes bits 32/16; the click-callback
@@ -142,11 +142,11 @@ public abstract class SpotifyPanel {
             boolean selectedDeviceMissing = false;
             // A null or blank selection leaves the flag false, so having no selection never counts
             // as missing. For example, selected "x" with devices a and b sets the flag to true.
-            if (spotifySelectedDeviceId != null && !u9.k_2.x(spotifySelectedDeviceId)) {
+            if (spotifySelectedDeviceId != null && !kotlin.text.StringsKt.isBlank(spotifySelectedDeviceId)) {
                 selectedDeviceMissing = true;
                 Iterator it = spotifyDevices.iterator();
                 while (it.hasNext()) {
-                    if (m9.k_2.a(((SpotifyDeviceDto) it.next()).getId(), spotifySelectedDeviceId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((SpotifyDeviceDto) it.next()).getId(), spotifySelectedDeviceId)) {
                         selectedDeviceMissing = false;
                         break;
                     }
@@ -188,7 +188,7 @@ public abstract class SpotifyPanel {
                 b3.f setCompositeKey = b3.h.g;
                 // The composite key is written only when composer.O is true or the value from
                 // composer.M() differs from compositeKey.
-                if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                     t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 r1.b_2.u(materializedModifier, b3.h.d, composer);
@@ -196,8 +196,8 @@ public abstract class SpotifyPanel {
                 // Cards follow list order, and the X(1320834396) group opened just above encloses
                 // the whole loop.
                 for (SpotifyDeviceDto spotifyDeviceDto : (List<SpotifyDeviceDto>) spotifyDevices) {
-                    boolean selected = m9.k_2.a(spotifyDeviceDto.getId(), spotifySelectedDeviceId);
-                    boolean transferring = m9.k_2.a(spotifyTransferringDeviceId, spotifyDeviceDto.getId());
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(spotifyDeviceDto.getId(), spotifySelectedDeviceId);
+                    boolean transferring = kotlin.jvm.internal.Intrinsics.areEqual(spotifyTransferringDeviceId, spotifyDeviceDto.getId());
                     // Status priority runs: transferring, then selected and active, then selected,
                     // then active, then restricted, and otherwise available. For example, a device
                     // that is active and restricted but not selected reads "Activo en Spotify".
@@ -206,7 +206,7 @@ public abstract class SpotifyPanel {
                     // a Turkish locale, for instance, "SMARTPHONE" would otherwise lowercase with
                     // a dotless i and miss the match.
                     String deviceType = spotifyDeviceDto.getType().toLowerCase(Locale.ROOT);
-                    m9.k_2.d(deviceType, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(deviceType, "toLowerCase(...)");
                     // Each branch checks hashCode first and then confirms with equals, so an
                     // unrelated type that shares a hash still ends up with the generic icon.
                     int typeHash = deviceType.hashCode();

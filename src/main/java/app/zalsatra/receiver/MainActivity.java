@@ -9,7 +9,7 @@
  */
 package app.zalsatra.receiver;
 
-import m9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -84,11 +84,11 @@ public final class MainActivity extends n_2 {
             }
         }
         String link = uri.toString();
-        k_2.d(link, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(link, "toString(...)");
         ReceptorInput input = ReceptorLinkParser.INSTANCE.parse(link);
-        // A GuestParty result whose code fails the u9.k_2.x check does not return here. It falls
+        // A GuestParty result whose code fails the isBlank check does not return here. It falls
         // through and is sent to the controller as an ordinary link.
-        if (input instanceof ReceptorInput.GuestParty && !u9.k_2.x(((ReceptorInput.GuestParty) input).getPartyCode())) {
+        if (input instanceof ReceptorInput.GuestParty && !kotlin.text.StringsKt.isBlank(((ReceptorInput.GuestParty) input).getPartyCode())) {
             GuestPartyNavigator.openGuestParty(this, ((ReceptorInput.GuestParty) input).getPartyCode());
             return;
         }
@@ -109,9 +109,9 @@ public final class MainActivity extends n_2 {
         j0_2 navigationBarStyle = new j0_2();
         int defaultScrim = q_2.a;
         View decorView = getWindow().getDecorView();
-        k_2.d(decorView, "window.decorView");
-        k_2.d(decorView.getResources(), "view.resources");
-        k_2.d(decorView.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
         x0_2 edgeToEdge;
         // Chooses the window helper by SDK level: 30, 29, 28, 26, or older. It receives both bar
         // styles, the window and the decor view, and all of this runs before super.onCreate.
@@ -127,10 +127,10 @@ public final class MainActivity extends n_2 {
             edgeToEdge = new b.r_2();
         }
         Window window = getWindow();
-        k_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, true, true);
         Window window1 = getWindow();
-        k_2.d(window1, "window");
+        Intrinsics.checkNotNullExpressionValue(window1, "window");
         edgeToEdge.a(window1);
         super.onCreate(bundle);
         // Runs before the service is bound. Unless serviceState was already set, the result lands
@@ -193,7 +193,7 @@ public final class MainActivity extends n_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        k_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // setIntent makes later getIntent calls return this newest intent.
         setIntent(intent);

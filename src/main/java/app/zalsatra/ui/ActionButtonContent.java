@@ -4,7 +4,7 @@
  * arguments to c are cast to a button scope, an r1.n_2 composer and an int flag word. In every
  * case enabled flips the label, icon or color. RoomCard builds variant 0 with its isPending flag,
  * so there enabled means a request is under way, not that the button can be clicked. Every case
- * returns the shared y8.x_2.a value.
+ * returns the shared kotlin.Unit.INSTANCE value.
  */
 package app.zalsatra.ui;
 
@@ -35,13 +35,13 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 b1.n1_2 Button = (b1.n1_2) obj;
                 r1.n_2 composer = (r1.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m9.k_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // When the flag word masked with 17 equals 16 and composer.C() returns true, only
                 // composer.S() runs and nothing is drawn. The same guard opens every case.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -63,7 +63,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 b1.n1_2 Button2 = (b1.n1_2) obj;
                 r1.n_2 composer2 = (r1.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                m9.k_2.e(Button2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
@@ -76,7 +76,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 b1.n1_2 TextButton = (b1.n1_2) obj;
                 r1.n_2 composer3 = (r1.n_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                m9.k_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.S();
                 } else {
@@ -94,7 +94,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 b1.n1_2 OutlinedButton = (b1.n1_2) obj;
                 r1.n_2 composer4 = (r1.n_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                m9.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.S();
                 } else {

@@ -64,6 +64,6 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 
                 break;
             }
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object obj) {
         final String action = (String) obj;
-        m9.k_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         // Nothing is launched while visible is true; the action is dropped, and the unit result is
         // still returned.
         if (!visible) {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwipeResultCoroutine(action, progress, state, onAction, item, null));
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.item;
         Object viewModel = this.viewModel;
         ReceiverUiState state = this.state;
@@ -48,7 +48,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                     align.setValue(Boolean.FALSE);
                     // A match with "voting" sets back to RoundPhase.Vote; any other approvalStatus
                     // sets dontSetBack to TRUE.
-                    if (m9.k_2.a(state.approvalStatus, "voting")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(state.approvalStatus, "voting")) {
                         back.setValue(HostScreen.Vote);
                     } else {
                         dontSetBack.setValue(Boolean.TRUE);
@@ -61,7 +61,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.functions.Function0 onSelected = (kotlin.jvm.functions.Function0) viewModel;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) item;
                     // Selecting the already selected device runs the other action
-                    if (m9.k_2.a(device.getId(), state.selectedDeviceId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(device.getId(), state.selectedDeviceId)) {
                         onSelected.invoke();
                     } else {
                         onSelect.invoke(device.getId());

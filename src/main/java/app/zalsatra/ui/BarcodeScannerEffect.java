@@ -48,7 +48,7 @@ public final class BarcodeScannerEffect implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj) {
         Context context = this.context;
-        m9.k_2.e((r1.e0_2) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r1.e0_2) obj, "$this$DisposableEffect");
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         ParcelableStringMap scannerOptions = new ParcelableStringMap(256);
         BarcodeScannerComponents components = MlKitContext.getInstance().get(BarcodeScannerComponents.class);

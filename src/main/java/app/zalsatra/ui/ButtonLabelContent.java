@@ -2,7 +2,7 @@
  * Supplies the inner content of several buttons, choosing one of six layouts by variant. Some
  * variants swap their label for a spinner while busy, others only change wording, one shows an
  * undo icon beside its label, and the default shows a retry label. Each variant reads one flag
- * from the captured ReceiverUiState and returns y8.x_2.a. The undo icon is built on first use and
+ * from the captured ReceiverUiState and returns kotlin.Unit.INSTANCE. The undo icon is built on first use and
  * kept in the static field gd.a for later calls.
  */
 package app.zalsatra.ui;
@@ -36,7 +36,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int selected = variant;
         d2.m_2 modifierCompanion = d2.m_2.a;
-        kotlin.Unit unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ReceiverUiState receiverUiState = uiState;
         // Every case repeats the same three casts and skip check, so a new variant has to treat
         // obj, obj2 and obj3 the same way.
@@ -46,7 +46,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
                     b1.n1_2 rowScope = (b1.n1_2) obj;
                     r1.n_2 composer = (r1.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m9.k_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else if (receiverUiState.busy) {
@@ -67,7 +67,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
                     b1.n1_2 rowScope = (b1.n1_2) obj;
                     r1.n_2 composer = (r1.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m9.k_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else if (receiverUiState.busy) {
@@ -88,7 +88,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
                     b1.n1_2 rowScope = (b1.n1_2) obj;
                     r1.n_2 composer = (r1.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m9.k_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -104,7 +104,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
                     b1.n1_2 rowScope = (b1.n1_2) obj;
                     r1.n_2 composer = (r1.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m9.k_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -154,7 +154,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
                     b1.n1_2 rowScope = (b1.n1_2) obj;
                     r1.n_2 composer = (r1.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m9.k_2.e(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else if (receiverUiState.speakerInviteBusy) {
@@ -175,7 +175,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
                     b1.n1_2 rowScope = (b1.n1_2) obj;
                     r1.n_2 composer = (r1.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m9.k_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {

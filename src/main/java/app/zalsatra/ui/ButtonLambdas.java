@@ -53,7 +53,7 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
    public final Object invoke(Object o, Object o2, Object o3) {
       int variant = kind;
       d2.m_2 modifier = d2.m_2.a;
-      kotlin.Unit unit = y8.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
          case 0:
             {

@@ -1,5 +1,5 @@
 /*
- * Calls callback.e(value) with the string fixed at construction and returns y8.x_2.a, turning a
+ * Calls callback.e(value) with the string fixed at construction and returns kotlin.Unit.INSTANCE, turning a
  * one-argument callback into a no-argument action.
  */
 package app.zalsatra.ui;
@@ -47,6 +47,6 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
                     break;
                 }
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

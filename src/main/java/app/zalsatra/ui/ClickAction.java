@@ -48,6 +48,6 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                     break;
                 }
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ComposableLambdaInvoker implements kotlin.jvm.functions.Funct
         // 7 and 7 stays 7; endIndex is passed on unchanged.
         int i = r1.b_2.x(startIndex | 1);
         PartyComposables.CoverArt(text, weight, spacing, bold, italic, composer, i, endIndex);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

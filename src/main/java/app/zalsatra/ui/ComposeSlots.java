@@ -5,7 +5,7 @@
  * then switches on slotIndex to call one private method. Every method uses the same guard. It
  * emits its nodes unless the flags' low two bits equal 2 and composer.C() is true; in that case it
  * calls composer.S() instead. Container slots open each node with a0() and close it with a
- * matching q(true), and all slots return y8.x_2.a.
+ * matching q(true), and all slots return kotlin.Unit.INSTANCE.
  */
 package app.zalsatra.ui;
 
@@ -150,7 +150,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         }
         // Every slot returns this same object on both branches, so a caller cannot tell from the
         // result whether anything was drawn.
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -182,7 +182,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -214,7 +214,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -246,7 +246,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -278,7 +278,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -310,7 +310,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -341,7 +341,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -377,9 +377,9 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
             r1.b_2.u(boxPolicy, b3.h.f_2, composer);
             r1.b_2.u(boxLocals, b3.h.e, composer);
             b3.f keyUpdate = b3.h.g;
-            // Runs t2.a_2.i when composer.O is true or when m9.k_2.a reports that composer.M() and
+            // Runs t2.a_2.i when composer.O is true or when Intrinsics.areEqual reports that composer.M() and
             // boxKey differ. Otherwise nothing is written for the key.
-            if (composer.O || !m9.k_2.a(composer.M(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKey)) {
                 t2.a_2.i(boxKey, composer, boxKey, keyUpdate);
             }
             // The materialized modifier is written last, after the measure policy, locals and key.
@@ -396,7 +396,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -428,7 +428,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -457,7 +457,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
             r1.b_2.u(boxPolicy, b3.h.f_2, composer);
             r1.b_2.u(boxLocals, b3.h.e, composer);
             b3.f keyUpdate = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKey)) {
                 t2.a_2.i(boxKey, composer, boxKey, keyUpdate);
             }
             r1.b_2.u(boxMaterialized, b3.h.d, composer);
@@ -468,7 +468,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -500,7 +500,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -532,7 +532,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -564,7 +564,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -596,7 +596,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -627,7 +627,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -658,7 +658,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -690,7 +690,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -722,7 +722,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -753,7 +753,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -790,7 +790,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
             b3.f setLocals = b3.h.e;
             r1.b_2.u(rowLocals, setLocals, composer);
             b3.f keyUpdate = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                 t2.a_2.i(rowKey, composer, rowKey, keyUpdate);
             }
             b3.f setModifier = b3.h.d;
@@ -814,7 +814,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
             }
             r1.b_2.u(boxPolicy, setMeasurePolicy, composer);
             r1.b_2.u(boxLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKey)) {
                 t2.a_2.i(boxKey, composer, boxKey, keyUpdate);
             }
             r1.b_2.u(boxMaterialized, setModifier, composer);
@@ -846,7 +846,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
             }
             r1.b_2.u(columnPolicy, setMeasurePolicy, composer);
             r1.b_2.u(columnLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, keyUpdate);
             }
             r1.b_2.u(columnMaterialized, setModifier, composer);
@@ -873,7 +873,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -905,7 +905,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
             b3.f setLocals = b3.h.e;
             r1.b_2.u(rowLocals, setLocals, composer);
             b3.f keyUpdate = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                 t2.a_2.i(rowKey, composer, rowKey, keyUpdate);
             }
             b3.f setModifier = b3.h.d;
@@ -929,7 +929,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
             }
             r1.b_2.u(boxPolicy, setMeasurePolicy, composer);
             r1.b_2.u(boxLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKey)) {
                 t2.a_2.i(boxKey, composer, boxKey, keyUpdate);
             }
             r1.b_2.u(boxMaterialized, setModifier, composer);
@@ -952,7 +952,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
             }
             r1.b_2.u(columnPolicy, setMeasurePolicy, composer);
             r1.b_2.u(columnLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, keyUpdate);
             }
             r1.b_2.u(columnMaterialized, setModifier, composer);
@@ -974,7 +974,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1009,7 +1009,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
             b3.f setLocals = b3.h.e;
             r1.b_2.u(rowLocals, setLocals, composer);
             b3.f keyUpdate = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                 t2.a_2.i(rowKey, composer, rowKey, keyUpdate);
             }
             b3.f setModifier = b3.h.d;
@@ -1030,7 +1030,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
             }
             r1.b_2.u(boxPolicy, setMeasurePolicy, composer);
             r1.b_2.u(boxLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKey)) {
                 t2.a_2.i(boxKey, composer, boxKey, keyUpdate);
             }
             r1.b_2.u(boxMaterialized, setModifier, composer);
@@ -1055,7 +1055,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1090,7 +1090,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1118,7 +1118,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
             r1.b_2.u(boxPolicy, b3.h.f_2, composer);
             r1.b_2.u(boxLocals, b3.h.e, composer);
             b3.f keyUpdate = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKey)) {
                 t2.a_2.i(boxKey, composer, boxKey, keyUpdate);
             }
             r1.b_2.u(boxMaterialized, b3.h.d, composer);
@@ -1129,7 +1129,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1157,7 +1157,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
             r1.b_2.u(measure, b3.h.f_2, composer);
             r1.b_2.u(scope, b3.h.e, composer);
             b3.f block = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), key)) {
                 t2.a_2.i(key, composer, key, block);
             }
             r1.b_2.u(composed, b3.h.d, composer);
@@ -1207,7 +1207,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1241,7 +1241,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1279,7 +1279,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1293,7 +1293,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1326,7 +1326,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
             r1.b_2.u(rowPolicy, b3.h.f_2, composer);
             r1.b_2.u(scope, b3.h.e, composer);
             b3.f block = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), key)) {
                 t2.a_2.i(key, composer, key, block);
             }
             r1.b_2.u(composed, b3.h.d, composer);
@@ -1339,7 +1339,7 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1375,6 +1375,6 @@ public final class ComposeSlots implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

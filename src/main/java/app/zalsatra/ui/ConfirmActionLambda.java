@@ -52,7 +52,7 @@ public final class ConfirmActionLambda implements kotlin.jvm.functions.Function0
                 this.originChanged.invoke((String) this.origin.getValue(), (String) ((r1.h2_2) (r1.u0_2) this.payload).getValue());
                 break;
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConfirmActionLambda(kotlin.jvm.functions.Function1 nameChanged, kotlin.jvm.functions.Function2 originChanged, r1.u0_2 name, r1.u0_2 origin, r1.u0_2 qrPayload) {

@@ -24,6 +24,6 @@ public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
         // stays 1.
         int i = r1.b_2.x(flags | 1);
         PartyComposables.ConnectionStatus(state, composer2, i);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

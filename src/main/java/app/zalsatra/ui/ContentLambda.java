@@ -72,9 +72,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                   r1.b_2.u(measurePolicy, b3.h.f_2, composer);
                   r1.b_2.u(localMap, b3.h.e, composer);
                   b3.f setCompositeKeyHash = b3.h.g;
-                  // The key-hash setter runs only when composer.O is true or when m9.k_2.a returns
+                  // The key-hash setter runs only when composer.O is true or when Intrinsics.areEqual returns
                   // false for composer.M() and compositeKeyHash.
-                  if (composer.O || !m9.k_2.a(composer.M(), compositeKeyHash)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                      t2.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   r1.b_2.u(materialized, b3.h.d, composer);
@@ -88,7 +88,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                   composer.q(true);
                }
-               return y8.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
@@ -115,7 +115,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                   r1.b_2.u(measurePolicy, b3.h.f_2, composer);
                   r1.b_2.u(localMap, b3.h.e, composer);
                   b3.f setCompositeKeyHash = b3.h.g;
-                  if (composer.O || !m9.k_2.a(composer.M(), compositeKeyHash)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                      t2.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   r1.b_2.u(materialized, b3.h.d, composer);
@@ -128,7 +128,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120786);
                   composer.q(true);
                }
-               return y8.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
@@ -143,7 +143,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         selected ? AppColors.highlight : AppColors.muted, 0L, q3.k_2.M, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 196656, 0, 131032);
                }
-               return y8.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -170,7 +170,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                   r1.b_2.u(measurePolicy, b3.h.f_2, composer);
                   r1.b_2.u(localMap, b3.h.e, composer);
                   b3.f setCompositeKeyHash = b3.h.g;
-                  if (composer.O || !m9.k_2.a(composer.M(), compositeKeyHash)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                      t2.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   r1.b_2.u(materialized, b3.h.d, composer);
@@ -181,7 +181,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         432, 0);
                   composer.q(true);
                }
-               return y8.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -54,7 +54,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda2(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, int i) {

@@ -1,6 +1,6 @@
 /*
  * Produces a value chosen by variant: cases 0 to 3 pass null, false, "" or "ronda" to r1.b_2.q,
- * case 4 returns y8.x_2.a and case 5 builds an oa.s_2.
+ * case 4 returns kotlin.Unit.INSTANCE and case 5 builds an oa.s_2.
  */
 package app.zalsatra.ui;
 
@@ -23,7 +23,7 @@ public final class ContentProvider implements kotlin.jvm.functions.Function0 {
             case 3:
                 return r1.b_2.q("ronda");
             case 4:
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder());
             // Any other variant yields null.

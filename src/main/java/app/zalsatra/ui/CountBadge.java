@@ -60,7 +60,7 @@ public final class CountBadge implements kotlin.jvm.functions.Function2 {
             b3.f setLocalMap = b3.h.e;
             r1.b_2.u(localMap, setLocalMap, composer);
             b3.f setCompoundKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey)) {
                 t2.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
             }
             b3.f setModifier = b3.h.d;
@@ -77,7 +77,7 @@ public final class CountBadge implements kotlin.jvm.functions.Function2 {
             }
             r1.b_2.u(boxMeasurePolicy, setMeasurePolicy, composer);
             r1.b_2.u(localMap2, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), compoundKey2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey2)) {
                 t2.a_2.i(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
             r1.b_2.u(c5, setModifier, composer);
@@ -128,7 +128,7 @@ public final class CountBadge implements kotlin.jvm.functions.Function2 {
                 }
                 r1.b_2.u(badgeMeasurePolicy, setMeasurePolicy, composer);
                 r1.b_2.u(localMap3, setLocalMap, composer);
-                if (composer.O || !m9.k_2.a(composer.M(), compoundKey3)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey3)) {
                     t2.a_2.i(compoundKey3, composer, compoundKey3, setCompoundKey);
                 }
                 r1.b_2.u(c7, setModifier, composer);
@@ -147,6 +147,6 @@ public final class CountBadge implements kotlin.jvm.functions.Function2 {
             composer.q(false);
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * whose label depends on whether deviceName is null, and case 2 is a text button reading
  * "Silenciar" plus the name. The default case is an outlined button toggling between "Generar
  * clave" and "Cambiar clave". Every case applies the same skip guard before drawing and returns
- * the shared y8.x_2.a value.
+ * the shared kotlin.Unit.INSTANCE value.
  */
 package app.zalsatra.ui;
 
@@ -29,13 +29,13 @@ public final class DeviceButtonContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 b1.n1_2 Button = (b1.n1_2) obj;
                 r1.n_2 composer = (r1.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m9.k_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // If the flag word masked with 17 equals 16 and composer.C() is true, only
                 // composer.S() runs. The other three cases share this guard.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -50,12 +50,12 @@ public final class DeviceButtonContent implements kotlin.jvm.functions.Function3
                 b1.n1_2 OutlinedButton = (b1.n1_2) obj;
                 r1.n_2 composer2 = (r1.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                m9.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
                     // Only null counts here, so an empty string still selects "Pasar música a este
-                    // celular". The default case also checks u9.k_2.x.
+                    // celular". The default case also checks isBlank.
                     o1.q3_2.b(this.deviceName != null ? "Pasar música a este celular" : "Escuchar en este celular", null, AppColors.textPrimary, 0L, q3.k_2.N, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
                 }
                 return unit;
@@ -63,7 +63,7 @@ public final class DeviceButtonContent implements kotlin.jvm.functions.Function3
                 b1.n1_2 TextButton = (b1.n1_2) obj;
                 r1.n_2 composer3 = (r1.n_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                m9.k_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.S();
                 } else {
@@ -74,14 +74,14 @@ public final class DeviceButtonContent implements kotlin.jvm.functions.Function3
                 b1.n1_2 OutlinedButton2 = (b1.n1_2) obj;
                 r1.n_2 composer4 = (r1.n_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                m9.k_2.e(OutlinedButton2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.S();
                 } else {
                     String str = this.deviceName;
-                    // "Generar clave" is shown when str is null or u9.k_2.x(str) is true. Any
+                    // "Generar clave" is shown when str is null or kotlin.text.StringsKt.isBlank(str) is true. Any
                     // other value gives "Cambiar clave".
-                    o1.q3_2.b((str == null || u9.k_2.x(str)) ? "Generar clave" : "Cambiar clave", null, AppColors.textPrimary, 0L, q3.k_2.N, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
+                    o1.q3_2.b((str == null || kotlin.text.StringsKt.isBlank(str)) ? "Generar clave" : "Cambiar clave", null, AppColors.textPrimary, 0L, q3.k_2.N, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196992, 0, 131034);
                 }
                 return unit;
         }

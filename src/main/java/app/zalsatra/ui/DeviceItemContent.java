@@ -74,7 +74,7 @@ public final class DeviceItemContent implements kotlin.jvm.functions.Function2 {
             b3.f setLocalMap = b3.h.e;
             r1.b_2.u(localMap, setLocalMap, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -106,7 +106,7 @@ public final class DeviceItemContent implements kotlin.jvm.functions.Function2 {
             }
             r1.b_2.u(columnPolicy, setMeasurePolicy, composer);
             r1.b_2.u(columnLocalMap, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             r1.b_2.u(columnModifier, setModifier, composer);
@@ -139,6 +139,6 @@ public final class DeviceItemContent implements kotlin.jvm.functions.Function2 {
             // Closes the row opened before the icon box.
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

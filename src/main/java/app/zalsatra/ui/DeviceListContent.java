@@ -79,7 +79,7 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function2 {
             r1.b_2.u(columnPolicy, b3.h.f_2, composer);
             r1.b_2.u(localScope, b3.h.e, composer);
             b3.f setKeyHash = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             r1.b_2.u(materialized, b3.h.d, composer);
@@ -110,7 +110,7 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function2 {
                 b3.f setItemKeyHash = b3.h.g;
                 // Same rule as the outer column: the hash is written for a new node or when
                 // composer.M() differs from itemKeyHash.
-                if (composer.O || !m9.k_2.a(composer.M(), itemKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), itemKeyHash)) {
                     t2.a_2.i(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 b3.f setModifier = b3.h.d;
@@ -132,7 +132,7 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function2 {
                 }
                 r1.b_2.u(rowPolicy, setMeasurePolicy, composer);
                 r1.b_2.u(rowScope, setLocals, composer);
-                if (composer.O || !m9.k_2.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     t2.a_2.i(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
                 }
                 r1.b_2.u(rowModifier, setModifier, composer);
@@ -216,6 +216,6 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function2 {
             composer.q(false);
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class DialogContentInvoker implements kotlin.jvm.functions.Function
         // flags has its lowest bit set before it goes through r1.b_2.x; for example, 4 becomes 5.
         int i = r1.b_2.x(flags | 1);
         QrScannerScreen.ScanInstructions(enabled, onConfirm, onDismiss, onAction, message, composer, i);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
                 this.onDismiss.invoke();
                 break;
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

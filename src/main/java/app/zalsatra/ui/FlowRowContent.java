@@ -40,7 +40,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r1.q0_2 emptyValue = r1.k_2.a;
-        kotlin.Unit unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.kind) {
@@ -48,7 +48,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 b1.s0_2 flowRowScope = (b1.s0_2) obj;
                 r1.n_2 composer = (r1.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m9.k_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -62,7 +62,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                         String chipLabel = (String) pair.getSecond();
                         // A chip is selected when its key equals the state's deviceKind; a
                         // deviceKind that matches no key leaves every chip unselected.
-                        boolean selected = m9.k_2.a(((ReceiverUiState) primary).deviceKind, key);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((ReceiverUiState) primary).deviceKind, key);
                         composer.X(-1633490746);
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondary;
                         // The non-short-circuit | makes both composer.h calls run for every chip,
@@ -87,7 +87,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 b1.s0_2 flowRowScope2 = (b1.s0_2) obj;
                 r1.n_2 composer2 = (r1.n_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                m9.k_2.e(flowRowScope2, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
@@ -98,7 +98,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                         String chipLabel2 = (String) pair2.getSecond();
                         // Same chip row as kind 0, except that the current key comes straight from
                         // primary as a String and the action is tagged 1 instead of 0.
-                        boolean selected2 = m9.k_2.a((String) primary, key2);
+                        boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual((String) primary, key2);
                         composer2.X(-1633490746);
                         kotlin.jvm.functions.Function1 onSelect2 = (kotlin.jvm.functions.Function1) secondary;
                         boolean inputsChanged2 = composer2.h(onSelect2) | composer2.h(key2);
@@ -120,7 +120,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 b1.n1_2 buttonScope = (b1.n1_2) obj;
                 r1.n_2 composer3 = (r1.n_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                m9.k_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed3 & 17) == 16 && composer3.C()) {
                     composer3.S();
                 } else if (((ReceiverUiState) primary).busy && !GatheringScreen.isVisible((runtime.MutableState) secondary)) {
@@ -137,7 +137,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 u0.r_2 animatedScope = (u0.r_2) obj;
                 r1.n_2 composer4 = (r1.n_2) obj2;
                 ((Number) obj3).intValue();
-                m9.k_2.e(animatedScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 UiNotice uiNotice = (UiNotice) primary;
                 // A null notice draws nothing, leaving the animated scope empty.
                 if (uiNotice != null) {

@@ -52,6 +52,6 @@ public final class ForwardingCall implements kotlin.jvm.functions.Function2 {
       int updatedChangedExtra = r1.b_2.x(changedExtra);
       HostScreenKt.DevicesSection(state, enabled, onInputChange, onItemSelected, onPrimaryAction, onSecondaryAction,
             content, onOptionChange, onSettingChange, onClose, onEvent, composer, updatedChanged, updatedChangedExtra);
-      return y8.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

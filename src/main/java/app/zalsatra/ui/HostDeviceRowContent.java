@@ -34,6 +34,6 @@ public final class HostDeviceRowContent implements kotlin.jvm.functions.Function
         // invocation passes the same value.
         int changed = r1.b_2.x(1);
         HostScreenKt.DeviceRow(this.device, this.selected, this.enabled, this.onSelect, this.onRemove, composer, changed);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class InviteSheetContent implements kotlin.jvm.functions.Function3 
         b1.y_2 ModalBottomSheet = (b1.y_2) obj;
         r1.n_2 composer = (r1.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        m9.k_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // When changed masked with 17 equals 16 and composer.C() returns true, only composer.S()
         // runs and nothing is emitted. Any other pattern builds the whole sheet; for example,
         // changed 17 or 0 does.
@@ -77,7 +77,7 @@ public final class InviteSheetContent implements kotlin.jvm.functions.Function3 
             b3.f updateBlock = b3.h.g;
             // The key hash is rewritten only when composer.O is true or the remembered value
             // differs from keyHash, so an unchanged key skips t2.a_2.i.
-            if (composer.O || !m9.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 t2.a_2.i(keyHash, composer, keyHash, updateBlock);
             }
             r1.b_2.u(materialized, b3.h.d, composer);
@@ -146,6 +146,6 @@ public final class InviteSheetContent implements kotlin.jvm.functions.Function3 
             // q(true) pairs with the a0() that opened the column node.
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LaunchOnScopeAction implements kotlin.jvm.functions.Function0
         // Every call starts a separate coroutine; nothing here cancels or waits for an earlier
         // one.
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwipeVoteCoroutine(listState, startOffset, endOffset, onScroll, track, null));
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

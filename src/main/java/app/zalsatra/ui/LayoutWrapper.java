@@ -51,7 +51,7 @@ public final class LayoutWrapper implements kotlin.jvm.functions.Function2 {
                 this.onOpen, this.onSend,
                 this.onSelect, this.onRefresh,
                 this.onSearch, composer, flags, defaultFlags);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

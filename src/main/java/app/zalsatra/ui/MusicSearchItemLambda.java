@@ -81,7 +81,7 @@ public final class MusicSearchItemLambda implements kotlin.jvm.functions.Functio
                     r1.b_2.u(rowPolicy, b3.h.f_2, composer3);
                     r1.b_2.u(scope3, b3.h.e, composer3);
                     b3.f setCompositeKey = b3.h.g;
-                    if (composer3.O || !m9.k_2.a(composer3.M(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), Integer.valueOf(compositeKey))) {
                         t2.a_2.i(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     r1.b_2.u(materialized, b3.h.d, composer3);
@@ -112,7 +112,7 @@ public final class MusicSearchItemLambda implements kotlin.jvm.functions.Functio
                     r1.b_2.u(columnPolicy, b3.h.f_2, composer3);
                     r1.b_2.u(scope4, b3.h.e, composer3);
                     b3.f setCompositeKey2 = b3.h.g;
-                    if (composer3.O || !m9.k_2.a(composer3.M(), Integer.valueOf(compositeKey2))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), Integer.valueOf(compositeKey2))) {
                         t2.a_2.i(compositeKey2, composer3, compositeKey2, setCompositeKey2);
                     }
                     r1.b_2.u(materialized2, b3.h.d, composer3);
@@ -137,9 +137,9 @@ public final class MusicSearchItemLambda implements kotlin.jvm.functions.Functio
                     // those group calls run whether or not the button is drawn.
                     composer3.X(-65242341);
                     // This button needs state.assigned, a non-null trackTitle and
-                    // u9.k_2.x(trackTitle) false. Its tint is AppColors.accent when
+                    // kotlin.text.StringsKt.isBlank(trackTitle) false. Its tint is AppColors.accent when
                     // isSpotifyReady() and textPrimary otherwise.
-                    if (state.assigned && image != null && !u9.k_2.x(image)) {
+                    if (state.assigned && image != null && !kotlin.text.StringsKt.isBlank(image)) {
                         o1.i3_2.b((kotlin.jvm.functions.Function0) extra, null, false, f1.e_2.a, state.isSpotifyReady() ? AppColors.accent : AppColors.textPrimary, 0L, 0.0f, null, null, z1.i_2.d(-866099126, new PlaybackControlsContent(0, showTitle), composer3), composer3, 0, 998);
                     }
                     composer3.q(false);
@@ -176,7 +176,7 @@ public final class MusicSearchItemLambda implements kotlin.jvm.functions.Functio
                     r1.b_2.u(rowPolicy2, b3.h.f_2, composer4);
                     r1.b_2.u(scope5, b3.h.e, composer4);
                     b3.f setCompositeKey3 = b3.h.g;
-                    if (composer4.O || !m9.k_2.a(composer4.M(), Integer.valueOf(compositeKey3))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), Integer.valueOf(compositeKey3))) {
                         t2.a_2.i(compositeKey3, composer4, compositeKey3, setCompositeKey3);
                     }
                     r1.b_2.u(materialized3, b3.h.d, composer4);
@@ -201,7 +201,7 @@ public final class MusicSearchItemLambda implements kotlin.jvm.functions.Functio
                     r1.b_2.u(columnPolicy2, b3.h.f_2, composer4);
                     r1.b_2.u(scope6, b3.h.e, composer4);
                     b3.f setCompositeKey4 = b3.h.g;
-                    if (composer4.O || !m9.k_2.a(composer4.M(), Integer.valueOf(compositeKey4))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), Integer.valueOf(compositeKey4))) {
                         t2.a_2.i(compositeKey4, composer4, compositeKey4, setCompositeKey4);
                     }
                     r1.b_2.u(materialized4, b3.h.d, composer4);
@@ -211,11 +211,11 @@ public final class MusicSearchItemLambda implements kotlin.jvm.functions.Functio
                     composer4.q(true);
                     composer4.X(-1678363945);
                     // The toggle appears only when the state is not assigned and the item has a
-                    // non-null preview URL for which u9.k_2.x is false. ToggleChip receives that
+                    // non-null preview URL for which isBlank is false. ToggleChip receives that
                     // URL and state.previewPlayingUrl.
                     if (!state.assigned) {
                         String previewUrl = ((MusicSearchItem) extra).getPreviewUrl();
-                        if (previewUrl != null && !u9.k_2.x(previewUrl)) {
+                        if (previewUrl != null && !kotlin.text.StringsKt.isBlank(previewUrl)) {
                             HostScreenKt.ToggleChip(((MusicSearchItem) extra).getPreviewUrl(), state.previewPlayingUrl, (kotlin.jvm.functions.Function1) itemTitle, composer4, 0);
                         }
                     }

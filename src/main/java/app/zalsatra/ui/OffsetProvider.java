@@ -14,7 +14,7 @@ public final class OffsetProvider implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        m9.k_2.e((y3.c_2) scope, "$this$offset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y3.c_2) scope, "$this$offset");
         // The & 0xffffffffL keeps a negative value such as -10 in the low half, as 0xFFFFFFF6,
         // instead of spreading sign bits into the high half.
         int offset = applyOffset ? offsetPx : 0;

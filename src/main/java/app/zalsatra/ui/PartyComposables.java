@@ -82,7 +82,7 @@ public abstract class PartyComposables {
             // The key hash read from composer.P before the node opened goes through t2.a_2.i only
             // when composer.O is true or composer.M() holds a different value, so an equal hash is
             // not written again.
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, composer, keyHash, setBlock);
             }
             b3.f setModifier = b3.h.d;
@@ -106,7 +106,7 @@ public abstract class PartyComposables {
             }
             r1.b_2.u(boxPolicy, setMeasurePolicy, composer);
             r1.b_2.u(scope2, setCompositionLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash2)) {
                 t2.a_2.i(keyHash2, composer, keyHash2, setBlock);
             }
 
@@ -128,7 +128,7 @@ public abstract class PartyComposables {
             }
             r1.b_2.u(logLine2, setMeasurePolicy, composer);
             r1.b_2.u(scope3, setCompositionLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash3)) {
                 t2.a_2.i(keyHash3, composer, keyHash3, setBlock);
             }
 
@@ -141,7 +141,7 @@ public abstract class PartyComposables {
 
             composer.q(true);
             composer.X(-1434414102);
-            if (!u9.k_2.x("")) {
+            if (!kotlin.text.StringsKt.isBlank("")) {
                 long surfaceColor = AppColors.surface;
                 o1.i3_2.a(null, f1.e_2.a(999), surfaceColor, 0L, 0.0f, 0.0f, null, z1.i_2.d(615076657, new RoomScreenLambda(20), composer), composer, 12583296, 121);
             }
@@ -183,19 +183,19 @@ public abstract class PartyComposables {
             r1.n_2 composer,
             int i10,
             int i11) {
-        // Each required argument goes through m9.k_2.e with its parameter name before any composer
+        // Each required argument goes through Intrinsics.checkNotNullParameter with its parameter name before any composer
         // call; onSecondaryAction is not checked, since the default path sets it to null.
-        m9.k_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         final boolean busy = state.busy;
-        m9.k_2.e(onOpenScanner, "onOpenScanner");
-        m9.k_2.e(onPasteLinkOrCode, "onPasteLinkOrCode");
-        m9.k_2.e(onConfirmQrMatch, "onConfirmQrMatch");
-        m9.k_2.e(onCancelQrMatch, "onCancelQrMatch");
-        m9.k_2.e(onConnectManual, "onConnectManual");
-        m9.k_2.e(onNameChange, "onNameChange");
-        m9.k_2.e(onKindChange, "onKindChange");
-        m9.k_2.e(onOpenGuestParty, "onOpenGuestParty");
-        m9.k_2.e(onDismissGuestQr, "onDismissGuestQr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenScanner, "onOpenScanner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPasteLinkOrCode, "onPasteLinkOrCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmQrMatch, "onConfirmQrMatch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancelQrMatch, "onCancelQrMatch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConnectManual, "onConnectManual");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKindChange, "onKindChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenGuestParty, "onOpenGuestParty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissGuestQr, "onDismissGuestQr");
         composer.Z(-1474619864);
         // changed starts from i10. For each slot the caller left at zero, it adds the higher value
         // when composer.j returns true and the lower one otherwise; for onPasteLinkOrCode, (i10 &
@@ -307,7 +307,7 @@ public abstract class PartyComposables {
             b3.f setCompositionLocalMap = b3.h.e;
             r1.b_2.u(scope, setCompositionLocalMap, composer);
             b3.f setBlock = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, composer, keyHash, setBlock);
             }
             b3.f setModifier = b3.h.d;
@@ -333,7 +333,7 @@ public abstract class PartyComposables {
             }
             r1.b_2.u(columnPolicy, setMeasurePolicy, composer);
             r1.b_2.u(scope2, setCompositionLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash2)) {
                 t2.a_2.i(keyHash2, composer, keyHash2, setBlock);
             }
             r1.b_2.u(columnModifier, setModifier, composer);
@@ -361,7 +361,7 @@ public abstract class PartyComposables {
             }
             r1.b_2.u(rowPolicy2, setMeasurePolicy, composer);
             r1.b_2.u(scope3, setCompositionLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash3)) {
                 t2.a_2.i(keyHash3, composer, keyHash3, setBlock);
             }
             r1.b_2.u(rowModifier, setModifier, composer);
@@ -473,7 +473,7 @@ public abstract class PartyComposables {
                 }
                 r1.b_2.u(orPastePolicy, setMeasurePolicy, composer);
                 r1.b_2.u(scope4, setCompositionLocalMap, composer);
-                if (composer.O || !m9.k_2.a(composer.M(), keyHash4)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash4)) {
                     t2.a_2.i(keyHash4, composer, keyHash4, setBlock);
                 }
                 r1.b_2.u(orPasteModifier, setModifier, composer);

@@ -103,6 +103,6 @@ public final class PartyContentLambda implements kotlin.jvm.functions.Function2 
         int body = r1.b_2.x(bodyRes);
         int changed = r1.b_2.x(changedBits);
         HostScreenKt.ConnectionBanner(state, allowScan, linkText, allowPaste, allowConfirm, codeText, allowCancel, allowDismiss, onUpdate, onOpenScanner, onPasteLinkOrCode, onConfirmQrMatch, onCancelQrMatch, onConnectManual, onNameChange, onKindChange, onOpenGuestParty, onDismissGuestQr, onShowQrCode, onHideQrCode, onStateChange, onSecondaryAction, composer2, title, body, changed);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         String pauseLabel = "Pausar";
-        kotlin.Unit unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean playing = this.playing;
         d2.m_2 modifier = d2.m_2.a;
         switch (variant) {
@@ -75,7 +75,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
                         r1.b_2.u(measurePolicy, b3.h.f_2, composer);
                         r1.b_2.u(localMap, b3.h.e, composer);
                         b3.f setCompositeKey = b3.h.g;
-                        if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r1.b_2.u(materialized, b3.h.d, composer);
@@ -118,7 +118,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
                         r1.b_2.u(measurePolicy, b3.h.f_2, composer);
                         r1.b_2.u(localMap, b3.h.e, composer);
                         b3.f setCompositeKey = b3.h.g;
-                        if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r1.b_2.u(materialized, b3.h.d, composer);
@@ -160,7 +160,7 @@ public final class PlaybackControlsContent implements kotlin.jvm.functions.Funct
                         r1.b_2.u(measurePolicy, b3.h.f_2, composer);
                         r1.b_2.u(localMap, b3.h.e, composer);
                         b3.f setCompositeKey = b3.h.g;
-                        if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r1.b_2.u(materialized, b3.h.d, composer);

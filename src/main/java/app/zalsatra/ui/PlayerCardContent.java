@@ -59,6 +59,6 @@ public final class PlayerCardContent implements kotlin.jvm.functions.Function2 {
         // untransformed.
         int changed = r1.b_2.x(this.flags | 1);
         PartyComposables.PartyScreen(this.viewModel, this.uiState, this.onPlay, this.onPause, this.onSkip, this.onVote, this.onPass, this.onShare, this.onReplay, this.onOpen, this.headerContent, this.bodyContent, this.onRefresh, composer, changed, this.changed);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
         r1.n_2 composer = (r1.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         d2.g_2 horizontalAlignment = d2.c_2.T;
-        m9.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body is replaced by composer.S() only when bit 0 of intValue is clear, bit 4 is set
         // and composer.C() is true: 16 & 17 = 16 can skip, while 17 or 0 always build the full
         // layout.
@@ -87,7 +87,7 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
             b3.f setCompositionLocalMap = b3.h.e;
             r1.b_2.u(localMap, setCompositionLocalMap, composer);
             b3.f setCompoundKeyHash = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey)) {
                 t2.a_2.i(compoundKey, composer, compoundKey, setCompoundKeyHash);
             }
             b3.f setModifier = b3.h.d;
@@ -106,7 +106,7 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
             }
             r1.b_2.u(headerMeasurePolicy, setMeasurePolicy, composer);
             r1.b_2.u(localMap2, setCompositionLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), compoundKey2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey2)) {
                 t2.a_2.i(compoundKey2, composer, compoundKey2, setCompoundKeyHash);
             }
             r1.b_2.u(c5, setModifier, composer);
@@ -140,7 +140,7 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
                     // Stops at the first device whose id equals selectedDeviceId; if the loop runs
                     // out, next is reset to null so the last element checked is never used by
                     // mistake.
-                    if (m9.k_2.a(((SpotifyDeviceDto) next).getId(), receiverUiState.spotifySelectedDeviceId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((SpotifyDeviceDto) next).getId(), receiverUiState.spotifySelectedDeviceId)) {
                         break;
                     }
                 }
@@ -209,7 +209,7 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
                 }
                 r1.b_2.u(deviceHeaderMeasurePolicy, b3.h.f_2, composer);
                 r1.b_2.u(localMap3, b3.h.e, composer);
-                if (composer.O || !m9.k_2.a(composer.M(), compoundKey3)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey3)) {
                     t2.a_2.i(compoundKey3, composer, compoundKey3, b3.h.g);
                 }
                 r1.b_2.u(c6, b3.h.d, composer);
@@ -241,7 +241,7 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
                 }
                 r1.b_2.u(actionsMeasurePolicy, b3.h.f_2, composer);
                 r1.b_2.u(localMap4, b3.h.e, composer);
-                if (composer.O || !m9.k_2.a(composer.M(), compoundKey4)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey4)) {
                     t2.a_2.i(compoundKey4, composer, compoundKey4, b3.h.g);
                 }
                 r1.b_2.u(c7, b3.h.d, composer);
@@ -310,6 +310,6 @@ public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 
             // Closes the outer column opened at the start of the body.
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(v2.v_2 scope, kotlin.coroutines.Continuation continuation) {
         boolean isEnabled = this.enabled;
-        kotlin.Unit unit = y8.x_2.a;
-        // When enabled is true nothing is set up, and invoke returns y8.x_2.a at once.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // When enabled is true nothing is set up, and invoke returns kotlin.Unit.INSTANCE at once.
         if (!isEnabled) {
             ReleaseHandler releaseHandler = new ReleaseHandler(2, this.onRelease);
             float touchSlop = y0.z_2.a;

@@ -79,7 +79,7 @@ public final class PremiumStatusScreen implements kotlin.jvm.functions.Function2
             b3.f nodeUpdateBlock2 = b3.h.e;
             r1.b_2.u(compositionLocalMap, nodeUpdateBlock2, composer);
             b3.f nodeUpdateBlock3 = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), iHashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), iHashCode)) {
                 t2.a_2.i(iHashCode, composer, iHashCode, nodeUpdateBlock3);
             }
             b3.f nodeUpdateBlock4 = b3.h.d;
@@ -100,7 +100,7 @@ public final class PremiumStatusScreen implements kotlin.jvm.functions.Function2
             }
             r1.b_2.u(boxMeasurePolicyRememberPolicy, nodeUpdateBlock, composer);
             r1.b_2.u(compositionLocalMap2, nodeUpdateBlock2, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), iHashCode2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), iHashCode2)) {
                 t2.a_2.i(iHashCode2, composer, iHashCode2, nodeUpdateBlock3);
             }
             r1.b_2.u(modMaterialize2, nodeUpdateBlock4, composer);
@@ -119,7 +119,7 @@ public final class PremiumStatusScreen implements kotlin.jvm.functions.Function2
             }
             r1.b_2.u(boxMeasurePolicyRememberPolicy2, nodeUpdateBlock, composer);
             r1.b_2.u(compositionLocalMap3, nodeUpdateBlock2, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), iHashCode3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), iHashCode3)) {
                 t2.a_2.i(iHashCode3, composer, iHashCode3, nodeUpdateBlock3);
             }
             r1.b_2.u(modMaterialize3, nodeUpdateBlock4, composer);
@@ -140,7 +140,7 @@ public final class PremiumStatusScreen implements kotlin.jvm.functions.Function2
             }
             r1.b_2.u(measurePolicyRememberPolicy2, nodeUpdateBlock, composer);
             r1.b_2.u(compositionLocalMap4, nodeUpdateBlock2, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), iHashCode4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), iHashCode4)) {
                 t2.a_2.i(iHashCode4, composer, iHashCode4, nodeUpdateBlock3);
             }
             r1.b_2.u(modMaterialize4, nodeUpdateBlock4, composer);
@@ -158,7 +158,7 @@ public final class PremiumStatusScreen implements kotlin.jvm.functions.Function2
             // The subtitle falls back when the display name cannot be used. For example, with
             // ready false, connected true and a null spotifyAccountName, it becomes "Conectado";
             // with connected false it becomes "Para cuentas Premium" whatever the name is.
-            if (!spotifyReady || (subtitle = this.displayName) == null || u9.k_2.x(subtitle)) {
+            if (!spotifyReady || (subtitle = this.displayName) == null || kotlin.text.StringsKt.isBlank(subtitle)) {
                 if (spotifyConnected) {
                     subtitle = receiverUiState.spotifyAccountName;
                     if (subtitle == null) {
@@ -235,7 +235,7 @@ public final class PremiumStatusScreen implements kotlin.jvm.functions.Function2
                 }
                 r1.b_2.u(boxMeasurePolicyRememberPolicy3, nodeUpdateBlock, composer);
                 r1.b_2.u(compositionLocalMap5, nodeUpdateBlock2, composer);
-                if (composer.O || !m9.k_2.a(composer.M(), iHashCode5)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), iHashCode5)) {
                     t2.a_2.i(iHashCode5, composer, iHashCode5, nodeUpdateBlock3);
                 }
                 r1.b_2.u(modMaterialize5, nodeUpdateBlock4, composer);
@@ -288,6 +288,6 @@ public final class PremiumStatusScreen implements kotlin.jvm.functions.Function2
             // This balances the outer padded node opened first, after whichever body was emitted.
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class QuantityButtonContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d2.m_2 modifierCompanion = d2.m_2.a;
         int limit = this.limit;
         int value = this.value;
@@ -68,7 +68,7 @@ public final class QuantityButtonContent implements kotlin.jvm.functions.Functio
                     b3.f setKeyHash = b3.h.g;
                     // t2.a_2.i runs when composer.O is set or when the value from composer.M()
                     // differs from keyHash, so an unchanged key hash is not written again.
-                    if (composer.O || !m9.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     r1.b_2.u(modifier, b3.h.d, composer);
@@ -125,7 +125,7 @@ public final class QuantityButtonContent implements kotlin.jvm.functions.Functio
                     r1.b_2.u(measurePolicy2, b3.h.f_2, composer2);
                     r1.b_2.u(localMap2, b3.h.e, composer2);
                     b3.f setKeyHash2 = b3.h.g;
-                    if (composer2.O || !m9.k_2.a(composer2.M(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash2))) {
                         t2.a_2.i(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     r1.b_2.u(modifier2, b3.h.d, composer2);

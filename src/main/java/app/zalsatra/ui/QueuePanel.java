@@ -3,7 +3,7 @@
  * an icon, a count of the entries in hostDevices, a fixed hint and a filled button. Any other kind
  * shows an icon inside a circle, an audio status line, a fixed hint and, only while audioReady is
  * false, an outlined button. Both layouts hand the same onAction to their button call, and invoke
- * always returns y8.x_2.a.
+ * always returns kotlin.Unit.INSTANCE.
  */
 package app.zalsatra.ui;
 
@@ -41,7 +41,7 @@ public final class QueuePanel implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
-        kotlin.Unit unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ReceiverUiState state = viewModel;
         d2.m_2 modifier = d2.m_2.a;
         switch (kind) {
@@ -76,9 +76,9 @@ public final class QueuePanel implements kotlin.jvm.functions.Function2 {
                         r1.b_2.u(columnPolicy, b3.h.f_2, composer);
                         r1.b_2.u(locals, b3.h.e, composer);
                         b3.f setKeyHash = b3.h.g;
-                        // t2.a_2.i runs when composer.O is true or when m9.k_2.a reports that
+                        // t2.a_2.i runs when composer.O is true or when Intrinsics.areEqual reports that
                         // composer.M() and keyHash differ; otherwise it is skipped.
-                        if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                             t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         r1.b_2.u(materialized, b3.h.d, composer);
@@ -153,7 +153,7 @@ public final class QueuePanel implements kotlin.jvm.functions.Function2 {
                         b3.f setLocals = b3.h.e;
                         r1.b_2.u(locals, setLocals, composer);
                         b3.f setKeyHash = b3.h.g;
-                        if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                             t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3.f setModifier = b3.h.d;
@@ -180,7 +180,7 @@ public final class QueuePanel implements kotlin.jvm.functions.Function2 {
                         }
                         r1.b_2.u(boxPolicy, setMeasurePolicy, composer);
                         r1.b_2.u(boxLocals, setLocals, composer);
-                        if (composer.O || !m9.k_2.a(composer.M(), boxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                             t2.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         r1.b_2.u(boxModifier, setModifier, composer);

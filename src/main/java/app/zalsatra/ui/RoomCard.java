@@ -17,7 +17,7 @@ import theme.AppColors;
 public final class RoomCard implements kotlin.jvm.functions.Function2 {
     /**
      * Current field text. It also gates the primary button, which stays disabled while this text
-     * fails the u9.k_2.x check.
+     * fails the isBlank check.
      */
     public final String inputText;
     public final kotlin.jvm.functions.Function1 onInputChange;
@@ -85,7 +85,7 @@ public final class RoomCard implements kotlin.jvm.functions.Function2 {
             b3.f setKeyHash = b3.h.g;
             // The key hash is written only for a new node (composer.O) or when the value from
             // composer.M() differs from keyHash. An unchanged hash is not rewritten.
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             b3.f setModifier = b3.h.d;
@@ -103,7 +103,7 @@ public final class RoomCard implements kotlin.jvm.functions.Function2 {
             }
             r1.b_2.u(headerPolicy, setMeasurePolicy, composer);
             r1.b_2.u(headerScope, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                 t2.a_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             r1.b_2.u(headerModifier, setModifier, composer);
@@ -138,7 +138,7 @@ public final class RoomCard implements kotlin.jvm.functions.Function2 {
             composer.q(false);
             boolean pending = this.isPending;
             // Confirming needs a non-blank input and no pending request
-            boolean canConfirm = !pending && !u9.k_2.x(input);
+            boolean canConfirm = !pending && !kotlin.text.StringsKt.isBlank(input);
             d2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 52);
             f1.d_2 buttonShape = f1.e_2.a(999);
             b1.g1_2 defaultPadding = o1.o_2.a;
@@ -156,6 +156,6 @@ public final class RoomCard implements kotlin.jvm.functions.Function2 {
             // Closes the outer padded column. It must pair with the first a0 call.
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

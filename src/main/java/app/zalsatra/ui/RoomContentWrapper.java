@@ -31,6 +31,6 @@ public final class RoomContentWrapper implements kotlin.jvm.functions.Function2 
         ((Integer) obj2).intValue();
         int changedBits = r1.b_2.x(1);
         GatheringScreen.renderGatheringScreen(this.model, this.onItemClick, this.header, this.footer, this.onDismiss, composer, changedBits);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Twenty preallocated two-argument composable bodies, one per index from 0 to 19, each emit one
  * fixed piece of the room screens: plain labels, icon glyphs, padded chip texts, or small rows and
  * boxes built node by node. invoke casts its arguments, switches on index, and every branch uses
- * the same render-or-skip guard before returning y8.x_2.a. Apart from index the instances hold no
+ * the same render-or-skip guard before returning kotlin.Unit.INSTANCE. Apart from index the instances hold no
  * state, so the static slots can be shared by any caller. An index outside 0 to 19 falls to the
  * default branch.
  */
@@ -107,7 +107,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer.S();
                 }
                 // Every branch returns this same object, so callers get no per-slot result.
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:{
                 r1.n_2 composer2 = (r1.n_2) obj;
@@ -119,7 +119,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:{
                 r1.n_2 composer3 = (r1.n_2) obj;
@@ -157,9 +157,9 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                     b3.f setLocalMap = b3.h.e;
                     r1.b_2.u(localMap, setLocalMap, composer3);
                     b3.f setCompositeKey = b3.h.g;
-                    // The key setter runs when composer3.O is true or when m9.k_2.a(composer3.M(),
+                    // The key setter runs when composer3.O is true or when kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(),
                     // compositeKey) returns false.
-                    if (composer3.O || !m9.k_2.a(composer3.M(), compositeKey)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), compositeKey)) {
                         t2.a_2.i(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     b3.f setModifier = b3.h.d;
@@ -185,7 +185,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     r1.b_2.u(boxPolicy, setMeasurePolicy, composer3);
                     r1.b_2.u(boxLocalMap, setLocalMap, composer3);
-                    if (composer3.O || !m9.k_2.a(composer3.M(), boxCompositeKey)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), boxCompositeKey)) {
                         t2.a_2.i(boxCompositeKey, composer3, boxCompositeKey, setCompositeKey);
                     }
                     r1.b_2.u(boxModifier, setModifier, composer3);
@@ -218,7 +218,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer3.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:{
                 r1.n_2 composer4 = (r1.n_2) obj;
@@ -240,7 +240,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer4.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:{
                 r1.n_2 composer5 = (r1.n_2) obj;
@@ -255,7 +255,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer5.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:{
                 r1.n_2 composer6 = (r1.n_2) obj;
@@ -269,7 +269,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer6.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:{
                 r1.n_2 composer7 = (r1.n_2) obj;
@@ -286,7 +286,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer7.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:{
                 r1.n_2 composer8 = (r1.n_2) obj;
@@ -298,7 +298,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer8.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:{
                 r1.n_2 composer9 = (r1.n_2) obj;
@@ -310,7 +310,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer9.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:{
                 r1.n_2 composer10 = (r1.n_2) obj;
@@ -327,7 +327,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer10.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:{
                 r1.n_2 composer11 = (r1.n_2) obj;
@@ -344,7 +344,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer11.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:{
                 r1.n_2 composer12 = (r1.n_2) obj;
@@ -361,7 +361,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer12.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:{
                 r1.n_2 composer13 = (r1.n_2) obj;
@@ -386,7 +386,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                     r1.b_2.u(rowPolicy, b3.h.f_2, composer13);
                     r1.b_2.u(localMap, b3.h.e, composer13);
                     b3.f setCompositeKey = b3.h.g;
-                    if (composer13.O || !m9.k_2.a(composer13.M(), compositeKey)) {
+                    if (composer13.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.M(), compositeKey)) {
                         t2.a_2.i(compositeKey, composer13, compositeKey, setCompositeKey);
                     }
                     r1.b_2.u(materialized, b3.h.d, composer13);
@@ -404,7 +404,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer13.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:{
                 r1.n_2 composer14 = (r1.n_2) obj;
@@ -416,7 +416,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer14.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:{
                 r1.n_2 composer15 = (r1.n_2) obj;
@@ -432,7 +432,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer15.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:{
                 r1.n_2 composer16 = (r1.n_2) obj;
@@ -458,7 +458,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                     r1.b_2.u(boxPolicy, b3.h.f_2, composer16);
                     r1.b_2.u(localMap, b3.h.e, composer16);
                     b3.f setCompositeKey = b3.h.g;
-                    if (composer16.O || !m9.k_2.a(composer16.M(), compositeKey)) {
+                    if (composer16.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.M(), compositeKey)) {
                         t2.a_2.i(compositeKey, composer16, compositeKey, setCompositeKey);
                     }
                     r1.b_2.u(materialized, b3.h.d, composer16);
@@ -470,7 +470,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer16.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:{
                 r1.n_2 composer17 = (r1.n_2) obj;
@@ -481,7 +481,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer17.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:{
                 r1.n_2 composer18 = (r1.n_2) obj;
@@ -497,7 +497,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer18.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:{
                 r1.n_2 composer19 = (r1.n_2) obj;
@@ -522,7 +522,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                     r1.b_2.u(boxPolicy, b3.h.f_2, composer19);
                     r1.b_2.u(localMap, b3.h.e, composer19);
                     b3.f setCompositeKey = b3.h.g;
-                    if (composer19.O || !m9.k_2.a(composer19.M(), compositeKey)) {
+                    if (composer19.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer19.M(), compositeKey)) {
                         t2.a_2.i(compositeKey, composer19, compositeKey, setCompositeKey);
                     }
                     r1.b_2.u(materialized, b3.h.d, composer19);
@@ -533,7 +533,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer19.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:{
                 r1.n_2 composer20 = (r1.n_2) obj;
@@ -547,7 +547,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer20.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 r1.n_2 composer21 = (r1.n_2) obj;
@@ -563,7 +563,7 @@ public final class RoomScreenLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer21.S();
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,14 +23,14 @@ public final class RoomScreenLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind; // 0/1 - plain text, 2 - connecting, 3 - styled text, 4 - icon, 5 - room code, other - connection ended
 
     /**
-     * obj is always cast to r1.n_2 and obj2 to Number, and every branch returns y8.x_2.a, so
+     * obj is always cast to r1.n_2 and obj2 to Number, and every branch returns kotlin.Unit.INSTANCE, so
      * callers get no meaningful result from invoke.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         d2.m_2 baseModifier = d2.m_2.a;
-        kotlin.Unit unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             // Kinds 0 and 1 run identical code: peerName goes to o1.q3_2.b with every other
             // argument null, zero or false, and with mask 131070.
@@ -66,7 +66,7 @@ public final class RoomScreenLambda2 implements kotlin.jvm.functions.Function2 {
                     b1.m1 rowPolicy = b1.k1_2.a(new b1.f(10), d2.c_2.T, composer3, 54);
                     // compositeKey and scope are read before a0 and written onto the node
                     // afterwards. The key goes to t2.a_2.i only when composer.O is true or
-                    // m9.k_2.a finds that composer.M() does not match it.
+                    // Intrinsics.areEqual finds that composer.M() does not match it.
                     int compositeKey = composer3.P;
                     r1.g1_2 scope = composer3.n();
                     d2.p_2 materialized = d2.a_2.c(paddedModifier, composer3);
@@ -85,7 +85,7 @@ public final class RoomScreenLambda2 implements kotlin.jvm.functions.Function2 {
                     r1.b_2.u(rowPolicy, b3.h.f_2, composer3);
                     r1.b_2.u(scope, b3.h.e, composer3);
                     b3.f setCompositeKey = b3.h.g;
-                    if (composer3.O || !m9.k_2.a(composer3.M(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), Integer.valueOf(compositeKey))) {
                         t2.a_2.i(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     r1.b_2.u(materialized, b3.h.d, composer3);
@@ -131,7 +131,7 @@ public final class RoomScreenLambda2 implements kotlin.jvm.functions.Function2 {
                     r1.b_2.u(boxPolicy, b3.h.f_2, composer5);
                     r1.b_2.u(scope2, b3.h.e, composer5);
                     b3.f setCompositeKey2 = b3.h.g;
-                    if (composer5.O || !m9.k_2.a(composer5.M(), Integer.valueOf(compositeKey2))) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.M(), Integer.valueOf(compositeKey2))) {
                         t2.a_2.i(compositeKey2, composer5, compositeKey2, setCompositeKey2);
                     }
                     r1.b_2.u(materialized2, b3.h.d, composer5);
@@ -163,7 +163,7 @@ public final class RoomScreenLambda2 implements kotlin.jvm.functions.Function2 {
                     r1.b_2.u(columnPolicy, b3.h.f_2, composer6);
                     r1.b_2.u(scope3, b3.h.e, composer6);
                     b3.f setCompositeKey3 = b3.h.g;
-                    if (composer6.O || !m9.k_2.a(composer6.M(), Integer.valueOf(compositeKey3))) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.M(), Integer.valueOf(compositeKey3))) {
                         t2.a_2.i(compositeKey3, composer6, compositeKey3, setCompositeKey3);
                     }
                     r1.b_2.u(materialized3, b3.h.d, composer6);
@@ -196,7 +196,7 @@ public final class RoomScreenLambda2 implements kotlin.jvm.functions.Function2 {
                     r1.b_2.u(columnPolicy2, b3.h.f_2, composer7);
                     r1.b_2.u(scope4, b3.h.e, composer7);
                     b3.f setCompositeKey4 = b3.h.g;
-                    if (composer7.O || !m9.k_2.a(composer7.M(), Integer.valueOf(compositeKey4))) {
+                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.M(), Integer.valueOf(compositeKey4))) {
                         t2.a_2.i(compositeKey4, composer7, compositeKey4, setCompositeKey4);
                     }
                     r1.b_2.u(materialized4, b3.h.d, composer7);

@@ -28,6 +28,6 @@ public final class RoomSectionContent implements kotlin.jvm.functions.Function2 
         // and 5 stays 5. The second argument is only checked to be an Integer.
         int updatedChanged = r1.b_2.x(this.changed | 1);
         PartyActionsPanel.PartyActionsBar(this.state, this.onPrimaryAction, this.onSecondaryAction, composer, updatedChanged);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class RoomTabsContent implements kotlin.jvm.functions.Function2 {
             r1.b_2.u(measurePolicy, b3.h.f_2, composer);
             r1.b_2.u(localMap, b3.h.e, composer);
             b3.f setKeyHash = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             r1.b_2.u(modifier, b3.h.d, composer);
@@ -114,6 +114,6 @@ public final class RoomTabsContent implements kotlin.jvm.functions.Function2 {
             HostScreenKt.FramedCard("Juntada", settingsIcon, settingsSelected, settingsBadge, 0, (kotlin.jvm.functions.Function0) settingsAction, null, composer, 24582);
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,9 +40,9 @@ public final class RoundEndContent implements kotlin.jvm.functions.Function2 {
             r1.b_2.u(columnPolicy, b3.h.f_2, composer);
             r1.b_2.u(locals, b3.h.e, composer);
             b3.f setKeyHash = b3.h.g;
-            // Key hash is set only when composer.O is true or m9.k_2.a reports that composer.M()
+            // Key hash is set only when composer.O is true or Intrinsics.areEqual reports that composer.M()
             // differs from keyHash.
-            if (composer.O || !m9.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 t2.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             r1.b_2.u(materialized, b3.h.d, composer);
@@ -90,7 +90,7 @@ public final class RoundEndContent implements kotlin.jvm.functions.Function2 {
             o1.r2_2.g(this.onCancel, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RoundEndContent(int seconds, boolean almostOver,

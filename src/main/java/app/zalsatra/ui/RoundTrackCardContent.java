@@ -42,6 +42,6 @@ public final class RoundTrackCardContent implements kotlin.jvm.functions.Functio
         // invoke.
         int changedCount = r1.b_2.x(1);
         HostScreenKt.SwipeableTrack(track, width, height, selected, enabled, label, onClick, onLongClick, onDoubleClick, composer1, changedCount);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class RoundTrackContent implements kotlin.jvm.functions.Function3 {
         d2.p_2 modifier = (d2.p_2) obj;
         r1.n_2 composer = (r1.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        m9.k_2.e(modifier, "controlsModifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "controlsModifier");
         // If bits 2 and 1 of changed are both clear, 4 or 2 is merged in, depending on
         // composer.h(modifier), before the test. Example: changed 18 keeps its value, and 18 &
         // 0x13 is 18, so the body is skipped through S() when composer.C() also returns true.
@@ -63,7 +63,7 @@ public final class RoundTrackContent implements kotlin.jvm.functions.Function3 {
             b3.f setLocals = b3.h.e;
             r1.b_2.u(locals, setLocals, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -86,7 +86,7 @@ public final class RoundTrackContent implements kotlin.jvm.functions.Function3 {
             }
             r1.b_2.u(rowPolicy, setMeasurePolicy, composer);
             r1.b_2.u(rowLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                 t2.a_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             r1.b_2.u(rowModifier, setModifier, composer);
@@ -129,6 +129,6 @@ public final class RoundTrackContent implements kotlin.jvm.functions.Function3 {
             composer.q(true);
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class RoundTrackControlsInvoker implements kotlin.jvm.functions.Fun
         // exactly as stored.
         int i = r1.b_2.x(changed | 1);
         PartyComposables.showPartyScreen(state, onPrimary, onSecondary, onTrack, content, shape, title, subtitle, onSelect, onConfirm, onDismissReward, composer, i, changed2);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

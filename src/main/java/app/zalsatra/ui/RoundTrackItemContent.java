@@ -159,10 +159,10 @@ public final class RoundTrackItemContent implements Function2 {
             o1.q3_2.b(artist, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, artistStyle, composer, 384, 3120, 55290);
             composer.X(410050507);
             // The preview button needs showPreview to be true and a previewUrl that is non-null
-            // and fails the u9.k_2.x check. If either condition fails, its spacer is skipped too.
+            // and fails the isBlank check. If either condition fails, its spacer is skipped too.
             if (showPreview) {
                 String previewUrl = track.getPreviewUrl();
-                if (previewUrl != null && !u9.k_2.x(previewUrl)) {
+                if (previewUrl != null && !kotlin.text.StringsKt.isBlank(previewUrl)) {
                     b1.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
                     // getPreviewUrl() is read a second time here rather than reusing previewUrl.
                     // playingUrl and onPreviewToggle are passed through unchanged.

@@ -2,7 +2,7 @@
  * Forwards a deferred call to one of two HostScreenKt composables, using arguments captured at
  * construction. The constructor chosen sets kind, and the three shared slots subject, extra and
  * callback hold different types depending on kind. invoke casts them back, passes on the captured
- * booleans, label, onAction and changed flags, and returns y8.x_2.a.
+ * booleans, label, onAction and changed flags, and returns kotlin.Unit.INSTANCE.
  */
 package app.zalsatra.ui;
 
@@ -51,7 +51,7 @@ public final class RoundTrackLambda implements kotlin.jvm.functions.Function2 {
                 HostScreenKt.SwipeableTrackRow(item, this.label, this.compact, this.selected, playerName, onAction2, this.onAction, composer2, updatedFlags2);
                 break;
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -36,6 +36,6 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         // example, stored flags 6 become 7 before the call.
         int changed = r1.b_2.x(this.flags | 1);
         HostScreenKt.FramedCard(this.title, this.icon, this.enabled, this.onClick, this.count, this.onDismiss, this.extra, composer, changed);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     break;
                 }
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenContentLambda2(ReceiverUiState uiState,

@@ -32,7 +32,7 @@ public final class ScreenSectionContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         d2.m_2 modifierCompanion = d2.m_2.a;
-        kotlin.Unit unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.target;
         switch (i) {
             case 0:
@@ -61,7 +61,7 @@ public final class ScreenSectionContent implements kotlin.jvm.functions.Function
                 r1.b_2.u(columnPolicy, b3.h.f_2, composer);
                 r1.b_2.u(localMap, b3.h.e, composer);
                 b3.f setCompoundKey = b3.h.g;
-                if (composer.O || !m9.k_2.a(composer.M(), compoundKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey)) {
                     t2.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 r1.b_2.u(columnModifier, b3.h.d, composer);

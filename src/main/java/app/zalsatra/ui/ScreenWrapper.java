@@ -35,6 +35,6 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
         // Bit 1 is set in the stored changed flags before they pass through r1.b_2.x, and defaults
         // is forwarded as is. min and max are passed untouched.
         HostScreenKt.ScoreRow(this.title, this.iconRes, this.subtitle, this.value, this.min, this.max, this.onValueChange, composer, r1.b_2.x(this.changed | 1), this.defaults);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ScreenWrapper2 implements kotlin.jvm.functions.Function2 {
         int flags = r1.b_2.x(changed | 1);
         SpotifyPanel.SpotifySection(viewModel, onA, onB, onC, onD,
                 onE, modifier, composer, flags);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenWrapper2(ReceiverUiState viewModel,

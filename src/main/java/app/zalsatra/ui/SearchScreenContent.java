@@ -44,6 +44,6 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
         int updatedChanged = r1.b_2.x(changed | 1);
         HostScreenKt.PositionsPanel(uiState, items, onItemAction, onPrimaryAction, onSecondaryAction, onSelect, composer,
                 updatedChanged);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

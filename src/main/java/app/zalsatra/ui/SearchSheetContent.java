@@ -55,7 +55,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
         b1.y_2 sheetScope = (b1.y_2) obj;
         r1.n_2 composer = (r1.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m9.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.S();
@@ -97,7 +97,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
             b3.f setLocals = b3.h.e;
             r1.b_2.u(columnLocals, setLocals, composer);
             b3.f setHash = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                 t2.a_2.i(columnHash, composer, columnHash, setHash);
             }
             b3.f setModifier = b3.h.d;
@@ -118,7 +118,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
             }
             r1.b_2.u(headerPolicy, setMeasurePolicy, composer);
             r1.b_2.u(headerLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerHash)) {
                 t2.a_2.i(headerHash, composer, headerHash, setHash);
             }
             r1.b_2.u(headerModifier, setModifier, composer);
@@ -152,7 +152,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
             }
             r1.b_2.u(searchRowPolicy, setMeasurePolicy, composer);
             r1.b_2.u(searchRowLocals, setLocals, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), searchRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), searchRowHash)) {
                 t2.a_2.i(searchRowHash, composer, searchRowHash, setHash);
             }
             r1.b_2.u(searchRowModifier, setModifier, composer);
@@ -237,7 +237,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
             if (nominateMessage != null) {
                 // Only Boolean.TRUE counts as success; a null or false nominateSuccess gives the
                 // card AppColors.failure.
-                boolean success = m9.k_2.a(state.nominateSuccess, Boolean.TRUE);
+                boolean success = kotlin.jvm.internal.Intrinsics.areEqual(state.nominateSuccess, Boolean.TRUE);
                 o1.i3_2.a(fullWidth, f1.e_2.a(sectionSpacing),
                         k2.q_2.c(0.14F, success ? AppColors.success : AppColors.failure), 0L, 0.0F, 0.0F, null,
                         z1.i_2.d(-325324063, new ContentLambda(state, success, 2), composer), composer, 12582918, 120);
@@ -263,7 +263,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
                 }
                 r1.b_2.u(boxPolicy, setMeasurePolicy, composer);
                 r1.b_2.u(boxLocals, setLocals, composer);
-                if (composer.O || !m9.k_2.a(composer.M(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
                     t2.a_2.i(boxHash, composer, boxHash, setHash);
                 }
                 r1.b_2.u(materializedBox, setModifier, composer);
@@ -276,7 +276,7 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
                         ((o1.t3_2) composer.l(typographyLocal)).k, composer, 384, 0, 65530);
                 composer.q(false);
             } else {
-                // The hint check measures the result of u9.k_2.M applied to the query, while the
+                // The hint check measures the result of trim applied to the query, while the
                 // no-results message quotes the raw value.
                 int length = kotlin.text.StringsKt.trim((CharSequence) (String) queryValue.getValue()).toString().length();
                 d2.m_2 modifierCompanion = d2.m_2.a;
@@ -322,15 +322,15 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
                     }
                     r1.b_2.u(listPolicy, setMeasurePolicy, composer);
                     r1.b_2.u(listLocals, setLocals, composer);
-                    if (composer.O || !m9.k_2.a(composer.M(), listHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), listHash)) {
                         t2.a_2.i(listHash, composer, listHash, setHash);
                     }
                     r1.b_2.u(materializedList, setModifier, composer);
                     composer.X(-769746841);
                     for (MusicSearchItem item : (List<MusicSearchItem>) results) {
                         // nominating comes from comparing nominateBusyTrackId with this item's id
-                        // through m9.k_2.a; it is one of the two flags handed to the card.
-                        boolean nominating = m9.k_2.a(state.nominateBusyTrackId, item.getId());
+                        // through Intrinsics.areEqual; it is one of the two flags handed to the card.
+                        boolean nominating = kotlin.jvm.internal.Intrinsics.areEqual(state.nominateBusyTrackId, item.getId());
                         List roundTracks = state.liveRoundTracks;
                         // Whether the item already is in the round, by id or by title and artist
                         boolean inRound;
@@ -338,10 +338,10 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
                             if (roundTracks != null && !roundTracks.isEmpty()) {
                                 for (RoundTrackItem track : (List<RoundTrackItem>) roundTracks) {
                                     // A track is skipped only when its Spotify id differs and
-                                    // either the title or the artist fails u9.r_2.f. So ids x1 and
+                                    // either the title or the artist fails equals (ignoring case). So ids x1 and
                                     // x2 with equal title and artist still count as a match and
                                     // set inRound.
-                                    if (!m9.k_2.a(track.getSpotifyId(), item.getId()) && (!kotlin.text.StringsKt.equals(track.getTitle(),
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(track.getSpotifyId(), item.getId()) && (!kotlin.text.StringsKt.equals(track.getTitle(),
                                             item.getTitle(), true) || !kotlin.text.StringsKt.equals(track.getArtist(), item.getArtist(), true))) {
                                         continue;
                                     }
@@ -368,6 +368,6 @@ public final class SearchSheetContent implements kotlin.jvm.functions.Function3 
             // Ends the outer column begun at the top of the else branch.
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class SessionContent implements kotlin.jvm.functions.Function2 {
         // The fields are read once into untyped locals here and cast inside each branch, because
         // their types depend on mode.
         int mode = this.variant;
-        kotlin.Unit unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object hostValue = this.host;
         Object extraValue = this.extra;
         Object dataValue = this.data;
@@ -119,7 +119,7 @@ public final class SessionContent implements kotlin.jvm.functions.Function2 {
                     r1.b_2.u(columnPolicy, b3.h.f_2, composer);
                     r1.b_2.u(localMap, b3.h.e, composer);
                     b3.f setCompositeKey = b3.h.g;
-                    if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                         t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     r1.b_2.u(materialized, b3.h.d, composer);
@@ -178,7 +178,7 @@ public final class SessionContent implements kotlin.jvm.functions.Function2 {
                     }
                     composer.q(false);
                     // Joining needs a non-blank name and a six-character code.
-                    boolean canJoin = !uiState.busy && !u9.k_2.x((String) mutableState.getValue()) && ((String) mutableState2.getValue()).length() == 6;
+                    boolean canJoin = !uiState.busy && !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()) && ((String) mutableState2.getValue()).length() == 6;
                     // Worked example for canJoin, with loading false and a name filled in: code
                     // "ABC12" has length 5 and leaves the button disabled, while "ABC123" enables
                     // it. While uiState.loading is true, the button stays disabled whatever the
@@ -243,7 +243,7 @@ public final class SessionContent implements kotlin.jvm.functions.Function2 {
                     b3.f setLocalMap = b3.h.e;
                     r1.b_2.u(localMap2, setLocalMap, composer2);
                     b3.f setCompositeKey2 = b3.h.g;
-                    if (composer2.O || !m9.k_2.a(composer2.M(), compositeKey2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), compositeKey2)) {
                         t2.a_2.i(compositeKey2, composer2, compositeKey2, setCompositeKey2);
                     }
                     b3.f setModifier = b3.h.d;
@@ -264,7 +264,7 @@ public final class SessionContent implements kotlin.jvm.functions.Function2 {
                     }
                     r1.b_2.u(headerRowPolicy, setMeasurePolicy, composer2);
                     r1.b_2.u(headerLocalMap, setLocalMap, composer2);
-                    if (composer2.O || !m9.k_2.a(composer2.M(), headerKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), headerKey)) {
                         t2.a_2.i(headerKey, composer2, headerKey, setCompositeKey2);
                     }
                     r1.b_2.u(headerModifier, setModifier, composer2);
@@ -334,7 +334,7 @@ public final class SessionContent implements kotlin.jvm.functions.Function2 {
                     }
                     r1.b_2.u(buttonRowPolicy, setMeasurePolicy, composer2);
                     r1.b_2.u(buttonRowLocalMap, setLocalMap, composer2);
-                    if (composer2.O || !m9.k_2.a(composer2.M(), buttonRowKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), buttonRowKey)) {
                         t2.a_2.i(buttonRowKey, composer2, buttonRowKey, setCompositeKey2);
                     }
                     r1.b_2.u(buttonRowModifier, setModifier, composer2);

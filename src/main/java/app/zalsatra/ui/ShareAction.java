@@ -28,7 +28,7 @@ public final class ShareAction implements kotlin.jvm.functions.Function0 {
         // The subject is "Zalsatra · " followed by the name: for example, the name "Fiesta"
         // gives "Zalsatra · Fiesta". The TV branch uses the prefix "Zalsatra TV · " instead.
         int mode = this.variant;
-        kotlin.Unit unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String sessionCode = this.code;
         String sessionName = this.name;
         Context ctx = this.context;

@@ -20,6 +20,6 @@ public final class SliderDragHandler implements kotlin.jvm.functions.Function1 {
         // An argument that is not a Float fails this cast before anything is launched.
         float value = (Float) progress;
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwipeOffsetAnimation(listState, value, offset, null, 0));
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

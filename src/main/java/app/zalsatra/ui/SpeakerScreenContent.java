@@ -100,7 +100,7 @@ public final class SpeakerScreenContent implements kotlin.jvm.functions.Function
         // nothing is emitted; any other flag value, such as 0 or 3, builds the full layout.
         if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
-            return y8.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d2.m_2 modifierCompanion = d2.m_2.a;
         d2.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 18.0F);
@@ -130,7 +130,7 @@ public final class SpeakerScreenContent implements kotlin.jvm.functions.Function
         b3.f setCompoundKey = b3.h.g;
         // The compound key is written only for a newly created node or when the stored value
         // differs from compoundKey.
-        if (composer.O || !m9.k_2.a(composer.M(), compoundKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey)) {
             t2.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
         }
         b3.f setModifier = b3.h.d;
@@ -149,7 +149,7 @@ public final class SpeakerScreenContent implements kotlin.jvm.functions.Function
         }
         r1.b_2.u(rowPolicy, setMeasurePolicy, composer);
         r1.b_2.u(rowLocalMap, setLocalMap, composer);
-        if (composer.O || !m9.k_2.a(composer.M(), rowKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
             t2.a_2.i(rowKey, composer, rowKey, setCompoundKey);
         }
         r1.b_2.u(rowModifier, setModifier, composer);
@@ -239,7 +239,7 @@ public final class SpeakerScreenContent implements kotlin.jvm.functions.Function
             }
             r1.b_2.u(listPolicy, setMeasurePolicy, composer);
             r1.b_2.u(listLocalMap, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), listKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), listKey)) {
                 t2.a_2.i(listKey, composer, listKey, setCompoundKey);
             }
             r1.b_2.u(listNodeModifier, setModifier, composer);
@@ -265,7 +265,7 @@ public final class SpeakerScreenContent implements kotlin.jvm.functions.Function
                 composer.q(false);
                 // A row counts as selected when its id matches state.selectedDeviceId; every row
                 // gets the same connecting flag.
-                boolean areEqual = m9.k_2.a(hostDeviceItem.getId(), state.selectedDeviceId);
+                boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(hostDeviceItem.getId(), state.selectedDeviceId);
                 boolean connecting = state.devicesBusy;
                 composer.X(-1224400529);
                 // The row click handler is rebuilt only when the item, the state or one of the two
@@ -324,8 +324,8 @@ public final class SpeakerScreenContent implements kotlin.jvm.functions.Function
         o1.r2_2.f(this.onButtonClick, buttonModifier, buttonEnabled, buttonShape, null, buttonBorder, null, buttonLabel, composer, 806879280, 432);
         String str2 = state.speakerInviteUrl;
         composer.X(-663716595);
-        // The pairing card appears only for a non-null payload for which u9.k_2.x returns false.
-        if (str2 != null && !u9.k_2.x(str2)) {
+        // The pairing card appears only for a non-null payload for which isBlank returns false.
+        if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
             composer.X(5004770);
             // The QR bitmap is generated at size 420 only when the payload string changes or
             // nothing is stored yet, so passes with the same payload reuse the stored bitmap.
@@ -344,6 +344,6 @@ public final class SpeakerScreenContent implements kotlin.jvm.functions.Function
         composer.q(false);
         // Pairs with the outer column's composer.a0() and ends the whole section.
         composer.q(true);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

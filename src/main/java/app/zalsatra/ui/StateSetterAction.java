@@ -21,7 +21,7 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         Boolean bool = Boolean.TRUE;
-        kotlin.Unit unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.onChange.invoke(bool);

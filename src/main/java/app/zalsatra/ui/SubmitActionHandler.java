@@ -44,14 +44,14 @@ public final class SubmitActionHandler implements kotlin.jvm.functions.Function1
             case 0: {
                 String code = (String) this.value;
                 r1.u0_2 state = (r1.u0_2) target;
-                m9.k_2.e((g1.t0_2) input, "$this$KeyboardActions");
-                // When u9.k_2.x(code) is true nothing happens, not even the flag change. Otherwise
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g1.t0_2) input, "$this$KeyboardActions");
+                // When kotlin.text.StringsKt.isBlank(code) is true nothing happens, not even the flag change. Otherwise
                 // the flag in state is cleared before onDone runs.
-                if (!u9.k_2.x(code)) {
+                if (!kotlin.text.StringsKt.isBlank(code)) {
                     GuestPartyScreen.setFlag(state, false);
                     onDone.invoke(code);
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) this.value;
@@ -61,7 +61,7 @@ public final class SubmitActionHandler implements kotlin.jvm.functions.Function1
                 // runs. Every list that arrives after the first forwarded value is therefore
                 // ignored.
                 if (!handled.element) {
-                    m9.k_2.b(list);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(list);
                     Iterator it = list.iterator();
                     String rawValue;
                     Object next;
@@ -78,18 +78,18 @@ public final class SubmitActionHandler implements kotlin.jvm.functions.Function1
                         }
                         next = it.next();
                         probe = ((DetectionResult) next).barcode.getRawValue();
-                    } while (probe == null || u9.k_2.x(probe));
+                    } while (probe == null || kotlin.text.StringsKt.isBlank(probe));
                     DetectionResult found = (DetectionResult) next;
                     if (found != null) {
                         rawValue = found.barcode.getRawValue();
                     }
-                    if (rawValue != null && !u9.k_2.x(rawValue)) {
+                    if (rawValue != null && !kotlin.text.StringsKt.isBlank(rawValue)) {
                         handled.element = true;
                         progress.a(0);
                         onDone.invoke(rawValue);
                     }
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

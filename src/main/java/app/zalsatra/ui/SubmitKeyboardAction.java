@@ -18,7 +18,7 @@ public final class SubmitKeyboardAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(final Object arg) {
-        m9.k_2.e((g1.t0_2) arg, "$this$KeyboardActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g1.t0_2) arg, "$this$KeyboardActions");
         List defaults = PartyComposables.deviceKinds;
         // Read when the action fires, not at construction, so the value held at that moment is
         // what gets submitted.
@@ -27,7 +27,7 @@ public final class SubmitKeyboardAction implements kotlin.jvm.functions.Function
         String hostNickname = state.deviceName;
         String deviceKind = state.deviceKind;
         onSubmit.invoke(submitLabel, value, hostNickname, deviceKind);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SubmitKeyboardAction(kotlin.jvm.functions.Function4 onSubmit,

@@ -27,19 +27,19 @@ public final class TextFieldCallback implements kotlin.jvm.functions.Function1 {
                 checked.getClass();
                 callback.invoke(checked);
                 holder.setValue(Boolean.FALSE);
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                m9.k_2.e((g1.t0_2) argument, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g1.t0_2) argument, "$this$KeyboardActions");
                 callback.invoke((String) holder.getValue());
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String next = (String) argument;
-                m9.k_2.e(next, "next");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
                 // State is set before the callback runs, so onChange sees the state already
                 // holding next.
                 holder.setValue(next);
                 callback.invoke(next);
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

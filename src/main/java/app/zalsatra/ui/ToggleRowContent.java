@@ -28,6 +28,6 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
         int i = 1 | 1;
         int updatedChanged = r1.b_2.x(i);
         HostScreenKt.CountdownBadge(this.value, this.enabled, this.onPrimaryAction, this.onSecondaryAction, composer, updatedChanged);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

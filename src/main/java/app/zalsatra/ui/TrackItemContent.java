@@ -61,7 +61,7 @@ public final class TrackItemContent implements kotlin.jvm.functions.Function2 {
                     b3.f updateBlock = b3.h.g;
                     // The key hash is rewritten only when composer.O is true or the stored value
                     // differs from keyHash.
-                    if (composer.O || !m9.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         t2.a_2.i(keyHash, composer, keyHash, updateBlock);
                     }
                     r1.b_2.u(materialized, b3.h.d, composer);
@@ -94,7 +94,7 @@ public final class TrackItemContent implements kotlin.jvm.functions.Function2 {
                     r1.b_2.u(measurePolicy2, b3.h.f_2, composer2);
                     r1.b_2.u(localMap2, b3.h.e, composer2);
                     b3.f updateBlock2 = b3.h.g;
-                    if (composer2.O || !m9.k_2.a(composer2.M(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash2))) {
                         t2.a_2.i(keyHash2, composer2, keyHash2, updateBlock2);
                     }
                     r1.b_2.u(materialized2, b3.h.d, composer2);
@@ -128,7 +128,7 @@ public final class TrackItemContent implements kotlin.jvm.functions.Function2 {
                     r1.b_2.u(measurePolicy3, b3.h.f_2, composer3);
                     r1.b_2.u(localMap3, b3.h.e, composer3);
                     b3.f updateBlock3 = b3.h.g;
-                    if (composer3.O || !m9.k_2.a(composer3.M(), Integer.valueOf(keyHash3))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), Integer.valueOf(keyHash3))) {
                         t2.a_2.i(keyHash3, composer3, keyHash3, updateBlock3);
                     }
                     r1.b_2.u(materialized3, b3.h.d, composer3);
@@ -155,7 +155,7 @@ public final class TrackItemContent implements kotlin.jvm.functions.Function2 {
                     }
                     r1.b_2.u(columnPolicy, b3.h.f_2, composer3);
                     r1.b_2.u(localMap4, b3.h.e, composer3);
-                    if (composer3.O || !m9.k_2.a(composer3.M(), Integer.valueOf(keyHash4))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), Integer.valueOf(keyHash4))) {
                         t2.a_2.i(keyHash4, composer3, keyHash4, updateBlock3);
                     }
                     r1.b_2.u(materialized4, b3.h.d, composer3);
@@ -194,6 +194,6 @@ public final class TrackItemContent implements kotlin.jvm.functions.Function2 {
                 }
                 break;
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class TrackItemContent2 implements kotlin.jvm.functions.Function2 {
             b3.f setLocalMap = b3.h.e;
             r1.b_2.u(localMap, setLocalMap, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -110,7 +110,7 @@ public final class TrackItemContent2 implements kotlin.jvm.functions.Function2 {
             }
             r1.b_2.u(columnPolicy, setMeasurePolicy, composer);
             r1.b_2.u(columnLocalMap, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             r1.b_2.u(columnModifier, setModifier, composer);
@@ -131,11 +131,11 @@ public final class TrackItemContent2 implements kotlin.jvm.functions.Function2 {
             composer.X(1248723700);
             if (previewEnabled) {
                 String previewUrl = item.getPreviewUrl();
-                // Needs a non-null preview URL that also fails u9.k_2.x; otherwise neither the
+                // Needs a non-null preview URL that also fails isBlank; otherwise neither the
                 // button nor its inner group is emitted.
-                if (previewUrl != null && !u9.k_2.x(previewUrl)) {
+                if (previewUrl != null && !kotlin.text.StringsKt.isBlank(previewUrl)) {
                     String currentPreviewUrl = item.getPreviewUrl();
-                    boolean isPlaying = m9.k_2.a(playingPreviewUrl, currentPreviewUrl);
+                    boolean isPlaying = kotlin.jvm.internal.Intrinsics.areEqual(playingPreviewUrl, currentPreviewUrl);
                     composer.X(-1633490746);
                     kotlin.jvm.functions.Function1 callback = onTogglePreview;
                     // Uses | rather than || so both composer.h calls run every time. A new
@@ -160,13 +160,13 @@ public final class TrackItemContent2 implements kotlin.jvm.functions.Function2 {
             String vote = this.vote;
             // Each vote branch opens its own X key and closes it with q(false) before the final
             // q(true) ends the row.
-            if (m9.k_2.a(vote, "like")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(vote, "like")) {
                 composer.X(56666354);
                 q2.e_2 icon = IconMusic.get();
                 long tint = AppColors.success;
                 o1.y0_2.b(icon, "Votado", androidx.compose.foundation.layout.c_2.i(d2.m_2.a, 18), tint, composer, 3504, 0);
                 composer.q(false);
-            } else if (m9.k_2.a(vote, "pass")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(vote, "pass")) {
                 composer.X(56923220);
                 o1.q3_2.b("Pasaste", null, secondaryColor, x7.b(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                         131058);
@@ -184,6 +184,6 @@ public final class TrackItemContent2 implements kotlin.jvm.functions.Function2 {
             }
             composer.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

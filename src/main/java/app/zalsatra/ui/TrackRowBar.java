@@ -29,6 +29,6 @@ public final class TrackRowBar implements kotlin.jvm.functions.Function2 {
         // with bit 1 set, passed through r1.b_2.x.
         int updatedFlags = r1.b_2.x(this.changedFlags | 1);
         QrScannerScreen.CameraPermissionRationale(this.visible, this.onFirst, this.onSecond, this.onThird, composable2, updatedFlags);
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

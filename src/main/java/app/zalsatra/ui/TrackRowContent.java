@@ -62,7 +62,7 @@ public final class TrackRowContent implements kotlin.jvm.functions.Function2 {
             b3.f setLocalMap = b3.h.e;
             r1.b_2.u(localMap, setLocalMap, composer);
             b3.f setCompositeKey = b3.h.g;
-            if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -86,7 +86,7 @@ public final class TrackRowContent implements kotlin.jvm.functions.Function2 {
             }
             r1.b_2.u(boxPolicy, setMeasurePolicy, composer);
             r1.b_2.u(boxLocalMap, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKey)) {
                 t2.a_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             r1.b_2.u(boxModifier, setModifier, composer);
@@ -117,7 +117,7 @@ public final class TrackRowContent implements kotlin.jvm.functions.Function2 {
             }
             r1.b_2.u(columnPolicy, setMeasurePolicy, composer);
             r1.b_2.u(columnLocalMap, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                 t2.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             r1.b_2.u(columnModifier, setModifier, composer);
@@ -135,7 +135,7 @@ public final class TrackRowContent implements kotlin.jvm.functions.Function2 {
             }
             r1.b_2.u(titleRowPolicy, setMeasurePolicy, composer);
             r1.b_2.u(titleRowLocalMap, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), titleRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), titleRowKey)) {
                 t2.a_2.i(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             r1.b_2.u(titleRowModifier, setModifier, composer);
@@ -176,7 +176,7 @@ public final class TrackRowContent implements kotlin.jvm.functions.Function2 {
             }
             r1.b_2.u(statsPolicy, setMeasurePolicy, composer);
             r1.b_2.u(statsLocalMap, setLocalMap, composer);
-            if (composer.O || !m9.k_2.a(composer.M(), statsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), statsKey)) {
                 t2.a_2.i(statsKey, composer, statsKey, setCompositeKey);
             }
             r1.b_2.u(statsModifier, setModifier, composer);
@@ -191,6 +191,6 @@ public final class TrackRowContent implements kotlin.jvm.functions.Function2 {
         } else {
             composer.S();
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

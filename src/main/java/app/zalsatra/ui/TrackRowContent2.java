@@ -86,7 +86,7 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
                 d2.p_2 deckModifier = (d2.p_2) obj;
                 r1.n_2 composer = (r1.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                m9.k_2.e(deckModifier, "deckModifier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckModifier, "deckModifier");
                 // When the caller supplied no bits for the modifier, they are filled in from
                 // whether the composer reports it changed (4) or unchanged (2).
                 int changedMask = changed & 6;
@@ -122,7 +122,7 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
                     b3.f setCompositeKeyHash = b3.h.g;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs, so an unchanged hash costs no update.
-                    if (composer.O || !m9.k_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         t2.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     r1.b_2.u(materializedModifier, b3.h.d, composer);
@@ -191,13 +191,13 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
                     // Closes the box node opened above.
                     composer.q(true);
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 b1.u_2 boxWithConstraintsScope = (b1.u_2) obj;
                 r1.n_2 composer2 = (r1.n_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                m9.k_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // The constraints and density read from the BoxWithConstraints scope feed the
                 // layout choice below.
                 long constraints = boxWithConstraintsScope.b;
@@ -284,7 +284,7 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
                         r1.b_2.u(rowMeasurePolicy, b3.h.f_2, composer2);
                         r1.b_2.u(rowLocalMap, b3.h.e, composer2);
                         b3.f rowSetKeyHash = b3.h.g;
-                        if (composer2.O || !m9.k_2.a(composer2.M(), Integer.valueOf(rowKeyHash))) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(rowKeyHash))) {
                             t2.a_2.i(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                         }
                         r1.b_2.u(rowModifier, b3.h.d, composer2);
@@ -317,7 +317,7 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
                         r1.b_2.u(columnMeasurePolicy, b3.h.f_2, composer2);
                         r1.b_2.u(columnLocalMap, b3.h.e, composer2);
                         b3.f columnSetKeyHash = b3.h.g;
-                        if (composer2.O || !m9.k_2.a(composer2.M(), Integer.valueOf(columnKeyHash))) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(columnKeyHash))) {
                             t2.a_2.i(columnKeyHash, composer2, columnKeyHash, columnSetKeyHash);
                         }
                         r1.b_2.u(columnModifier, b3.h.d, composer2);
@@ -337,7 +337,7 @@ public final class TrackRowContent2 implements kotlin.jvm.functions.Function3 {
                     // Closes the track-id group opened before remembering the animatable.
                     composer2.q(false);
                 }
-                return y8.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class ValueCallbackAction implements kotlin.jvm.functions.Function0
                 break;
             }
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class VoteButtonContent implements kotlin.jvm.functions.Function3 {
         b1.n1_2 buttonScope = (b1.n1_2) obj;
         r1.n_2 composer = (r1.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        m9.k_2.e(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Here the skip test masks with 17 and compares to 16; when it matches and composer.C()
         // returns true, nothing is drawn besides composer.S().
         if ((changed & 17) == 16 && composer.C()) {
@@ -37,6 +37,6 @@ public final class VoteButtonContent implements kotlin.jvm.functions.Function3 {
             o1.q3_2.b(this.voteMode ? "+ Voto" : "+ Pedir", null, 0L, x7.b(12), q3.k_2.O, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             composer.q(false);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class VoteScreenContent implements kotlin.jvm.functions.Function2 {
         // Sentinel compared with composer.M() to detect a remembered slot that holds no handler.
         r1.q0_2 emptyValue = r1.k_2.a;
         d2.m_2 modifierCompanion = d2.m_2.a;
-        kotlin.Unit unit = y8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.captured3;
         Object second = this.captured2;
         Object first = this.captured1;
@@ -120,7 +120,7 @@ public final class VoteScreenContent implements kotlin.jvm.functions.Function2 {
                         b3.f setCompositeKey = b3.h.g;
                         // The composite key is written only when composer.O is set or the stored
                         // value differs from compositeKey, so it is not rewritten on every pass.
-                        if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         b3.f setModifier = b3.h.d;
@@ -153,7 +153,7 @@ public final class VoteScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         r1.b_2.u(rowPolicy, setMeasurePolicy, composer);
                         r1.b_2.u(rowLocalMap, setLocalMap, composer);
-                        if (composer.O || !m9.k_2.a(composer.M(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                             t2.a_2.i(rowKey, composer, rowKey, setCompositeKey);
                         }
                         r1.b_2.u(rowModifier, setModifier, composer);
@@ -233,7 +233,7 @@ public final class VoteScreenContent implements kotlin.jvm.functions.Function2 {
                         r1.b_2.u(rowPolicy, b3.h.f_2, composer);
                         r1.b_2.u(localMap, b3.h.e, composer);
                         b3.f setCompositeKey = b3.h.g;
-                        if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r1.b_2.u(materialized, b3.h.d, composer);
@@ -298,7 +298,7 @@ public final class VoteScreenContent implements kotlin.jvm.functions.Function2 {
                         r1.b_2.u(rowPolicy, b3.h.f_2, composer);
                         r1.b_2.u(localMap, b3.h.e, composer);
                         b3.f setCompositeKey = b3.h.g;
-                        if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r1.b_2.u(materialized, b3.h.d, composer);
@@ -307,7 +307,7 @@ public final class VoteScreenContent implements kotlin.jvm.functions.Function2 {
                         // Only the exact vote "like" picks the first wording; any other vote picks
                         // the second. Example: vote "like" with title "Song" gives "Votaste
                         // «Song»", while vote "skip" gives "Pasaste «Song»".
-                        String message = m9.k_2.a(vote, "like") ? a0.m2_2.i("Votaste \u00ab", title, "\u00bb")
+                        String message = kotlin.jvm.internal.Intrinsics.areEqual(vote, "like") ? a0.m2_2.i("Votaste \u00ab", title, "\u00bb")
                                 : a0.m2_2.i("Pasaste \u00ab", title, "\u00bb");
                         long textColor = AppColors.textPrimary;
                         m3.m0_2 bodyStyle = ((o1.t3_2) composer.l(o1.u3_2.a)).l;
@@ -371,7 +371,7 @@ public final class VoteScreenContent implements kotlin.jvm.functions.Function2 {
                         b3.f setLocalMap = b3.h.e;
                         r1.b_2.u(localMap, setLocalMap, composer);
                         b3.f setCompositeKey = b3.h.g;
-                        if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         b3.f setModifier = b3.h.d;
@@ -396,7 +396,7 @@ public final class VoteScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         r1.b_2.u(columnPolicy, setMeasurePolicy, composer);
                         r1.b_2.u(columnLocalMap, setLocalMap, composer);
-                        if (composer.O || !m9.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                             t2.a_2.i(columnKey, composer, columnKey, setCompositeKey);
                         }
                         r1.b_2.u(columnModifier, setModifier, composer);
@@ -410,9 +410,9 @@ public final class VoteScreenContent implements kotlin.jvm.functions.Function2 {
                         StringBuilder builder = new StringBuilder();
                         builder.append(title);
                         // The detail is appended after a middle-dot separator only when
-                        // u9.k_2.x(detail) returns false. Example: title "Song" with detail "Band"
+                        // kotlin.text.StringsKt.isBlank(detail) returns false. Example: title "Song" with detail "Band"
                         // gives "Song · Band"; otherwise the line is just "Song".
-                        if (!u9.k_2.x(detail)) {
+                        if (!kotlin.text.StringsKt.isBlank(detail)) {
                             builder.append(" \u00b7 ".concat(detail));
                         }
                         String line = builder.toString();
@@ -456,7 +456,7 @@ public final class VoteScreenContent implements kotlin.jvm.functions.Function2 {
                         r1.b_2.u(columnPolicy, b3.h.f_2, composer);
                         r1.b_2.u(localMap, b3.h.e, composer);
                         b3.f setCompositeKey = b3.h.g;
-                        if (composer.O || !m9.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                             t2.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r1.b_2.u(materialized, b3.h.d, composer);

@@ -40,7 +40,7 @@ public final class VoteSheetContent implements kotlin.jvm.functions.Function3 {
         b1.y_2 sheetScope = (b1.y_2) scope;
         r1.n_2 composer1 = (r1.n_2) composer;
         int intValue = ((Number) flags).intValue();
-        m9.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Example: flags 16 gives 16 & 17 == 16, so the whole body is skipped through S() when
         // composer1.C() is true. Flags 0 or 17 fail the test, and the sheet is drawn.
         if ((intValue & 17) == 16 && composer1.C()) {
@@ -76,7 +76,7 @@ public final class VoteSheetContent implements kotlin.jvm.functions.Function3 {
             b3.f setLocals = b3.h.e;
             r1.b_2.u(locals, setLocals, composer1);
             b3.f setCompositeKey = b3.h.g;
-            if (composer1.O || !m9.k_2.a(composer1.M(), compositeKey)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.M(), compositeKey)) {
                 t2.a_2.i(compositeKey, composer1, compositeKey, setCompositeKey);
             }
             b3.f setModifier = b3.h.d;
@@ -127,7 +127,7 @@ public final class VoteSheetContent implements kotlin.jvm.functions.Function3 {
             }
             r1.b_2.u(rowPolicy, setMeasurePolicy, composer1);
             r1.b_2.u(rowLocals, setLocals, composer1);
-            if (composer1.O || !m9.k_2.a(composer1.M(), rowKey)) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.M(), rowKey)) {
                 t2.a_2.i(rowKey, composer1, rowKey, setCompositeKey);
             }
             r1.b_2.u(rowModifier, setModifier, composer1);
@@ -154,7 +154,7 @@ public final class VoteSheetContent implements kotlin.jvm.functions.Function3 {
             Object doneAction = composer1.M();
             if (doneChanged || doneAction == empty) {
                 // Receives roomCode, not the text typed into codeField, and forwards that code
-                // only when u9.k_2.x returns false for it.
+                // only when isBlank returns false for it.
                 doneAction = new SubmitActionHandler(code, submit, state);
                 composer1.h0(doneAction);
             }
@@ -182,7 +182,7 @@ public final class VoteSheetContent implements kotlin.jvm.functions.Function3 {
                     keyboardActions, true, 0, 0, fieldShape, fieldColors, composer1, 14156160, 12779520, 1867544);
             // hasCode is computed from roomCode, not from codeField, and becomes the third
             // argument of the submit button below.
-            boolean hasCode = !u9.k_2.x(code);
+            boolean hasCode = !kotlin.text.StringsKt.isBlank(code);
             d2.p_2 submitModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 50);
             f1.d_2 submitShape = f1.e_2.a(pillRadius);
             w0.m_2 border = StrokeFactory.createStroke(1, dividerColor);
@@ -204,6 +204,6 @@ public final class VoteSheetContent implements kotlin.jvm.functions.Function3 {
             b1.c_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer1);
             composer1.q(true);
         }
-        return y8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
