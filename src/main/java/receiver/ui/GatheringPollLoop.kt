@@ -3,7 +3,7 @@
  * poll gathering data at fixed intervals while the session stays in HostGathering. Stage 2 follows
  * the session between gathering and the two QR-waiting stages, and stops at any other stage. Any
  * other stage value runs a 350 ms watchdog that resets playback once a busy session passes the
- * lastSeekSeconds deadline. Every loop rereads vm.uiState on each pass, so a stage change
+ * busyDeadline. Every loop rereads vm.uiState on each pass, so a stage change
  * made elsewhere ends or redirects it.
  */
 package receiver.ui
@@ -45,9 +45,9 @@ class GatheringPollLoop(
                         ReceiverStage.HostQrWaiting,
                         ReceiverStage.HostPreviewPartyQrWaiting,
                         -> {
-                            val stageOwner = vm.handleLinkInput
+                            val linkInput = vm.busyLinkInput
                             // A pending link input is polled until its deadline passes; otherwise the guest QR code is polled.
-                            if (session.busy && !stageOwner.isNullOrBlank() && SystemClock.elapsedRealtime() < vm.lastSeekSeconds) {
+                            if (session.busy && !linkInput.isNullOrBlank() && SystemClock.elapsedRealtime() < vm.busyDeadline) {
                                 vm.pollLinkInput()
                             } else {
                                 // Without a join code there is nothing to poll, but the 5 s delay
@@ -77,7 +77,7 @@ class GatheringPollLoop(
                                 playback.stage == ReceiverStage.HostGathering
                             ) &&
                         playback.busy &&
-                        SystemClock.elapsedRealtime() >= vm.lastSeekSeconds
+                        SystemClock.elapsedRealtime() >= vm.busyDeadline
                     ) {
                         // This closes vibrateJob and clears playback state before dispatching
                         // TrackClickHandler(15), so the dispatched action sees the reset state.

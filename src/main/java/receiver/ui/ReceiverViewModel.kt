@@ -85,11 +85,11 @@ class ReceiverViewModel(
     /** The speaker link waiting to be handled once the current round is skipped. */
     @JvmField var pendingLinkInput: String? = null
 
-    /** The link being resolved while a QR-waiting stage is busy; polled until lastSeekSeconds. */
-    @JvmField var handleLinkInput: String? = null
+    /** The link being resolved while a QR-waiting stage is busy; polled until busyDeadline. */
+    @JvmField var busyLinkInput: String? = null
 
     /** elapsedRealtime deadline of the current busy step; the watchdog resets playback after it. */
-    @JvmField var lastSeekSeconds: Long = 0L
+    @JvmField var busyDeadline: Long = 0L
 
     /** The job of the current pairing or preparing step; the watchdog closes it when it stalls. */
     @JvmField var retryJob: Job? = null
@@ -192,7 +192,7 @@ class ReceiverViewModel(
 
     /** Resolves again the link being handled while a QR-waiting stage is busy. */
     suspend fun pollLinkInput() {
-        val link = handleLinkInput ?: return
+        val link = busyLinkInput ?: return
         lookupPartyAction(this, ReceptorLinkParser.parse(link))
     }
 
@@ -656,17 +656,17 @@ class ReceiverViewModel(
 
     /** Forgets this run's session values (not the saved session). */
     fun resetSession() {
-        handleLinkInput = null
+        busyLinkInput = null
         pendingLinkInput = null
-        lastSeekSeconds = 0L
+        busyDeadline = 0L
         speakerSession = null
         speakerActive = false
     }
 
-    /** Clears a stalled busy step: called by the watchdog once lastSeekSeconds has passed. */
+    /** Clears a stalled busy step: called by the watchdog once busyDeadline has passed. */
     fun resetPlaybackState() {
-        lastSeekSeconds = SystemClock.elapsedRealtime()
-        handleLinkInput = null
+        busyDeadline = SystemClock.elapsedRealtime()
+        busyLinkInput = null
     }
 
     /** Called when the service goes away. */
