@@ -8,6 +8,8 @@
 package app.background
 
 import b1.b2_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import app.zalsatra.gathering.f8_2
 
@@ -15,9 +17,9 @@ import app.zalsatra.gathering.f8_2
 public class LaunchedWorkJob(
     public val source: v2.v_2,
     public val owner: GestureObserver,
-    completion: c9.c_2<*>?,
+    completion: Continuation<*>?,
     public val kind: Int,
-) : e9.j_2(2, completion), l9.e_2<Any?, Any?, Any?> {
+) : e9.j_2(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 before the call and 1 after it. Each body sets it to 1 before calling, so a
      * resume only checks the result with f8_2.b and finishes with Unit.
@@ -28,7 +30,7 @@ public class LaunchedWorkJob(
      * The argument is ignored because each copy needs only source, owner and kind; unknown kinds
      * become kind 2.
      */
-    override fun create(argument: Any?, completion: c9.c_2<*>?): c9.c_2<Unit> = when (kind) {
+    override fun create(argument: Any?, completion: Continuation<*>?): Continuation<Unit> = when (kind) {
         0 -> {
             val observer = owner
             LaunchedWorkJob(source, observer, completion, 0)
@@ -46,7 +48,7 @@ public class LaunchedWorkJob(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val selected = kind
         val scope = p1 as x9.s_2
-        val continuation = p2 as c9.c_2<*>
+        val continuation = p2 as Continuation<*>
         return when (selected) {
             0 -> (create(scope, continuation) as LaunchedWorkJob).invokeSuspend(Unit)
             1 -> (create(scope, continuation) as LaunchedWorkJob).invokeSuspend(Unit)
@@ -61,7 +63,7 @@ public class LaunchedWorkJob(
         var returnValue: Any? = Unit
         when (selected) {
             0 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = count
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -81,7 +83,7 @@ public class LaunchedWorkJob(
                 return returnValue
             }
             1 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = count
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -102,7 +104,7 @@ public class LaunchedWorkJob(
                 return returnValue
             }
             else -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = count
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {

@@ -9,6 +9,9 @@
 package app.background
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import o1.s3_2
@@ -18,7 +21,7 @@ import parcel.ma_2
 import app.zalsatra.gathering.f8_2
 
 /** Suspend lambda group; [kind] selects which body runs. */
-public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
+public class MultiStepCoroutine : e9.j_2, Function2<Any?, Any?, Any?> {
     /**
      * 0 before the first step. Kinds set it just before each suspending call, and a resume with a
      * value the kind does not expect throws IllegalStateException.
@@ -34,11 +37,11 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
     /**
      * Used only for kind 8; the arity is passed on as given, while create always passes 2.
      */
-    public constructor(arity: Int, completion: c9.c_2<*>?) : super(arity, completion) {
+    public constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion) {
         kind = 8
     }
 
-    public constructor(state: Any?, completion: c9.c_2<*>?, kind: Int) : super(2, completion) {
+    public constructor(state: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.state = state
     }
@@ -47,7 +50,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
      * Copies state into the new instance with a cast to the type that kind's body expects, so a
      * wrong object fails here. Any kind not listed becomes kind 9.
      */
-    override fun create(argument: Any?, completion: c9.c_2<*>?): c9.c_2<Unit> = when (kind) {
+    override fun create(argument: Any?, completion: Continuation<*>?): Continuation<Unit> = when (kind) {
         0 -> MultiStepCoroutine(state as i1.i_2, completion, 0)
         1 -> MultiStepCoroutine(state as s3_2, completion, 1)
         2 -> MultiStepCoroutine(state as r1.a1_2, completion, 2)
@@ -71,7 +74,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val selected = kind
         val scope = p1 as x9.s_2
-        val continuation = p2 as c9.c_2<*>
+        val continuation = p2 as Continuation<*>
         return when (selected) {
             0 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(Unit)
             1 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(Unit)
@@ -82,7 +85,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
             6 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(Unit)
             7 -> {
                 (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(Unit)
-                d9.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             8 -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(Unit)
             else -> (create(scope, continuation) as MultiStepCoroutine).invokeSuspend(Unit)
@@ -94,7 +97,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
         var returnValue: Any? = Unit
         when (selected) {
             0 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -115,7 +118,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
                 return returnValue
             }
             1 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -139,7 +142,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
             2 -> {
                 // Counts the value down by one each second until it reaches zero.
                 val timer = state as r1.a1_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -173,7 +176,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
             }
             3 -> {
                 val target = state as u5.m_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -190,7 +193,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
                     val bufferSize = aa.k_2.a
                     val producer = aa.j_2(block, null)
                     val overflow = z9.a_2.SUSPEND
-                    val emptyContext = c9.i_2.J
+                    val emptyContext = EmptyCoroutineContext
                     val flow: ba.g_2 = ba.l_2(producer, upstream, emptyContext, -2, overflow)
                     val collector = u5.h(target)
                     label = 1
@@ -202,7 +205,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
             }
             4 -> {
                 val pointerNode = state as v2.f0_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1 && currentLabel != 2) {
@@ -222,7 +225,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
                 return returnValue
             }
             5 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -247,7 +250,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
                 return returnValue
             }
             6 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -269,7 +272,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
             7 -> {
                 // Runs forever: waits on the channel and, while work is pending, for the next frame.
                 val node = state as w0.h0_2
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 // Label 1 resumes after the channel wait and goes straight into the loop. Label 2
                 // resumes after a frame wait, so node.c0's d() runs first and then the channel is
@@ -325,7 +328,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
                 return suspended
             }
             8 -> {
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 val scope: x9.s_2
                 // Both paths read the scope from state: create put it there, and each round stores
@@ -356,7 +359,7 @@ public class MultiStepCoroutine : e9.j_2, l9.e_2<Any?, Any?, Any?> {
             }
             else -> {
                 var outcome = result
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {

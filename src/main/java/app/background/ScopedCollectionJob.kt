@@ -9,13 +9,16 @@
 package app.background
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import app.zalsatra.gathering.f8_2
 
 import y0.a2_2
 
 /** Suspend lambda group; [kind] selects which body runs. */
-public class ScopedCollectionJob : e9.i_2, l9.e_2<Any?, Any?, Any?> {
+public class ScopedCollectionJob : e9.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 before the first step. Each body sets it just before a call that may
      * suspend, and any value the body does not expect throws IllegalStateException.
@@ -34,7 +37,7 @@ public class ScopedCollectionJob : e9.i_2, l9.e_2<Any?, Any?, Any?> {
     public var value: Any? = null
     public val input: Any?
 
-    public constructor(context: c9.h, block: l9.e_2<*, *, *>, completion: c9.c_2<*>?) : super(2, completion) {
+    public constructor(context: CoroutineContext, block: Function2<*, *, *>, completion: Continuation<*>?) : super(2, completion) {
         kind = 1
         value = context
         input = block
@@ -43,7 +46,7 @@ public class ScopedCollectionJob : e9.i_2, l9.e_2<Any?, Any?, Any?> {
     /**
      * Used for kinds 0 and 2; the caller fills state or value afterwards, as create does.
      */
-    public constructor(input: Any?, completion: c9.c_2<*>?, kind: Int) : super(2, completion) {
+    public constructor(input: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.input = input
     }
@@ -52,7 +55,7 @@ public class ScopedCollectionJob : e9.i_2, l9.e_2<Any?, Any?, Any?> {
      * Copies the fixed inputs into a new job and stores argument where that kind's body reads it
      * at label 0. Any kind other than 0 and 1 becomes kind 2.
      */
-    override fun create(argument: Any?, completion: c9.c_2<*>?): c9.c_2<Unit> {
+    override fun create(argument: Any?, completion: Continuation<*>?): Continuation<Unit> {
         when (kind) {
             0 -> {
                 val job = ScopedCollectionJob(input, completion, 0)
@@ -60,7 +63,7 @@ public class ScopedCollectionJob : e9.i_2, l9.e_2<Any?, Any?, Any?> {
                 return job
             }
             1 -> {
-                val job = ScopedCollectionJob(value as c9.h, input as l9.e_2<*, *, *>, completion)
+                val job = ScopedCollectionJob(value as CoroutineContext, input as Function2<*, *, *>, completion)
                 job.state = argument
                 return job
             }
@@ -77,9 +80,9 @@ public class ScopedCollectionJob : e9.i_2, l9.e_2<Any?, Any?, Any?> {
      * fails the cast before any body runs.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (create(p1 as v2.e0_2, p2 as c9.c_2<*>) as ScopedCollectionJob).invokeSuspend(Unit)
-        1 -> (create(p1 as v2.e0_2, p2 as c9.c_2<*>) as ScopedCollectionJob).invokeSuspend(Unit)
-        else -> (create(p1 as t9.h, p2 as c9.c_2<*>) as ScopedCollectionJob).invokeSuspend(Unit)
+        0 -> (create(p1 as v2.e0_2, p2 as Continuation<*>) as ScopedCollectionJob).invokeSuspend(Unit)
+        1 -> (create(p1 as v2.e0_2, p2 as Continuation<*>) as ScopedCollectionJob).invokeSuspend(Unit)
+        else -> (create(p1 as t9.h, p2 as Continuation<*>) as ScopedCollectionJob).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -90,7 +93,7 @@ public class ScopedCollectionJob : e9.i_2, l9.e_2<Any?, Any?, Any?> {
             0 -> {
                 // Reports the first press to the observer, then waits until that pointer is released.
                 val observer = target as GestureObserver
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 val down: v2.s_2
                 val scope: v2.e0_2
@@ -162,8 +165,8 @@ public class ScopedCollectionJob : e9.i_2, l9.e_2<Any?, Any?, Any?> {
             }
             1 -> {
                 // Repeats the block while the context stays active; a cancellation is rethrown only once the context is inactive.
-                val context = value as c9.h
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val context = value as CoroutineContext
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 lateinit var scope: v2.e0_2
                 lateinit var nextScope: v2.e0_2
@@ -227,7 +230,7 @@ public class ScopedCollectionJob : e9.i_2, l9.e_2<Any?, Any?, Any?> {
                             var blockResult: Any? = null
                             try {
                                 @Suppress("UNCHECKED_CAST")
-                                val block = target as l9.e_2<Any?, Any?, Any?>
+                                val block = target as Function2<Any?, Any?, Any?>
                                 // Saved with label 1 before invoking, so a block that suspends
                                 // resumes into step 3.
                                 state = nextScope
@@ -284,7 +287,7 @@ public class ScopedCollectionJob : e9.i_2, l9.e_2<Any?, Any?, Any?> {
             }
             else -> {
                 // Hands polled items to the collector; stops once the source yields null.
-                val suspended = d9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 var pending: Any? = null
                 val collector: t9.h

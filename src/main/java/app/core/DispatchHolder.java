@@ -707,7 +707,7 @@ public final class DispatchHolder implements o1_2, a2.j_2, t7.c_2, aa.e_2, b6.h,
         Object result = ((ba.l_2) first).n(new aa.i_2(ref, collector, (aa.d0_2) second, 0), continuation);
         // A suspended collection passes COROUTINE_SUSPENDED up unchanged; a completed one returns
         // kotlin.Unit.INSTANCE.
-        if (result == d9.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;
