@@ -934,7 +934,7 @@ public abstract class HostScreenKt {
             if (party == null) {
                 r1.m1 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.f(new app.zalsatra.ui.ContentInvoker2(state, scaffoldState, onTogglePlayback, onPlayFromGesture,
+                    earlyScope.f(new app.zalsatra.ui.HostScreenContentRecompose(state, scaffoldState, onTogglePlayback, onPlayFromGesture,
                             onRetryTrack, onToggleVideo, onSkipRound, onSaveSettings, onUpdateHostNickname, onRotatePin,
                             onGenerateSpeakerInvite, onClearSpeakerInvite, onApproveDevice, onRejectDevice,
                             onSelectDevice, onSelectThisPhone, onRevokeDevice, onStopAllSpeakers, onFinishGathering,
@@ -1403,7 +1403,7 @@ public abstract class HostScreenKt {
             r1.b_2.u(contentMaterialized, b3.h.d(), composer);
             composer.X(-856479638);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            // The video overlay exists only when a ScreenWrapper was supplied and output is not
+            // The video overlay exists only when a ScoreRowRecompose was supplied and output is not
             // Spotify. In that case the view-interop player is always composed, and videoOnScreen
             // only changes the values fed to its modifiers and update block, so scrolling the slot
             // away keeps the player in the tree.
@@ -1451,7 +1451,7 @@ public abstract class HostScreenKt {
                 d2.p_2 playerModifier = androidx.compose.foundation.layout.c_2.b(modifierRoot);
                 composer.X(5004770);
                 // The factory o1_2(scaffoldState, 0) is rebuilt when scaffoldState's slot reads 32
-                // or, failing that, when composer.j reports a different ScreenWrapper.
+                // or, failing that, when composer.j reports a different ScoreRowRecompose.
                 int playerChanged = (dirty & 0x70) != 32 && !composer.j(scaffoldState) ? 0 : 1;
                 Object cachedFactory = composer.M();
                 if (playerChanged != 0 || cachedFactory == empty) {
@@ -1928,7 +1928,7 @@ public abstract class HostScreenKt {
         if (scope != null) {
             // The end-of-method object is p0_2 with trailing argument 1, passed to scope.f along
             // with the caller's original changed.
-            scope.f(new app.zalsatra.ui.ContentInvoker2(state, scaffoldState, onTogglePlayback, onPlayFromGesture, onRetryTrack,
+            scope.f(new app.zalsatra.ui.HostScreenContentRecompose(state, scaffoldState, onTogglePlayback, onPlayFromGesture, onRetryTrack,
                     onToggleVideo, onSkipRound, onSaveSettings, onUpdateHostNickname, onRotatePin,
                     onGenerateSpeakerInvite, onClearSpeakerInvite, onApproveDevice, onRejectDevice, onSelectDevice,
                     onSelectThisPhone, onRevokeDevice, onStopAllSpeakers, onFinishGathering, onSearchSongs,
@@ -3817,7 +3817,7 @@ public abstract class HostScreenKt {
         }
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.zalsatra.ui.ScreenWrapper(label, value, resolvedSuffix, min, max, step, onChange, changed,
+            scope.d = new app.zalsatra.ui.ScoreRowRecompose(label, value, resolvedSuffix, min, max, step, onChange, changed,
                     defaults);
         }
     }

@@ -23,7 +23,7 @@ import app.zalsatra.ui.ActionLambda;
 import app.zalsatra.ui.ComposableCache;
 import app.zalsatra.ui.DeviceItemContent;
 import app.zalsatra.ui.PremiumStatusScreen;
-import app.zalsatra.ui.ScreenWrapper2;
+import app.zalsatra.ui.SpotifyPanelRecompose;
 import theme.AppColors;
 import receiver.ui.ReceiverUiState;
 
@@ -111,11 +111,11 @@ public abstract class SpotifyPanel {
             // unchanged.
             modifier2 = d2.m_2.a;
         }
-        // Runs on both branches, so the stored ScreenWrapper2 is replaced whether or not the card
+        // Runs on both branches, so the stored SpotifyPanelRecompose is replaced whether or not the card
         // was drawn.
         r1.m1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenWrapper2(state, onOpenSpotifyLogin, onRefreshSpotify, onSelectSpotifyDevice, onToggleSpotifyEnabled, onDisconnectSpotify, modifier2, i);
+            scope.d = new SpotifyPanelRecompose(state, onOpenSpotifyLogin, onRefreshSpotify, onSelectSpotifyDevice, onToggleSpotifyEnabled, onDisconnectSpotify, modifier2, i);
         }
     }
 

@@ -32,7 +32,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                     r1.n_2 c = (r1.n_2) o1;
                     ((Integer) o2).intValue();
-                    // third is or'd with 1 before r1.b_2.x, as ScreenWrapper2 and LayoutWrapper do
+                    // third is or'd with 1 before r1.b_2.x, as SpotifyPanelRecompose and LayoutWrapper do
                     // with their changed value.
                     int num = r1.b_2.x(third | 1);
                     HostScreenKt.NominationSection(uiState, content, firstCallback, secondCallback, action, c, num);

@@ -16,7 +16,7 @@ import receiver.ui.EmbedWebView;
 import receiver.ui.ReceiverUiState;
 import runtime.ComposerUtils;
 
-public final class ContentInvoker2 implements Function2 {
+public final class HostScreenContentRecompose implements Function2 {
     public final int kind;
     public Function0 content;
     public final Function0 onBack;
@@ -64,7 +64,7 @@ public final class ContentInvoker2 implements Function2 {
      * HostScreenContent's. Swapping two callbacks of the same type here would still compile but
      * would wire the wrong handler.
      */
-    public ContentInvoker2(ReceiverUiState model, EmbedWebView options, Function0 onStart, Function0 onStop, Function0 onPause,
+    public HostScreenContentRecompose(ReceiverUiState model, EmbedWebView options, Function0 onStart, Function0 onStop, Function0 onPause,
                     Function0 onResume, Function0 onDestroy, Function1 onSelect, Function1 onHover, Function0 onFocus,
                     Function0 onBlur, Function0 onKey, Function2 header, Function1 onDrag, Function1 onDrop,
                     Function0 onScroll, Function1 onZoom, Function0 onTap, Function0 onLongTap, Function1 onSwipe,

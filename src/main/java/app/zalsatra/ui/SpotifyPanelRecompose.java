@@ -7,7 +7,7 @@ package app.zalsatra.ui;
 import app.zalsatra.gathering.SpotifyPanel;
 import receiver.ui.ReceiverUiState;
 
-public final class ScreenWrapper2 implements kotlin.jvm.functions.Function2 {
+public final class SpotifyPanelRecompose implements kotlin.jvm.functions.Function2 {
 
     public final ReceiverUiState viewModel;
     public final kotlin.jvm.functions.Function0 onA;
@@ -30,7 +30,7 @@ public final class ScreenWrapper2 implements kotlin.jvm.functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ScreenWrapper2(ReceiverUiState viewModel,
+    public SpotifyPanelRecompose(ReceiverUiState viewModel,
                           kotlin.jvm.functions.Function0 onA, kotlin.jvm.functions.Function0 onB,
                           kotlin.jvm.functions.Function1 onC, kotlin.jvm.functions.Function1 onD,
                           kotlin.jvm.functions.Function0 onE, d2.p_2 modifier,

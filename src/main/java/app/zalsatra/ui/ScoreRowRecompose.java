@@ -6,7 +6,7 @@ package app.zalsatra.ui;
 
 import app.zalsatra.gathering.HostScreenKt;
 
-public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
+public final class ScoreRowRecompose implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int iconRes;
     public final String subtitle;
@@ -17,7 +17,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenWrapper(String title, int iconRes, String subtitle, int value, int min, int max, kotlin.jvm.functions.Function1 onValueChange, int changed, int defaults) {
+    public ScoreRowRecompose(String title, int iconRes, String subtitle, int value, int min, int max, kotlin.jvm.functions.Function1 onValueChange, int changed, int defaults) {
         this.title = title;
         this.iconRes = iconRes;
         this.subtitle = subtitle;
