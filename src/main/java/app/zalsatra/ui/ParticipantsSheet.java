@@ -55,7 +55,7 @@ public final class ParticipantsSheet implements Function3 {
         this.$subtitle = str;
     }
 
-    @Override // l9.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b1.y_2 columnScope = (b1.y_2) obj;
         r1.n_2 composer = (r1.n_2) obj2;

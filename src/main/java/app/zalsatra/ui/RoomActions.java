@@ -39,7 +39,7 @@ public final class RoomActions implements Function2 {
         this.onAction = function0;
     }
 
-    @Override // l9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
